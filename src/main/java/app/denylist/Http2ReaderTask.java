@@ -1,0 +1,100 @@
+package app.denylist;
+
+import app.policy.PolicyActions;
+import app.policy.PolicyFlagToggle;
+import app.task.SettingSyncHandler;
+import c3.a_2;
+import jc.e_2;
+import pc.n_2;
+import pc.r_2;
+import za.m_2;
+
+import java.io.IOException;
+
+/**
+ * Holds one of several small tasks, selected by kind. For kinds 0 to 4, reader is the object acted
+ * on and listener is its argument. The default kind drives an HTTP/2 connection.
+ */
+public final class Http2ReaderTask implements nb.a_2 {
+    public final int kind;
+    public final Object listener;
+    public final Object reader;
+
+    public Http2ReaderTask(n_2 connection, r_2 http2Reader) {
+        this.kind = 5;
+        this.listener = connection;
+        this.reader = http2Reader;
+    }
+
+    /**
+     * Argument order differs from the other constructor: the second parameter is stored as reader
+     * and the third as listener.
+     */
+    public Http2ReaderTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.reader = obj;
+        this.listener = obj2;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        Object obj = this.reader;
+        Object obj2 = this.listener;
+        boolean z = false;
+        m_2 unit = m_2.a;
+        switch (i) {
+            case 0:
+                DenylistViewModel denylistViewModel = (DenylistViewModel) obj;
+                DenyListAppUiModel denyListAppUiModel = (DenyListAppUiModel) obj2;
+                DenyListAppInfo denyListAppInfo = denyListAppUiModel.info;
+                String packageName = denyListAppInfo.packageName;
+                // The process is toggled with true only when the toggle shows Indeterminate; every
+                // other state passes false.
+                if (denyListAppUiModel.toggleState == a_2.Indeterminate) {
+                    z = true;
+                }
+                denylistViewModel.toggleProcess(packageName, z);
+                return unit;
+            case 1:
+                ((SettingSyncHandler) obj).invoke((String) obj2);
+                return unit;
+            case 2:
+                ((PolicyActions) obj).invoke((String) obj2);
+                return unit;
+            case 3:
+                ((PolicyFlagToggle) obj).invoke((String) obj2);
+                return unit;
+            case 4:
+                ((PolicyFlagToggle) obj).invoke((String) obj2);
+                return unit;
+            default:
+                n_2 connection = (n_2) obj2;
+                r_2 http2Reader = (r_2) obj;
+                // Reads frames until the stream ends, then closes the connection
+                try {
+                    // The first read passes true and must succeed. A false result is turned into
+                    // an IOException, so it takes the same close path as a read error.
+                    if (!http2Reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    do {
+                    } while (http2Reader.b(false, this));
+                } catch (IOException e) {
+                    // Each outcome closes the connection with its own code pair. An I/O error ends
+                    // the task normally, while any other throwable is rethrown after closing.
+                    connection.b(2, 2, e);
+                    // The reader is closed on every exit path.
+                    e_2.b(http2Reader);
+                    return unit;
+                } catch (Throwable th) {
+                    connection.b(3, 3, null);
+                    e_2.b(http2Reader);
+                    throw th;
+                }
+                connection.b(1, 9, null);
+                e_2.b(http2Reader);
+                return m_2.a;
+        }
+    }
+}

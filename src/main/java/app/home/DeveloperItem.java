@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Takes its fixed name from Developer; ItemBase supplies the rest.
+ */
+public final class DeveloperItem extends ItemBase implements Developer {
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Adds no members; all behaviour comes from SocialLinkItem and QuaternaryCredit.
+ */
+public final class MainItem extends SocialLinkItem implements QuaternaryCredit {
+}

@@ -1,0 +1,10 @@
+package app.modules;
+
+/**
+ * StatusUpdateLambda only ever writes SUCCESS or FAILED.
+ */
+public enum ExecutionStatus {
+    RUNNING,
+    SUCCESS,
+    FAILED
+}

@@ -1,0 +1,281 @@
+package app.modules;
+
+import android.content.Context;
+
+import app.kernelsu.lambda.DispatchLambda;
+import app.task.SettingSyncHandler;
+import app.text.FormattedResourceText;
+import app.text.ResourceText;
+import app.text.TextSource;
+import app.home.ModuleActionContent;
+
+import e0.e1_2;
+import e0.g1_2;
+import e0.j1_2;
+import e0.p0_2;
+
+import app.ops.w2_2;
+import app.ops.y0;
+
+import io.github.welsalio.weave.R;
+
+import q2.n0_2;
+
+/**
+ * Draws one module card: a title row with a switch, an optional description, an optional notice,
+ * and then a row of action buttons.
+ */
+public final class ModuleItemContent implements nb.q_2 {
+    // Whether the description text is shown.
+    public final boolean kind;
+    public final ModuleInfo module;
+    public final Context context;
+    public final ChangelogViewModel callbacks;
+    public final boolean showActions;
+    public final o3.k colors;
+    public final y0 zygiskEnabled;
+    public final nb.p_2 onRemove;
+
+    /**
+     * showDescription lands in the field kind. zygiskEnabled holds the flag that picks the
+     * expanded or collapsed form of the description.
+     */
+    public ModuleItemContent(boolean showDescription, ModuleInfo moduleInfo, Context context, ChangelogViewModel changelogViewModel, boolean showActions, o3.k colors, y0 zygiskEnabled, nb.p_2 function2) {
+        this.kind = showDescription;
+        this.module = moduleInfo;
+        this.context = context;
+        this.callbacks = changelogViewModel;
+        this.showActions = showActions;
+        this.colors = colors;
+        this.zygiskEnabled = zygiskEnabled;
+        this.onRemove = function2;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        f1.s_2 composer = (f1.s_2) composerArg;
+        int intValue = (Integer) changedArg;
+        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+            e0.g_2 arrangement = new e0.g_2(8.0F, true, new d3.y_2(24, (byte) 0));
+            t1.g_2 verticalAlignment = t1.c_2.y;
+            g1_2 rowPolicy = e1_2.a(arrangement, verticalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            n1.h_2 locals = composer.l();
+            t1.n_2 companion = t1.n_2.a;
+            t1.q_2 rowModifier = t1.a_2.c(composer, companion);
+            s2.x_2 constructor = s2.f_2.b;
+            // Each child node follows the same sequence: a0, create or reuse, then the measure
+            // policy, locals, key hash and modifier in that order. Each is closed by p(true); the
+            // column closes before the switch, and the row closes after it.
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            s2.e_2 setMeasurePolicy = s2.f_2.e;
+            f1.t_2.D(composer, rowPolicy, setMeasurePolicy);
+            s2.e_2 setLocals = s2.f_2.d;
+            f1.t_2.D(composer, locals, setLocals);
+            Integer keyHash = hashCode;
+            s2.e_2 setKeyHash = s2.f_2.f;
+            f1.t_2.v(composer, keyHash, setKeyHash);
+            s2.d_2 applyKeyHash = s2.f_2.g;
+            f1.t_2.z(composer, applyKeyHash);
+            s2.e_2 setModifier = s2.f_2.c;
+            f1.t_2.D(composer, rowModifier, setModifier);
+            t1.q_2 columnModifier = e0.d_2.s(new p0_2(1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11);
+            e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.e, t1.c_2.A, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            n1.h_2 columnLocals = composer.l();
+            t1.q_2 columnMaterialized = t1.a_2.c(composer, columnModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            f1.t_2.D(composer, columnPolicy, setMeasurePolicy);
+            f1.t_2.D(composer, columnLocals, setLocals);
+            t9.b_2.h(columnHash, composer, setKeyHash, composer, applyKeyHash);
+            f1.t_2.D(composer, columnMaterialized, setModifier);
+            ModuleInfo moduleInfo = this.module;
+            String str = moduleInfo.name;
+            l9.d_2 updateInfo = moduleInfo.updateInfo;
+            boolean removed = moduleInfo.removed;
+            boolean enabled = moduleInfo.enabled;
+            long titleSize = h3.g_2.u(17);
+            h3.l_2 titleWeight = new h3.l_2(550);
+            long titleColor = tc.g_2.m(composer).j();
+            o3.k kVar = this.colors;
+            xf.t_2.B(str, null, titleColor, titleSize, titleWeight, null, 0L, kVar, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241066);
+            // Java concatenation turns a null version or author into the text "null", for example
+            // "1.2 by null".
+            String str2 = moduleInfo.version + " by " + moduleInfo.author;
+            long subtitleSize = h3.g_2.u(12);
+            t1.q_2 subtitleModifier = e0.d_2.s(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            h3.l_2 subtitleWeight = new h3.l_2(550);
+            xf.t_2.B(str2, subtitleModifier, tc.g_2.m(composer).n(), subtitleSize, subtitleWeight, null, 0L, kVar, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261544);
+            composer.p(true);
+            boolean checked = moduleInfo.enabled;
+            ChangelogViewModel changelogViewModel = this.callbacks;
+            // The switch handler is rebuilt when the check on changelogViewModel or moduleInfo
+            // returns true, or when the slot is empty.
+            boolean switchChanged = composer.h(changelogViewModel) | composer.f(moduleInfo);
+            Object objL = composer.L();
+            f1.g_2 empty = f1.n_2.a;
+            if (switchChanged || objL == empty) {
+                objL = new DispatchLambda(4, changelogViewModel, moduleInfo);
+                composer.g0(objL);
+            }
+            xf.t_2.y(checked, (nb.l_2) objL, null, null, showActions, composer, 0, 12);
+            composer.p(true);
+            // Even the branch that draws nothing calls X with its own key and then p(false). Every
+            // conditional block below follows the same pattern.
+            if (this.kind) {
+                composer.X(-1620126323);
+                t1.q_2 descriptionModifier = v.h_2.j(e0.d_2.s(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), w.d_2.q(250, 2, w.x_2.a), 2);
+                n0_2 boxPolicy = e0.m_2.d(t1.c_2.o, false);
+                int boxHash = Long.hashCode(composer.T);
+                n1.h_2 boxLocals = composer.l();
+                t1.q_2 boxModifier = t1.a_2.c(composer, descriptionModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.j0();
+                }
+                f1.t_2.D(composer, boxPolicy, setMeasurePolicy);
+                f1.t_2.D(composer, boxLocals, setLocals);
+                t9.b_2.h(boxHash, composer, setKeyHash, composer, applyKeyHash);
+                f1.t_2.D(composer, boxModifier, setModifier);
+                String str3 = moduleInfo.description;
+                long descriptionSize = h3.g_2.u(14);
+                long descriptionColor = tc.g_2.m(composer).n();
+                w2_2 mutableState = this.zygiskEnabled;
+                // Expanded: unlimited lines; collapsed: at most 4 lines.
+                xf.t_2.B(str3, null, descriptionColor, descriptionSize, null, null, 0L, kVar, null, 0L,
+                        ((Boolean) mutableState.getValue()).booleanValue() ? 1 : 2, false,
+                        ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 4, 0, null, null, composer, 24576, 0,
+                        241130);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.X(-1619368094);
+                composer.p(false);
+            }
+            boolean showNotice = moduleInfo.showNotice();
+            Context context = this.context;
+            if (showNotice) {
+                composer.X(-1619311457);
+                // For the notice text, an unloaded zygisk module takes priority over a Riru one.
+                // Any other module that shows a notice gets the zygisk suspend text. Both suspend
+                // texts take the zygisk string as their format argument.
+                String string = ((TextSource) (moduleInfo.zygiskUnloaded ? new ResourceText(R.string.zygisk_module_unloaded) : moduleInfo.isRiru ? new FormattedResourceText(R.string.suspend_text_riru, new ResourceText(R.string.zygisk)) : new FormattedResourceText(R.string.suspend_text_zygisk, new ResourceText(R.string.zygisk)))).resolve(context.getResources()).toString();
+                long noticeSize = h3.g_2.u(14);
+                xf.t_2.B(string, e0.d_2.s(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), tc.g_2.m(composer).e(), noticeSize, null, null, 0L, null, null,
+                        0L, 2, false, 2, 0, null, null, composer, 24624, 24960, 241640);
+                composer.p(false);
+            } else {
+                composer.X(-1618991134);
+                composer.p(false);
+            }
+            a.a_2.c(e0.d_2.q(companion, 0.0F, 8.0F, 1), 0.5F, a2.a0_2.b(0.5F, ((a2.a0_2) tc.g_2.m(composer).V.getValue()).a), composer, 54);
+            t1.q_2 actionsModifier = j1_2.c(companion, 1.0F);
+            g1_2 actionsPolicy = e1_2.a(new e0.g_2(8.0F, true, new d3.y_2(24, (byte) 0)), verticalAlignment, composer, 54);
+            int actionsHash = Long.hashCode(composer.T);
+            n1.h_2 actionsLocals = composer.l();
+            t1.q_2 actionsMaterialized = t1.a_2.c(composer, actionsModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            f1.t_2.D(composer, actionsPolicy, setMeasurePolicy);
+            f1.t_2.D(composer, actionsLocals, setLocals);
+            t9.b_2.h(actionsHash, composer, setKeyHash, composer, applyKeyHash);
+            f1.t_2.D(composer, actionsMaterialized, setModifier);
+            // The action button is left out while a notice shows, and for modules that are
+            // disabled or removed.
+            if (moduleInfo.hasAction && !moduleInfo.showNotice() && enabled && !removed) {
+                composer.X(-1859312099);
+                long jB = a2.a0_2.b(0.8F, tc.g_2.m(composer).q());
+                long jB2 = a2.a0_2.b(0.9F, tc.g_2.m(composer).j());
+                boolean buttonEnabled = moduleInfo.enabled;
+                boolean changed = composer.h(changelogViewModel) | composer.f(moduleInfo);
+                Object objL2 = composer.L();
+                if (changed || objL2 == empty) {
+                    objL2 = new ModuleButtonAction(changelogViewModel, moduleInfo, 0);
+                    composer.g0(objL2);
+                }
+                xf.t_2.l((nb.a_2) objL2, null, buttonEnabled, false, jB, 0.0F, 32.0F, 32.0F,
+                        n1.i_2.c(-1784493366, new ModuleIconLambda(context, jB2, 0), composer), composer, 114819072, 42);
+                composer.p(false);
+            } else {
+                composer.X(-1857928259);
+                composer.p(false);
+            }
+            // The web UI button appears only for enabled modules that are not removed. Its handler
+            // wraps onRemove together with the module.
+            if (moduleInfo.hasWebUi && enabled && !removed) {
+                composer.X(-1857816752);
+                long jB3 = a2.a0_2.b(0.7F, ((a2.a0_2) tc.g_2.m(composer).n.getValue()).a);
+                long jB4 = a2.a0_2.b(0.9F, tc.g_2.m(composer).i());
+                nb.p_2 function2 = this.onRemove;
+                boolean changed = composer.f(function2) | composer.f(moduleInfo);
+                Object objL3 = composer.L();
+                if (changed || objL3 == empty) {
+                    objL3 = new SettingSyncHandler(11, function2, moduleInfo);
+                    composer.g0(objL3);
+                }
+                xf.t_2.l((nb.a_2) objL3, null, false, false, jB3, 0.0F, 32.0F, 32.0F,
+                        n1.i_2.c(-1145633421, new ModuleIconLambda(context, jB4, 1), composer), composer, 114819072, 46);
+                composer.p(false);
+            } else {
+                composer.X(-1856512675);
+                composer.p(false);
+            }
+            e0.d_2.c(composer, new p0_2(1.0F, true));
+            // The update button is drawn whenever showUpdate is set and update info exists. z14 is
+            // still false for modules that are removed or disabled.
+            if (moduleInfo.showUpdate && updateInfo != null) {
+                composer.X(-1856350731);
+                long jB5 = a2.a0_2.b(0.6F, ((a2.a0_2) tc.g_2.m(composer).B.getValue()).a);
+                long jB6 = a2.a0_2.b(0.8F, ((a2.a0_2) tc.g_2.m(composer).C.getValue()).a);
+                boolean z14 = updateInfo != null && !removed && enabled;
+                boolean changed = composer.h(changelogViewModel) | composer.f(moduleInfo);
+                Object objL4 = composer.L();
+                if (changed || objL4 == empty) {
+                    objL4 = new ModuleButtonAction(changelogViewModel, moduleInfo, 1);
+                    composer.g0(objL4);
+                }
+                xf.t_2.l((nb.a_2) objL4, null, z14, false, jB5, 0.0F, 32.0F, 32.0F,
+                        n1.i_2.c(148785426, new ModuleIconLambda(context, jB6, 2), composer), composer, 114819072, 42);
+                composer.p(false);
+            } else {
+                composer.X(-1854989955);
+                composer.p(false);
+            }
+            long jB7 = a2.a0_2.b(0.8F, tc.g_2.m(composer).q());
+            long jB8 = a2.a0_2.b(0.9F, tc.g_2.m(composer).j());
+            // The last button receives !updated. For a removed module, b(0.8F, ...) is applied
+            // again to jB7, which was already derived.
+            boolean z15 = !moduleInfo.updated;
+            long background = removed ? a2.a0_2.b(0.8F, jB7) : jB7;
+            boolean changed = composer.h(changelogViewModel) | composer.f(moduleInfo);
+            Object objL5 = composer.L();
+            if (changed || objL5 == empty) {
+                objL5 = new ModuleButtonAction(changelogViewModel, moduleInfo, 2);
+                composer.g0(objL5);
+            }
+            // ModuleActionContent of kind 1 supplies this button's inner content.
+            xf.t_2.l((nb.a_2) objL5, null, z15, false, background, 0.0F, 32.0F, 32.0F,
+                    n1.i_2.c(-1059722363, new ModuleActionContent(moduleInfo, jB8, context, 1), composer), composer, 114819072, 42);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return za.m_2.a;
+    }
+}

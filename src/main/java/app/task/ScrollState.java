@@ -1,0 +1,9 @@
+package app.task;
+
+/**
+ * Neither field is set by a constructor, so they start as 0 and false.
+ */
+public final class ScrollState extends b4_2 {
+    public int retries;
+    public boolean active;
+}

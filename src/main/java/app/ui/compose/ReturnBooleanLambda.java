@@ -1,0 +1,17 @@
+package app.ui.compose;
+
+/**
+ * One-argument function that ignores its argument and always returns the fixed value.
+ */
+public final class ReturnBooleanLambda implements nb.l_2 {
+    public final boolean value;
+
+    public ReturnBooleanLambda(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object it) {
+        return value;
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui2;
+
+/**
+ * Draws one marker style, chosen by pager.getPageInfo(). Each known marker has its own branch
+ * returning the unit value; any other marker reaches w6.e_2.q() and returns null.
+ */
+public final class GaugeDrawer implements nb.l_2 {
+    public final float strokeWidth;
+    public final PagerIndicatorState pager;
+    public final long color;
+    public final f1.w2_2 angleState;
+
+    public GaugeDrawer(float f, PagerIndicatorState pager2, long j, w.d0_2 angle) {
+        this.strokeWidth = f;
+        this.pager = pager2;
+        this.color = j;
+        this.angleState = angle;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        c2.d_2 drawScope = (c2.d_2) obj;
+
+        // Both sizes scale with Q(strokeWidth). For example, 22 gives radius 2, and max is at
+        // least 22/3.5, about 6.29, however small the other term is.
+        float radius = drawScope.Q(this.strokeWidth) / 11.0f;
+        float max = Math.max(z1.e_2.b(drawScope.b()) / 2.0f, drawScope.Q(this.strokeWidth) / 3.5f);
+
+        // Two floats packed into one long: the first in the high 32 bits, the second in the low 32 bits.
+        float f4 = drawScope.Q(this.strokeWidth) / 2.0f;
+        // With Q(strokeWidth) = 18, the high half holds 9.0 and the low half holds 10.0.
+        float f5 = drawScope.Q(this.strokeWidth) / 1.8f;
+        long size = (((long) Float.floatToRawIntBits(f4)) << 32) | (Float.floatToRawIntBits(f5) & 4294967295L);
+
+        PagerIndicatorState pager2 = this.pager;
+        ScaffoldMarker pageInfo = pager2.getPageInfo();
+        za.m_2 unit = za.m_2.a;
+
+        if (ob.j_2.b(pageInfo, HiddenMarker.INSTANCE)) {
+            return unit;
+        } else if (ob.j_2.b(pageInfo, FadingMarker.INSTANCE)) {
+            // The value passed with the colour is currentPage minus 0.2, floored at 0. So 0.15
+            // gives 0 and 0.7 gives 0.5.
+            float currentPage = ((Number) pager2.currentPage.getValue()).floatValue() - 0.2f;
+            if (currentPage < 0.0f) {
+                currentPage = 0.0f;
+            }
+
+            c2.d_2.z(drawScope, a2.a0_2.b(currentPage, this.color),
+                    max, size, new c2.g_2(radius, 0.0f, 1, 0, 26), 104);
+            return unit;
+        } else if (ob.j_2.b(pageInfo, StretchedMarker.INSTANCE)) {
+            f4 = pager2.offsetAnimatable.g();
+            float f6 = pager2.baseOffset;
+            // f7 is the gap between bottomX and topX. All four stretched parts below use this same
+            // gap.
+            float f7 = s4.x0_2.q(f4 - f6, 0.0f, pager2.pageOffset - f6);
+
+            // The low half of size becomes the x values and the high half the y base, so every
+            // part below shares one centre.
+            int bottomBits = (int) (size & 4294967295L);
+            float bottomX = Float.intBitsToFloat(bottomBits);
+            float topX = bottomX + f7;
+
+            int yBits = (int) (size >> 32);
+            float yBase = Float.intBitsToFloat(yBits) - max;
+
+            long topArc = ((long) Float.floatToRawIntBits(yBase)) << 32 | (Float.floatToRawIntBits(bottomX - max) & 4294967295L);
+            long arcSize = ((long) Float.floatToRawIntBits(max * 2.0f)) << 32 | (Float.floatToRawIntBits(max * 2.0f) & 4294967295L);
+            drawScope.O(this.color, 180.0f, 180.0f, topArc, arcSize,
+                    new c2.g_2(radius, 0.0f, 1, 0, 26));
+
+            long bottomArc = ((long) Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - max)) << 32 | (Float.floatToRawIntBits(topX - max) & 4294967295L);
+            drawScope.O(this.color, 0.0f, 180.0f, bottomArc, arcSize,
+                    new c2.g_2(radius, 0.0f, 1, 0, 26));
+
+            float centerY = Float.intBitsToFloat(yBits) - max;
+            long centerStart = ((long) Float.floatToRawIntBits(centerY)) << 32 | (Float.floatToRawIntBits(bottomX) & 4294967295L);
+            long centerEnd = ((long) Float.floatToRawIntBits(centerY)) << 32 | (Float.floatToRawIntBits(topX) & 4294967295L);
+            c2.d_2.i0(drawScope, this.color, centerStart, centerEnd, radius, 480);
+
+            // Straight segments run at y - max and y + max, from bottomX to topX. They meet arcs
+            // whose box is 2*max on each side.
+            float bottomY = Float.intBitsToFloat(yBits) + max;
+            long bottomStart = ((long) Float.floatToRawIntBits(bottomY)) << 32 | (Float.floatToRawIntBits(bottomX) & 4294967295L);
+            long bottomEnd = ((long) Float.floatToRawIntBits(bottomY)) << 32 | (Float.floatToRawIntBits(topX) & 4294967295L);
+            c2.d_2.i0(drawScope, this.color, bottomStart, bottomEnd, radius, 480);
+            return unit;
+        } else if (ob.j_2.b(pageInfo, RotatingMarker.INSTANCE)) {
+            f1.w2_2 angle = this.angleState;
+            // A null angleState draws the dot at angle 0.
+            float f5_angle = angle != null ? ((Number) angle.getValue()).floatValue() : 0.0f;
+
+            c2.d_2.z(drawScope, this.color,
+                    max, size, new c2.g_2(radius, 0.0f, 1, 0, 26), 104);
+
+            // Degrees are converted to radians. The dot sits max - 2*radius from the centre: 90
+            // degrees with max 10 and radius 2 gives cx 0, cy 6.
+            double rad = f5_angle * Math.PI / 180.0;
+            float cx = (float) (Math.cos(rad) * ((double) (max - radius * 2.0f)));
+            float cy = (float) (Math.sin(rad) * ((double) (max - radius * 2.0f)));
+            long centerPos = ((long) Float.floatToRawIntBits(cx)) << 32 | (Float.floatToRawIntBits(cy) & 4294967295L);
+
+            c2.d_2.z(drawScope, this.color, radius,
+                    z1.b_2.e(size, centerPos), null, 120);
+            return unit;
+        } else if (ob.j_2.b(pageInfo, ShrinkingMarker.INSTANCE)) {
+            // f9 keeps the size at 0.9*max or more, and the colour value is f8 - 0.35 floored at
+            // 0. For example, fraction 0.4 gives f8 0.6, size 0.9*max and colour value 0.25.
+            float f8 = 1.0f - ((Number) pager2.currentPageFraction.getValue()).floatValue();
+            float f9 = f8 < 0.9f ? 0.9f : f8;
+            float f10 = f9 * max;
+            float f11 = f8 - 0.35f;
+
+            long pulseColor = a2.a0_2.b(f11 < 0.0f ? 0.0f : f11, this.color);
+            // targetX moves back by max + radius, then forward by the current size f10.
+            float targetX = Float.intBitsToFloat((int) (size & 4294967295L)) - max - radius + f10;
+
+            int yBits = (int) (size >> 32);
+            long pulsePos = ((long) Float.floatToRawIntBits(Float.intBitsToFloat(yBits))) << 32 | (Float.floatToRawIntBits(targetX) & 4294967295L);
+
+            c2.d_2.z(drawScope, pulseColor, f10, pulsePos,
+                    new c2.g_2(radius, 0.0f, 1, 0, 26), 104);
+            return unit;
+        }
+        w6.e_2.q();
+        return null;
+    }
+}

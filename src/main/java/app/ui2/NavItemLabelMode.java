@@ -1,0 +1,11 @@
+package app.ui2;
+
+/**
+ * How a navigation item presents its icon and its text.
+ */
+public enum NavItemLabelMode {
+    IconAndText,
+    IconOnly,
+    TextOnly,
+    IconWithSelectedLabel;
+}

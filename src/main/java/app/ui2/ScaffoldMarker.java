@@ -1,0 +1,5 @@
+package app.ui2;
+
+/**MarkerInterface*/
+public interface ScaffoldMarker {
+}

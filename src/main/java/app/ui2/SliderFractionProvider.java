@@ -1,0 +1,26 @@
+package app.ui2;
+
+public final class SliderFractionProvider implements nb.a_2 {
+    public final int kind;
+
+    public final PullRefreshState state;
+
+    public SliderFractionProvider(PullRefreshState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        PullRefreshState state = this.state;
+        switch (kind) {
+            case 0:
+                // A zero or negative threshold returns 0 instead of dividing. For example, drag 30
+                // over threshold 50 gives 0.6 before q.
+                return state.refreshThreshold > 0.0F ? s4.x0_2.q(state.dragOffset.g() / state.refreshThreshold, 0.0F, 1.0F) : 0.0F;
+            default:
+                return state.refreshProgress.g();
+        }
+    }
+}
