@@ -1,5 +1,7 @@
 package animation;
 
+import v.h_2;
+
 import nb.Function2;
 import ob.Lambda;
 import za.Unit;

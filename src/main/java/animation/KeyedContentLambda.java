@@ -1,5 +1,7 @@
 package animation;
 
+import v.k;
+
 import nb.Function1;
 import nb.Function3;
 import ob.Lambda;

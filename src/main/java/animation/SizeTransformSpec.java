@@ -1,5 +1,8 @@
 package animation;
 
+import v.s0_2;
+import v.t0_2;
+
 public final class SizeTransformSpec {
     public final s0_2 fromState;
     public final f1.e1_2 threshold;

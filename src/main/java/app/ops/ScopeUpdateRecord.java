@@ -1,13 +1,12 @@
 package app.ops;
 
-import functions.Function2;
 import state.Dispatcher;
 import state.JobRef;
 
-public final class ScopeUpdateRecord {
+public class ScopeUpdateRecord {
 
 	public Attachable callback;
-	public Function2 block;
+	public Object block, updateScope, updateBlock;
 	public Dispatcher dispatcher;
 	public int index;
 	public JobRef job;

@@ -11,12 +11,8 @@ import core.Unit;
 import coroutines.ResultBox;
 import app.feedback.ScrollPointerHandler;
 import app.feedback.TiltState;
-import font.FontFamily;
 import font.FontFamilyResolver;
-import font.FontResolver;
-import font.FontStyle;
-import font.FontWeight;
-import font.Shape;
+import font.FontFamilyResolverImpl;
 import font.TextUnits;
 import foundation.Background;
 import foundationlayout.Boxes;
@@ -80,7 +76,6 @@ import sync.ResumeSlot;
 import sync.ResumeToken;
 import text.Offset;
 import text.Palette;
-import text.TextStyle;
 import text.Texts;
 import textfield.TextFieldState;
 import app.theme.ColorScheme;
@@ -88,7 +83,6 @@ import app.theme.ColorSchemeDefaults;
 import units.Constraints;
 import units.Density;
 import units.Floats;
-import units.LayoutDirection;
 import units.PackedSize;
 import util.MathUtil;
 import app.ui2.ButtonRow;
@@ -216,7 +210,7 @@ public final class ContentLambda implements Function3 {
                 composer4.startGroup(1582736677);
                 Density density = (Density) composer4.consume(CompositionLocals.LocalDensity);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer4.consume(CompositionLocals.LocalFontFamilyResolver);
-                LayoutDirection layoutDirection2 = (LayoutDirection) composer4.consume(CompositionLocals.LocalLayoutDirection);
+                p3.m_2 layoutDirection2 = (p3.m_2) composer4.consume(CompositionLocals.LocalLayoutDirection);
                 // The resolved palette is recomputed only when the captured palette or the layout
                 // direction changes. The direction is compared by ordinal.
                 boolean changed = composer4.changed(palette) | composer4.changedInt(layoutDirection2.ordinal());
@@ -230,18 +224,18 @@ public final class ContentLambda implements Function3 {
                 boolean changed2 = composer4.changed(fontFamilyResolver) | composer4.changed(palette2);
                 Object rememberedValue2 = composer4.rememberedValue();
                 if (changed2 || rememberedValue2 == Empty.VALUE) {
-                    TextStyle textStyle = palette2.style;
-                    FontFamily fontFamily = textStyle.fontFamily;
-                    Shape shape = textStyle.shape;
+                    d3.e0_2 textStyle = palette2.a;
+                    h3.s_2 fontFamily = textStyle.f;
+                    h3.l_2 shape = textStyle.c;
                     // A missing shape falls back to normal. A missing weight is passed as 0 and a
                     // missing style as 65535.
                     if (shape == null) {
-                        shape = Shape.normal;
+                        shape = h3.l_2.q;
                     }
-                    FontWeight fontWeight3 = textStyle.fontWeight;
-                    int i2 = fontWeight3 != null ? fontWeight3.value : 0;
-                    FontStyle fontStyle2 = textStyle.fontStyle;
-                    rememberedValue2 = ((FontResolver) fontFamilyResolver).resolve(fontFamily, shape, i2, fontStyle2 != null ? fontStyle2.value : 65535);
+                    h3.j_2 fontWeight3 = textStyle.d;
+                    int i2 = fontWeight3 != null ? fontWeight3.a : 0;
+                    h3.k fontStyle2 = textStyle.e;
+                    rememberedValue2 = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, shape, i2, fontStyle2 != null ? fontStyle2.a : 65535);
                     composer4.updateRememberedValue(rememberedValue2);
                 }
                 ValueHolder valueHolder2 = (ValueHolder) rememberedValue2;

@@ -10,7 +10,7 @@ import app.ops.i1_2;
  * The fields are final: the holder objects stay fixed and only their values change through
  * setValue.
  */
-public final class ColorScheme {
+public final class ColorScheme extends cg.b_2 {
 
     public final i1_2 primary;
 

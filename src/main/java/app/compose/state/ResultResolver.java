@@ -11,8 +11,8 @@ import app.compose.state.h_2;
 import app.compose.state.i_2;
 
 import animation.q_2;
-import animation.s0_2;
-import animation.t0_2;
+import v.s0_2;
+import v.t0_2;
 
 /**
  * Function1 that resolves a transition for a q_2 scope. Nodes from h3.g_2.p(destination) are tried

@@ -5,8 +5,8 @@ import app.feedback.PageListContent;
 
 import app.ops.y0;
 
-import animation.s0_2;
-import animation.t0_2;
+import v.s0_2;
+import v.t0_2;
 
 /**
  * Both kinds build the same state and flags. They differ only in the content key and in calling

@@ -25,14 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
+import runtime.ComposeHost;
+
 /**
  * Does the host's part under Robolectric: starts an activity with the intent given on the command
  * line, feeds it taps, typed text and picked files, and prints the screen after each step.
  *
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
- * [--tap TEXT] [--type TEXT] [--pick FILE] ...
+ * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] ...
  * </pre>
+ * Compose content (its stand-in host) is printed and tapped through its node tree, views through
+ * the view tree.
  */
 public final class Launcher {
     private static final String ARGS = "launcher.args";
@@ -72,7 +76,15 @@ public final class Launcher {
             print("start " + activityName, activity);
             for (; i + 1 < args.size(); i += 2) {
                 String step = args.get(i), value = args.get(i + 1);
-                if (step.equals("--tap")) {
+                ComposeHost host = ComposeHost.of(activity);
+                if (step.equals("--tap") && host != null && host.click(value)) {
+                    ComposeHost.flush();
+                } else if (step.equals("--type") && host != null && value.contains("=")) {
+                    if (!host.input(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1))) {
+                        throw new IllegalArgumentException("no text field shows \"" + value.substring(0, value.indexOf('=')) + "\"");
+                    }
+                    ComposeHost.flush();
+                } else if (step.equals("--tap")) {
                     View view = find(activity.getWindow().getDecorView(), value);
                     if (view == null) {
                         throw new IllegalArgumentException("nothing to tap shows \"" + value + "\"");
@@ -107,7 +119,12 @@ public final class Launcher {
     private static void print(String title, Activity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
-        describe(activity.getWindow().getDecorView(), 0, out);
+        ComposeHost host = ComposeHost.of(activity);
+        if (host != null) {
+            out.append(host.dump());
+        } else {
+            describe(activity.getWindow().getDecorView(), 0, out);
+        }
         System.out.print(out);
         System.out.flush();
     }

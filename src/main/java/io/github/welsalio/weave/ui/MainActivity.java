@@ -5,12 +5,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import app.base.BaseActivity;
+
 /**
  * The launcher activity. It reads the extras that shortcuts ("section"), the settings screen
  * ("start_main_tab") and flash notifications ("extra_flash_action", "extra_flash_uri") put on
  * its intent, and hands them to the main screen.
  */
-public final class MainActivity extends b.n_2 {
+public final class MainActivity extends BaseActivity {
     public static final int $stable = 8;
     public static final int stable = $stable;
 

@@ -1,0 +1,25 @@
+// Stand-in for Compose's SolidColor brush.
+package a2;
+
+public class y0 extends w_2 {
+    public final long a;
+
+    public y0(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y0 && ((y0) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + a0_2.i(this.a) + ")";
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime's top-level functions as Kotlin callers name them: the states are f1's, so a write recomposes from the root; frames come from Android's Choreographer.
+package androidx.compose.runtime
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = f1.t_2.x(value) as MutableState<T>
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = f1.e1_2(value)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = f1.t_2.s(nb.a_2 { calculation() }) as State<T>
+
+/** Suspends until the next frame and runs onFrame with its time. */
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
+    suspendCancellableCoroutine { continuation ->
+        android.view.Choreographer.getInstance().postFrameCallback { frameTimeNanos ->
+            continuation.resume(onFrame(frameTimeNanos))
+        }
+    }
+
+suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000L) }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocalMap, under the name some callers use (see n1.h_2).
+package app.composable;
+
+import java.util.Map;
+
+public class LayoutCoords extends composable.LayoutCoords {
+    protected LayoutCoords(Map<f1.CompositionLocal, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's CompositionLocals, under the name some callers use (see t2.i1_2): LocalDensity and LocalLayoutDirection.
+package app.input;
+
+public class CompositionLocals extends t2.i1_2 {
+    public static final f1.x2_2 LocalDensity = h;
+    public static final f1.x2_2 LocalLayoutDirection = n;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState (mutableIntStateOf), under the name some callers use (see f1.f1_2).
+package app.ops;
+
+public class IndexState extends f1_2 {
+    public IndexState(int value) {
+        super(value);
+    }
+}

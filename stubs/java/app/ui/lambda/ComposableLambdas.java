@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambdaKt, under the name some callers use (see composable.ComposableLambdas).
+package app.ui.lambda;
+
+public class ComposableLambdas extends composable.ComposableLambdas {
+}

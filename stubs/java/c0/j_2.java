@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction.
+package c0;
+
+public interface j_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged class: Compose's sp TextUnit helper and Material's colour-state-list lookup.
+package h3;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
+public final class g_2 {
+    public static long u(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static ColorStateList k(Context context, TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList list = context.getColorStateList(resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
+}

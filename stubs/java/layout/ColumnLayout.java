@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's layout functions (see e0.d_2), under the name some callers use: padding, Spacer and the Arrangement constants.
+package layout;
+
+public class ColumnLayout extends e0.d_2 {
+    public static final e0.e_2 topColumn = e;
+    public static final e0.e_2 arrangement = e;
+    public static final e0.c_2 startRow = c;
+    public static final e0.c_2 endRow = g;
+
+    /** padding(all) */
+    public static t1.q_2 padded(ui.Modifier modifier, float all) {
+        return o((t1.q_2) modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static t1.q_2 paddedSymmetric(ui.Modifier modifier, float horizontal, float vertical) {
+        return p((t1.q_2) modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); mask bits leave one at 0. */
+    public static t1.q_2 paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return q((t1.q_2) modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom); mask bits leave a side at 0. */
+    public static t1.q_2 padding(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return s((t1.q_2) modifier, start, top, end, bottom, mask);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(f1.s_2 composer, ui.Modifier modifier) {
+        c(composer, (t1.q_2) modifier);
+    }
+}

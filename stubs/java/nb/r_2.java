@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its minified name: i(a, b, c, d) is invoke.
+package nb;
+
+public interface r_2 extends kotlin.jvm.functions.Function4 {
+    Object i(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, p4);
+    }
+}

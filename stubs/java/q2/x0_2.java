@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: places measured children.
+package q2;
+
+public abstract class x0_2 {
+    /** motionFrameOfReferencePlacement: set while a block places children in the motion frame of reference. */
+    public boolean o;
+
+    /** place(placeable, position) */
+    public static void E(x0_2 scope, y0 placeable, long position) {
+        placeable.placeAt(position, 0.0f, null);
+    }
+
+    /** place(placeable, x, y) */
+    public static void F(x0_2 scope, y0 placeable, int x, int y) {
+        E(scope, placeable, ((long) x << 32) | (y & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for navigation's NavigatorState: a navigator's back stack as a flow (b), guarded by a (lock), kept for the controller h.
+package r5;
+
+import java.util.ArrayList;
+
+public class l_2 {
+    public final Object a = new Object();
+    public final bc.o0_2 b = new bc.o0_2(new ArrayList<i_2>());
+    public final y_2 h;
+
+    public l_2(y_2 controller) {
+        this.h = controller;
+    }
+}

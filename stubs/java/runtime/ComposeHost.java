@@ -1,0 +1,209 @@
+// Stand-in for Compose's host (ComponentActivity.setContent and the Recomposer): composes an activity's content into a node tree, recomposes it from the root after a state write, prints the tree as text and runs a node's handlers.
+package runtime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import node.LayoutNode;
+import t1.Semantics;
+
+public final class ComposeHost {
+    static final List<ComposeHost> hosts = new ArrayList<>();
+    static boolean posted;
+
+    public final Activity activity;
+    public final app.ops.Composer composer = new app.ops.Composer();
+    public final LayoutNode root = new LayoutNode();
+    private final nb.p_2 content;
+    private final LayoutCoords locals;
+
+    private ComposeHost(Activity activity, nb.p_2 content, LayoutCoords locals) {
+        this.activity = activity;
+        this.content = content;
+        this.locals = locals;
+    }
+
+    /** setContent: composes content for activity now and after every state write. */
+    public static ComposeHost setContent(Activity activity, nb.p_2 content) {
+        final android.view.View view = activity.getWindow().getDecorView();
+        final android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        final android.content.res.Configuration configuration = activity.getResources().getConfiguration();
+        p3.c_2 density = new p3.c_2() {
+            @Override
+            public float g() {
+                return metrics.density;
+            }
+
+            @Override
+            public float D() {
+                return configuration.fontScale;
+            }
+        };
+        LayoutCoords locals = n1.h_2.EMPTY.with(t2.l0_2.b.a(activity),
+                t2.l0_2.a.a(configuration),
+                t2.l0_2.f.a(view),
+                t2.i1_2.h.a(density),
+                t2.i1_2.n.a(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? p3.m_2.Rtl : p3.m_2.Ltr),
+                t2.i1_2.t.a(new app.input.u1_2(activity)),
+                t2.i1_2.p.a(new app.input.h2_2() {
+                }),
+                t2.i1_2.l.a((i2.a_2) type -> view.performHapticFeedback(type)));
+        ComposeHost host = new ComposeHost(activity, content, locals);
+        hosts.add(host);
+        host.recompose();
+        return host;
+    }
+
+    /** The host of activity, or null. */
+    public static ComposeHost of(Activity activity) {
+        for (ComposeHost host : hosts) {
+            if (host.activity == activity) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    /** Asks every host to recompose on the main looper (a state was written). */
+    public static void invalidateAll() {
+        synchronized (hosts) {
+            if (posted) {
+                return;
+            }
+            posted = true;
+        }
+        new Handler(Looper.getMainLooper()).post(ComposeHost::flush);
+    }
+
+    /** Runs the posted recomposition now, if there is one. */
+    public static void flush() {
+        synchronized (hosts) {
+            if (!posted) {
+                return;
+            }
+            posted = false;
+        }
+        for (ComposeHost host : new ArrayList<>(hosts)) {
+            host.recompose();
+        }
+    }
+
+    public void recompose() {
+        composer.compose(root, locals, content);
+    }
+
+    /** Ends the composition: effects are disposed (the activity is destroyed). */
+    public void dispose() {
+        hosts.remove(this);
+        composer.dispose();
+    }
+
+    /** The screen as text: one line per node that shows something, indented by depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        Semantics semantics = node.semantics();
+        if (semantics != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(describe(semantics)).append('\n');
+            depth++;
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, depth, out);
+        }
+    }
+
+    static String describe(Semantics semantics) {
+        StringBuilder line = new StringBuilder(semantics.role == null ? "Node" : semantics.role);
+        if (semantics.text != null) {
+            line.append(" \"").append(semantics.text).append('"');
+        }
+        if (semantics.description != null) {
+            line.append(" desc=\"").append(semantics.description).append('"');
+        }
+        if (semantics.state != null) {
+            line.append(" = ").append(semantics.state);
+        }
+        if (semantics.onClick != null) {
+            line.append(" [click]");
+        }
+        if (semantics.onValueChange != null) {
+            line.append(" [change]");
+        }
+        if (!semantics.enabled) {
+            line.append(" (disabled)");
+        }
+        return line.toString();
+    }
+
+    /** The first node whose text or description contains label, in tree order, or null. */
+    public LayoutNode find(String label) {
+        return find(root, label);
+    }
+
+    private static LayoutNode find(LayoutNode node, String label) {
+        Semantics semantics = node.semantics();
+        if (semantics != null && (contains(semantics.text, label) || contains(semantics.description, label))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(String text, String label) {
+        return text != null && text.contains(label);
+    }
+
+    /** The node itself or its nearest ancestor that has a handler. */
+    private static Semantics handler(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            Semantics semantics = n.semantics();
+            if (semantics != null && semantics.enabled && (semantics.onClick != null || semantics.onValueChange != null)) {
+                return semantics;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the node labelled label: runs its click handler, or flips a toggle's state. Returns
+     * false when no enabled node with a handler has that label.
+     */
+    public boolean click(String label) {
+        LayoutNode node = find(label);
+        Semantics semantics = node == null ? null : handler(node);
+        if (semantics == null) {
+            return false;
+        }
+        if (semantics.onClick != null) {
+            semantics.onClick.b();
+        } else {
+            semantics.onValueChange.g(semantics.state instanceof Boolean ? !(Boolean) semantics.state : semantics.state);
+        }
+        return true;
+    }
+
+    /** Gives value to the field or slider labelled label (typing, dragging). */
+    public boolean input(String label, Object value) {
+        LayoutNode node = find(label);
+        Semantics semantics = node == null ? null : handler(node);
+        if (semantics == null || semantics.onValueChange == null) {
+            return false;
+        }
+        semantics.onValueChange.g(value);
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's node factory (ComposeUiNode.Constructor): makes a LayoutNode.
+package s2;
+
+public class x_2 implements nb.a_2, node.ColorToken {
+    @Override
+    public Object b() {
+        return new node.LayoutNode();
+    }
+}

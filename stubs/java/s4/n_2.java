@@ -1,0 +1,21 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl: hides (n) and shows (y) the system bars, and lets a swipe show them for a while (x).
+package s4;
+
+import android.view.Window;
+
+public abstract class n_2 {
+    public final Window window;
+
+    protected n_2(Window window) {
+        this.window = window;
+    }
+
+    /** hide(systemBars) */
+    public abstract void n();
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) */
+    public abstract void x();
+
+    /** show(systemBars) */
+    public abstract void y();
+}

@@ -1,0 +1,17 @@
+// Stand-in for navigation's NavBackStackEntryImpl: holds an entry's arguments.
+package u7;
+
+import android.os.Bundle;
+
+public class r_2 {
+    final Bundle args;
+
+    public r_2(Bundle args) {
+        this.args = args;
+    }
+
+    /** arguments: a copy, or null when there are none. */
+    public final Bundle b() {
+        return args == null ? null : new Bundle(args);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier, under the name some callers use (see t1.q_2, which extends it).
+package ui;
+
+public interface Modifier {
+}

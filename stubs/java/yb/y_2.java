@@ -1,0 +1,60 @@
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt) under their minified
+// name: t is launch, D is withContext, x and y are runBlocking and a is CoroutineScope(context).
+// The library runs every one of them.
+package yb;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class y_2 {
+    /** launch(scope, context, block); bit 0 of mask leaves the context out. */
+    public static n1_2 t(int mask, db.h_2 context, nb.p_2 block, x_2 scope) {
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, added));
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    public static Object D(db.h_2 context, nb.p_2 block, db.d_2 continuation) {
+        return eb.a_2.app(BuildersKt.withContext(context, scoped(block), continuation));
+    }
+
+    public static Object x(db.h_2 context, nb.p_2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, scoped(block));
+    }
+
+    public static Object y(nb.p_2 block) throws InterruptedException {
+        return x(db.i_2.o, block);
+    }
+
+    public static dc.c_2 a(db.h_2 context) {
+        return new dc.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** The block as the library calls it: the scope and continuation it gets are seen under the app's names. */
+    private static Function2 scoped(nb.p_2 block) {
+        return (scope, continuation) -> eb.a_2.library(block.f(x_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                db.d_2.of((Continuation) continuation)));
+    }
+
+    /** The coroutine that launch starts: the library's StandaloneCoroutine under the app's names. */
+    static final class Launched extends AbstractCoroutine implements coroutines.Job, x_2, coroutines.Completion {
+        Launched(CoroutineContext context) {
+            super(context, true, true);
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a job of kotlinx-coroutines under its minified name: a further name of yb.h1_2.
+package yb;
+
+public interface z0 extends h1_2 {
+}
