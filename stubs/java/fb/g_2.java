@@ -54,6 +54,28 @@ public abstract class g_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
         return l(completion, null);
     }
 
+    /** The library invokes a lambda with its own continuation: the lambda sees it as a db.d_2. */
+    public Object invoke(Object p1) {
+        return ((nb.l_2) this).g(app(p1));
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return ((nb.p_2) this).f(p1, app(p2));
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((nb.q_2) this).e(p1, p2, app(p3));
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((nb.r_2) this).i(p1, p2, p3, app(p4));
+    }
+
+    private static Object app(Object continuation) {
+        return continuation instanceof Continuation && !(continuation instanceof db.d_2)
+                ? db.d_2.of((Continuation) continuation) : continuation;
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
