@@ -16,6 +16,8 @@ public final class MainActivity extends BaseActivity {
     public static final int $stable = 8;
     public static final int stable = $stable;
 
+    /** Whether the activity's dialog shows; its dismiss actions set it to false. */
+    public final f1.y0 dialogVisible = f1.t_2.x(Boolean.FALSE);
     /** The section a shortcut asks for ("superuser", "modules"), or null for Home. */
     public String section;
     /** The main tab to open, 0 when none was asked for. */
