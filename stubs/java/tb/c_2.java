@@ -2,7 +2,7 @@
 // name: a is the start and b the end.
 package tb;
 
-public final class c_2 implements kotlin.ranges.ClosedFloatingPointRange {
+public class c_2 implements kotlin.ranges.ClosedFloatingPointRange {
     public final float a;
     public final float b;
 

@@ -2,7 +2,7 @@
 // IntProgression; p is its last value.
 package tb;
 
-public final class f_2 extends kotlin.ranges.IntProgression {
+public class f_2 extends kotlin.ranges.IntProgression {
     public final int p;
 
     public f_2(int first, int last, int step) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under its minified name: f is cancel and b is isActive.
+// Stand-in for kotlinx.coroutines.Job (with CompletableDeferred merged into it) under its minified
+// name: f is cancel, b is isActive and V is complete(value).
 package yb;
 
 import java.util.concurrent.CancellationException;
@@ -10,5 +11,12 @@ public interface h1_2 extends kotlinx.coroutines.Job, db.f_2 {
 
     default boolean b() {
         return isActive();
+    }
+
+    default boolean V(Object value) {
+        if (this instanceof kotlinx.coroutines.CompletableDeferred) {
+            return ((kotlinx.coroutines.CompletableDeferred) this).complete(value);
+        }
+        return ((kotlinx.coroutines.CompletableJob) this).complete();
     }
 }

@@ -10,7 +10,7 @@ public interface x_2 extends CoroutineScope {
         if (scope == null || scope instanceof x_2) {
             return (x_2) scope;
         }
-        return new coroutines.CoroutineScope() {
+        return new jobs.JobScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();

@@ -46,7 +46,7 @@ public final class y_2 {
     }
 
     /** The coroutine that launch starts: the library's StandaloneCoroutine under the app's names. */
-    static final class Launched extends AbstractCoroutine implements coroutines.Job, x_2, coroutines.Completion {
+    static final class Launched extends AbstractCoroutine implements coroutines.Job, jobs.JobScope, coroutines.Completion {
         Launched(CoroutineContext context) {
             super(context, true, true);
         }

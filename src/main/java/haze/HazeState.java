@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.ops.i1_2;
 
-public final class HazeState {
+public class HazeState {
     public final r1.o_2 sources;
     public final i1_2 blurEnabled;
 

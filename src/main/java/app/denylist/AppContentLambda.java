@@ -46,7 +46,7 @@ public final class AppContentLambda implements nb.l_2 {
             DenyListKeySelector keySelector = new DenyListKeySelector(2, (byte) 0);
             List list = this.items;
             int size = list.size();
-            a9.m0_2 keyFunction = new a9.m0_2(1, keySelector, list);
+            haze.BranchFunction keyFunction = new haze.BranchFunction(1, keySelector, list);
             nb.l_2 contentType = new DenyListKeyLambda(0, list);
             ItemListContent itemContent = new ItemListContent(list, this.policies, this.denyListViewModel, 2);
             // The row count comes from items. Each row's content type comes from DenyListKeyLambda

@@ -65,8 +65,8 @@ public final class ProcessItemLambda implements nb.p_2 {
         switch (tag) {
             case 0:
                 {
-                    a9.v_2 hazeState = (a9.v_2) arg1;
-                    a9.w_2 hazeStyle = (a9.w_2) arg2;
+                    haze.HazeState hazeState = (haze.HazeState) arg1;
+                    haze.HazeStyle hazeStyle = (haze.HazeStyle) arg2;
                     Context context = (Context) arg3;
                     xf.z_2 scrollBehavior = (xf.z_2) arg4;
                     y0 searchState = (y0) arg5;
@@ -247,7 +247,7 @@ public final class ProcessItemLambda implements nb.p_2 {
      * This is tag 0. viewModel goes to arg8 and osProcessesState to arg7, the reverse of their
      * parameter order, and the tag 0 body reads them back in that mapping.
      */
-    public ProcessItemLambda(boolean blurEnabled, a9.v_2 hazeState, a9.w_2 hazeStyle, Context context, xf.z_2 scrollBehavior, nb.a_2 onBack, y0 searchState, y0 systemAppsState, DenylistViewModel viewModel, y0 osProcessesState) {
+    public ProcessItemLambda(boolean blurEnabled, haze.HazeState hazeState, haze.HazeStyle hazeStyle, Context context, xf.z_2 scrollBehavior, nb.a_2 onBack, y0 searchState, y0 systemAppsState, DenylistViewModel viewModel, y0 osProcessesState) {
         this.tag = 0;
         this.isSelected = blurEnabled;
         this.arg1 = hazeState;

@@ -122,8 +122,8 @@ public final class SectionRenderer implements nb.p_2 {
                 {
                     z9.s_2 target = (z9.s_2) subject;
                     t1.q_2 modifier = (t1.q_2) arg4;
-                    a9.v_2 enter = (a9.v_2) arg1;
-                    a9.w_2 exit = (a9.w_2) arg2;
+                    haze.HazeState enter = (haze.HazeState) arg1;
+                    haze.HazeStyle exit = (haze.HazeStyle) arg2;
                     n1.d_2 content = (n1.d_2) arg3;
                     f1.s_2 composer = (f1.s_2) p1;
                     ((Integer) p2).getClass();
@@ -136,7 +136,7 @@ public final class SectionRenderer implements nb.p_2 {
         }
     }
 
-    public SectionRenderer(z9.s_2 subject, t1.q_2 arg4, boolean flag, a9.v_2 arg1, a9.w_2 arg2, n1.d_2 arg3, int mask) {
+    public SectionRenderer(z9.s_2 subject, t1.q_2 arg4, boolean flag, haze.HazeState arg1, haze.HazeStyle arg2, n1.d_2 arg3, int mask) {
         kind = 3;
         this.subject = subject;
         this.arg4 = arg4;

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class DonationSection implements nb.q_2 {
     public final xf.z_2 scope;
     public final boolean enabled;
-    public final a9.v_2 avatar;
+    public final haze.HazeState avatar;
     public final HomeViewModel viewModel;
     public final Context context;
     public final f1.y0 titleState;
@@ -15,7 +15,7 @@ public final class DonationSection implements nb.q_2 {
     public final f1.y0 messageState;
     public final float padding;
 
-    public DonationSection(xf.z_2 scope, boolean enabled, a9.v_2 avatar, HomeViewModel viewModel,
+    public DonationSection(xf.z_2 scope, boolean enabled, haze.HazeState avatar, HomeViewModel viewModel,
                     Context context, f1.y0 titleState, nb.a_2 onClick, v.s0_2 navigation,
                     v.t0_2 callbacks, f1.y0 messageState, float padding) {
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class DonationSection implements nb.q_2 {
             t1.q_2 baseModifier = t1.n_2.a;
             final xf.z_2 topAppBarConfig = this.scope;
             // The avatar-based modifier is added only when enabled.
-            t1.q_2 source = this.enabled ? new a9.s_2(this.avatar) : baseModifier;
+            t1.q_2 source = this.enabled ? new haze.HazeSourceElement(this.avatar) : baseModifier;
             t1.q_2 listModifier = e0.d_2.q(m2.f_2.a(dg.g0_2.a(dg.g_2.c(e0.j1_2.b(baseModifier, 1.0F))), topAppBarConfig.e, null)
                     .d(source), 12.0F, 0.0F, 2);
 

@@ -406,27 +406,27 @@ public abstract class HomeComposables {
             boolean blurEnabled = (Boolean) composer.j(LocalFlag.LocalBoolean);
             Object hazeSlot = composer.L();
             if (hazeSlot == empty) {
-                hazeSlot = new a9.v_2();
+                hazeSlot = new haze.HazeState();
                 composer.g0(hazeSlot);
             }
-            a9.v_2 hazeState = (a9.v_2) hazeSlot;
+            haze.HazeState hazeState = (haze.HazeState) hazeSlot;
             v.s0_2 enterTransition = v.n0_2.e(w.d_2.q(220, 6, null), 2)
                     .a(v.n0_2.d(w.d_2.q(260, 6, null), 12));
             v.t0_2 exitTransition = v.n0_2.f(w.d_2.q(180, 6, null), 2)
                     .a(v.n0_2.k(w.d_2.q(220, 6, null), 12));
-            a9.w_2 hazeStyle;
+            haze.HazeStyle hazeStyle;
             // The blur-on style is built from the current colors. The blur-off branch uses the
-            // shared a9.w_2.f.
+            // shared haze.HazeStyle.f.
             if (blurEnabled) {
                 composer.X(451455957);
                 x2_2 colors = cg.c_2.a;
-                hazeStyle = new a9.w_2(((cg.b_2) composer.j(colors)).r(),
-                        new a9.y_2(a2.a0_2.b(0.8F, ((cg.b_2) composer.j(colors)).r())), 28);
+                hazeStyle = new haze.HazeStyle(((cg.b_2) composer.j(colors)).r(),
+                        new haze.HazeTint(a2.a0_2.b(0.8F, ((cg.b_2) composer.j(colors)).r())), 28);
                 composer.p(false);
             } else {
                 composer.X(451625465);
                 composer.p(false);
-                hazeStyle = a9.w_2.f;
+                hazeStyle = haze.HazeStyle.f;
             }
             // Three effects follow, one for each of configuration, status and the saved flag. Each
             // effect's coroutine object is rebuilt only when the viewModel or the saved state it

@@ -36,7 +36,7 @@ public final class ScreenContent implements nb.p_2 {
     /**
      * Kind 1, the app bar: selected is the enabled flag choosing the haze modifier and color.
      */
-    public ScreenContent(boolean enabled, a9.v_2 avatar, a9.w_2 style, Context context, xf.z_2 appBarConfig) {
+    public ScreenContent(boolean enabled, haze.HazeState avatar, haze.HazeStyle style, Context context, xf.z_2 appBarConfig) {
         this.kind = 1;
         this.selected = enabled;
         this.firstArg = avatar;
@@ -133,8 +133,8 @@ public final class ScreenContent implements nb.p_2 {
                 int changed2 = (Integer) arg2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     boolean tabEnable = this.selected;
-                    a9.v_2 hazeState = (a9.v_2) this.firstArg;
-                    a9.w_2 hazeStyle = (a9.w_2) this.secondArg;
+                    haze.HazeState hazeState = (haze.HazeState) this.firstArg;
+                    haze.HazeStyle hazeStyle = (haze.HazeStyle) this.secondArg;
                     // The haze modifier applies only when enabled; otherwise the plain modifier is
                     // used.
                     t1.q_2 modifier = tabEnable ? h6.c_2.u(hazeState, hazeStyle) : t1.n_2.a;

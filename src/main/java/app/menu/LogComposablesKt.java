@@ -120,7 +120,7 @@ public abstract class LogComposablesKt {
                 composer.X(1585608930);
                 x2_2 colorScheme = cg.c_2.a;
                 hazeStyle = new w_2(((cg.b_2) composer.j(colorScheme)).r(),
-                        new a9.y_2(a0_2.b(0.8F, ((cg.b_2) composer.j(colorScheme)).r())), 28);
+                        new haze.HazeTint(a0_2.b(0.8F, ((cg.b_2) composer.j(colorScheme)).r())), 28);
                 composer.p(false);
             } else {
                 composer.X(1585787087);
@@ -370,7 +370,7 @@ public abstract class LogComposablesKt {
             // Horizontal padding goes on the modifier. Vertical padding goes into contentPadding
             // so items can scroll under the bars.
             q_2 modifier = e0.d_2.s(m2.f_2.a(j1_2.c, scrollBehavior.e, null), startPadding, 0.0F, endPadding, 0.0F, 10)
-                    .d(isHazeActive ? new a9.s_2(hazeState) : t1.n_2.a);
+                    .d(isHazeActive ? new haze.HazeSourceElement(hazeState) : t1.n_2.a);
             a1 contentPadding = e0.d_2.b(0.0F, topPadding, 0.0F, bottomPadding, 5);
             e0.g_2 arrangement = new e0.g_2(8.0F, true, new y_2(24, (byte) 0));
             // The item builder captures logs, so it is rebuilt whenever logs is a different
@@ -424,7 +424,7 @@ public abstract class LogComposablesKt {
             composer.p(false);
             g0.w_2 listState = g0.y_2.a(composer);
             q_2 modifier = e0.d_2.s(m2.f_2.a(j1_2.c, scrollBehavior.e, null), startPadding, 0.0F, endPadding, 0.0F, 10)
-                    .d(isHazeActive ? new a9.s_2(hazeState) : t1.n_2.a);
+                    .d(isHazeActive ? new haze.HazeSourceElement(hazeState) : t1.n_2.a);
             a1 contentPadding = e0.d_2.b(0.0F, topPadding, 0.0F, bottomPadding, 5);
             e0.g_2 arrangement = new e0.g_2(4.0F, true, new y_2(24, (byte) 0));
             boolean invalid = composer.h(logs);

@@ -25,7 +25,7 @@ public final class ModuleSectionContent implements nb.p_2 {
     public final float spacing;
     public final Object section;
     public final boolean enabled;
-    public final a9.v_2 callbacks;
+    public final haze.HazeState callbacks;
     public final Object onClick;
     public final Object state;
     public final xf.z_2 colors;
@@ -35,7 +35,7 @@ public final class ModuleSectionContent implements nb.p_2 {
      * The field names do not match what this constructor stores: section holds moduleUiState,
      * onClick holds filePicker, state holds changelogViewModel and items holds function2.
      */
-    public ModuleSectionContent(ModuleUiState moduleUiState, y0 density, f1.y0 modifier, p3.m_2 scrollState, float spacing, c.m_2 filePicker, ChangelogViewModel changelogViewModel, boolean enabled, a9.v_2 hazeState, nb.p_2 function2, xf.z_2 itemStyles) {
+    public ModuleSectionContent(ModuleUiState moduleUiState, y0 density, f1.y0 modifier, p3.m_2 scrollState, float spacing, c.m_2 filePicker, ChangelogViewModel changelogViewModel, boolean enabled, haze.HazeState hazeState, nb.p_2 function2, xf.z_2 itemStyles) {
         this.kind = 0;
         this.section = moduleUiState;
         this.density = density;
@@ -54,7 +54,7 @@ public final class ModuleSectionContent implements nb.p_2 {
      * This constructor stores appListViewModel in section, modifier2 in onClick and modifier3 in
      * state. It stores modifier4 in items, and its value is read as SuperuserUiState.
      */
-    public ModuleSectionContent(y0 density, f1.y0 modifier, p3.m_2 scrollState, float spacing, AppListViewModel appListViewModel, boolean enabled, a9.v_2 hazeState, f1.y0 modifier2, f1.y0 modifier3, xf.z_2 itemStyles, f1.y0 modifier4) {
+    public ModuleSectionContent(y0 density, f1.y0 modifier, p3.m_2 scrollState, float spacing, AppListViewModel appListViewModel, boolean enabled, haze.HazeState hazeState, f1.y0 modifier2, f1.y0 modifier3, xf.z_2 itemStyles, f1.y0 modifier4) {
         this.kind = 1;
         this.density = density;
         this.sizeState = modifier;

@@ -327,15 +327,15 @@ public abstract class ModulesKt {
         }
     }
 
-    public static final void ModuleList(final ChangelogViewModel changelogViewModel, final List list, final boolean z, final a9.v_2 v_2Var, final nb.a_2 function0, final nb.p_2 function2, final float f, final float f2, t1.q_2 modifier, f1.s_2 composer, final int i) {
+    public static final void ModuleList(final ChangelogViewModel changelogViewModel, final List list, final boolean z, final haze.HazeState v_2Var, final nb.a_2 function0, final nb.p_2 function2, final float f, final float f2, t1.q_2 modifier, f1.s_2 composer, final int i) {
         composer.Y(-999477397);
         // Each argument check sets one bit of a pair, as in ModuleCard. The v_2Var pair at
         // 0x400/0x800 is never set here, so it comes only from i.
         int iH = i | (composer.h(changelogViewModel) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.g(z) ? 256 : 128) | (composer.h(function0) ? 16384 : 8192) | (composer.h(function2) ? 131072 : 65536) | (composer.c(f) ? 1048576 : 524288) | (composer.c(f2) ? 8388608 : 4194304) | (composer.f(modifier) ? 67108864 : 33554432);
         if (composer.O(iH & 1, (iH & 0x2492493) != 38347922)) {
-            // The a9.s_2 modifier is appended only when z is true; otherwise the empty modifier is
+            // The haze.HazeSourceElement modifier is appended only when z is true; otherwise the empty modifier is
             // appended.
-            t1.q_2 modifierD = e0.d_2.q(dg.g0_2.a(dg.g_2.c(modifier.d(j1_2.c))), 16.0f, 0.0f, 2).d(z ? new a9.s_2(v_2Var) : t1.n_2.a);
+            t1.q_2 modifierD = e0.d_2.q(dg.g0_2.a(dg.g_2.c(modifier.d(j1_2.c))), 16.0f, 0.0f, 2).d(z ? new haze.HazeSourceElement(v_2Var) : t1.n_2.a);
             a1 paddingValuesB = e0.d_2.b(0.0f, f, 0.0f, f2, 5);
             e0.g_2 arrangement = new e0.g_2(8.0f, true, new d3.y_2(24, (byte) 0));
             // (iH & 0xe000) == 16384 and (iH & 0x70000) == 131072 hold when the function0 and
@@ -421,23 +421,23 @@ public abstract class ModulesKt {
             boolean zBooleanValue = (Boolean) composer.j(la.a_2.a_3);
             Object objL7 = composer.L();
             if (objL7 == empty) {
-                objL7 = new a9.v_2();
+                objL7 = new haze.HazeState();
                 composer.g0(objL7);
             }
-            a9.v_2 v_2Var = (a9.v_2) objL7;
-            a9.w_2 w_2Var;
+            haze.HazeState v_2Var = (haze.HazeState) objL7;
+            haze.HazeStyle w_2Var;
             // Both branches open a group with X and close it with p(false), so either path leaves
             // the same structure.
             if (zBooleanValue) {
                 composer.X(861312544);
                 x2_2 colorLocal = cg.c_2.a;
-                w_2Var = new a9.w_2(((cg.b_2) composer.j(colorLocal)).r(),
-                        new a9.y_2(a2.a0_2.b(0.8f, ((cg.b_2) composer.j(colorLocal)).r())), 28);
+                w_2Var = new haze.HazeStyle(((cg.b_2) composer.j(colorLocal)).r(),
+                        new haze.HazeTint(a2.a0_2.b(0.8f, ((cg.b_2) composer.j(colorLocal)).r())), 28);
                 composer.p(false);
             } else {
                 composer.X(861482052);
                 composer.p(false);
-                w_2Var = a9.w_2.f;
+                w_2Var = haze.HazeStyle.f;
             }
             xf.z_2 z_2VarR = xf.t_2.r(composer);
             // Loading wins over emptiness: isLoading with no modules gives 3, an empty list that

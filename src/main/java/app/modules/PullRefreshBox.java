@@ -21,8 +21,8 @@ public final class PullRefreshBox implements nb.q_2 {
     public final y0 refreshing;
     public final p3.m_2 insets;
     public final boolean enabled;
-    public final a9.v_2 colors;
-    public final a9.w_2 indicator;
+    public final haze.HazeState colors;
+    public final haze.HazeStyle indicator;
     public final Object theme;
     public final Context context;
     public final c9.b_2 config;
@@ -33,8 +33,8 @@ public final class PullRefreshBox implements nb.q_2 {
     public final Object footer;
 
     public PullRefreshBox(z9.s_2 scaffold, y0 refreshing, p3.m_2 insets,
-                          boolean enabled, a9.v_2 colors,
-                          a9.w_2 indicator, ModuleUiState theme,
+                          boolean enabled, haze.HazeState colors,
+                          haze.HazeStyle indicator, ModuleUiState theme,
                           Context context, ChangelogViewModel config, s1_2 scrollState, xf.z_2 config2,
                           float height, c.m_2 header, nb.p_2 footer) {
         this.kind = 0;
@@ -55,8 +55,8 @@ public final class PullRefreshBox implements nb.q_2 {
     }
 
     public PullRefreshBox(z9.s_2 scaffold, y0 refreshing, p3.m_2 insets,
-                          boolean enabled, a9.v_2 colors,
-                          a9.w_2 indicator, Context context,
+                          boolean enabled, haze.HazeState colors,
+                          haze.HazeStyle indicator, Context context,
                           y0 theme, ja.v_2 config, s1_2 scrollState, xf.z_2 config2,
                           float height, y0 header, y0 footer) {
         this.kind = 1;
@@ -115,8 +115,8 @@ public final class PullRefreshBox implements nb.q_2 {
                     a1 paddingValues1 = e0.d_2.b(start, topPadding, end, 0.0F, 8);
 
                     // Colors and indicator only apply while enabled
-                    a9.v_2 modifier = this.enabled ? this.colors : null;
-                    a9.w_2 modifier2 = this.enabled ? this.indicator : null;
+                    haze.HazeState modifier = this.enabled ? this.colors : null;
+                    haze.HazeStyle modifier2 = this.enabled ? this.indicator : null;
 
                     // colors is passed along with enabled regardless of enabled. The nested
                     // content therefore still gets colors even when the scaffold gets null.
@@ -159,8 +159,8 @@ public final class PullRefreshBox implements nb.q_2 {
                     a1 paddingValues1 = e0.d_2.b(start, topPadding, end, 0.0F, 8);
 
                     // Colors and indicator only apply while enabled
-                    a9.v_2 modifier = this.enabled ? this.colors : null;
-                    a9.w_2 modifier2 = this.enabled ? this.indicator : null;
+                    haze.HazeState modifier = this.enabled ? this.colors : null;
+                    haze.HazeStyle modifier2 = this.enabled ? this.indicator : null;
 
                     n1.d_2 pullRefreshBox = n1.i_2.c(2100338725, new RefreshIndicatorLambda(paddingValues,
                             this.context, themeState, checkBlock, this.scrollState, this.config2, this.insets,

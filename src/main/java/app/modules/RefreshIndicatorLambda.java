@@ -28,14 +28,14 @@ public final class RefreshIndicatorLambda implements nb.q_2 {
     public final p3.m_2 insets;
     public final float height;
     public final boolean enabled;
-    public final a9.v_2 colors;
+    public final haze.HazeState colors;
     public final Object header;
     public final Object footer;
 
     public RefreshIndicatorLambda(ModuleUiState theme, y0 offset,
                                   Context context, ChangelogViewModel config,
                                   s1_2 scrollState, xf.z_2 config2,
-                                  p3.m_2 insets, float height, c.m_2 header, boolean enabled, a9.v_2 colors,
+                                  p3.m_2 insets, float height, c.m_2 header, boolean enabled, haze.HazeState colors,
                                   nb.p_2 footer) {
         this.kind = 0;
         this.theme = theme;
@@ -54,7 +54,7 @@ public final class RefreshIndicatorLambda implements nb.q_2 {
 
     public RefreshIndicatorLambda(y0 offset, Context context, f1.y0 theme, ja.v_2 config,
                                   s1_2 scrollState, xf.z_2 config2, p3.m_2 insets,
-                                  float height, boolean enabled, a9.v_2 colors, f1.y0 header,
+                                  float height, boolean enabled, haze.HazeState colors, f1.y0 header,
                                   f1.y0 footer) {
         this.kind = 1;
         this.offset = offset;

@@ -221,7 +221,7 @@ public abstract class PolicyScreens {
         }
     }
 
-    public static final void PolicyList(List appItems, AppListViewModel viewModel, boolean isHazeEnabled, a9.v_2 hazeState, float padding, float viewSize, List contentPadding, nb.l_2 expandedItems, nb.l_2 onToggleUsePrivateFilter, y_2 allApps, f1.s_2 $changed, int $dirty) {
+    public static final void PolicyList(List appItems, AppListViewModel viewModel, boolean isHazeEnabled, haze.HazeState hazeState, float padding, float viewSize, List contentPadding, nb.l_2 expandedItems, nb.l_2 onToggleUsePrivateFilter, y_2 allApps, f1.s_2 $changed, int $dirty) {
         $changed.Y(-628797050);
         // hazeState is not compared here. Its group bit 1024 is still in the mask below, so only
         // the caller's $dirty can set it.
@@ -233,7 +233,7 @@ public abstract class PolicyScreens {
         } else {
             // The haze modifier is added only when haze is enabled; otherwise the empty modifier
             // companion is used.
-            t1.q_2 listModifier = m2.f_2.a(e0.d_2.q(g0_2.a(dg.g_2.c(j1_2.c)), 16.0f, 0.0f, 2).d(isHazeEnabled ? new a9.s_2(hazeState) : t1.n_2.a), allApps, null);
+            t1.q_2 listModifier = m2.f_2.a(e0.d_2.q(g0_2.a(dg.g_2.c(j1_2.c)), 16.0f, 0.0f, 2).d(isHazeEnabled ? new haze.HazeSourceElement(hazeState) : t1.n_2.a), allApps, null);
             a1 arrangement = e0.d_2.b(0.0f, viewSize, 0.0f, padding, 5);
             e0.g_2 spacing = new e0.g_2(8.0f, true, new d3.y_2(24, (byte) 0));
             // expandedItems and onToggleUsePrivateFilter are read from $dirty2. A group equal to
@@ -303,15 +303,15 @@ public abstract class PolicyScreens {
             boolean isHazeEnabled = (Boolean) $changed.j(AppLocals.LocalHazeEnabled);
             Object cachedHaze = $changed.L();
             if (cachedHaze == empty) {
-                cachedHaze = new a9.v_2();
+                cachedHaze = new haze.HazeState();
                 $changed.g0(cachedHaze);
             }
-            a9.v_2 localHazeState = (a9.v_2) cachedHaze;
+            haze.HazeState localHazeState = (haze.HazeState) cachedHaze;
             w_2 hazeStyle;
             if (isHazeEnabled) {
                 $changed.X(407568175);
                 x2_2 colorsLocal;
-                hazeStyle = new w_2(((cg.b_2) $changed.j(colorsLocal = cg.c_2.a)).r(), new a9.y_2(a0_2.b(0.8f, ((cg.b_2) $changed.j(colorsLocal)).r())), 28);
+                hazeStyle = new w_2(((cg.b_2) $changed.j(colorsLocal = cg.c_2.a)).r(), new haze.HazeTint(a0_2.b(0.8f, ((cg.b_2) $changed.j(colorsLocal)).r())), 28);
                 $changed.p(false);
             } else {
                 $changed.X(407737683);

@@ -50,7 +50,7 @@ public final class SettingsPageLambda implements nb.q_2 {
      * Page-scaffold shape. Index is always 2 here, and this is the only way to reach the default
      * branch.
      */
-    public SettingsPageLambda(boolean outerFlag, a9.v_2 hazeState, boolean innerFlag, d8.b_2 backdrop, i0.b_2 scale,
+    public SettingsPageLambda(boolean outerFlag, haze.HazeState hazeState, boolean innerFlag, d8.b_2 backdrop, i0.b_2 scale,
             HomeViewModel homeViewModel, ModuleRepository moduleRepository, AppListViewModel appListViewModel,
             ChangelogViewModel changelogViewModel, Context context, PendingActions pendingActions, nb.l_2 callback) {
         index = 2;
@@ -301,7 +301,7 @@ public final class SettingsPageLambda implements nb.q_2 {
                     {
                         // These are the page-scaffold casts from the first constructor. They fail
                         // if index 2 is ever combined with the card constructor.
-                        a9.v_2 hazeState = (a9.v_2) resourcesOrHazeState;
+                        haze.HazeState hazeState = (haze.HazeState) resourcesOrHazeState;
                         d8.b_2 backdrop = (d8.b_2) updateChannelOrBackdrop;
                         i0.b_2 scale = (i0.b_2) downloadStateOrScale;
                         HomeViewModel homeViewModel = (HomeViewModel) downloadExtraOrHomeViewModel;
@@ -323,7 +323,7 @@ public final class SettingsPageLambda implements nb.q_2 {
                             // Haze is applied only when outerFlag is set, and the backdrop only
                             // when both flags are set. innerFlag alone adds nothing, and with
                             // outerFlag false neither hazeState nor backdrop is read.
-                            t1.q_2 contentModifier = j1_2.c.d(outerFlag ? new a9.s_2(hazeState) : modifier)
+                            t1.q_2 contentModifier = j1_2.c.d(outerFlag ? new haze.HazeSourceElement(hazeState) : modifier)
                                     .d(innerFlag && outerFlag ? d8.d_2.a(modifier, backdrop) : modifier);
                             h6.c_2.c(3, 100687872, 16108, null, null, null, composer, scale, null, null,
                                     n1.i_2.c(858648798, new SectionLambda(homeViewModel, topPadding, moduleRepository,
@@ -345,7 +345,7 @@ public final class SettingsPageLambda implements nb.q_2 {
 
     /**
      * Card shape for index 0 and 1. Passing index 2 here would make the default branch cast
-     * Resources to a9.v_2 and fail.
+     * Resources to haze.HazeState and fail.
      */
     public SettingsPageLambda(Resources resources, f1_2 updateChannel, y0 downloadState, y0 downloadExtra,
             boolean outerFlag, boolean innerFlag, y0 restoreState, y0 restoreExtra, y0 hideState, y0 hideExtra,

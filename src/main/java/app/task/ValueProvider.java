@@ -27,12 +27,12 @@ public final class ValueProvider implements nb.a_2 {
             case 2:
                 return new t.s_2(50);
             case 3: {
-                a2.q0_2 defaultShape = a9.f_2.a;
+                a2.q0_2 defaultShape = haze.AppHolder.context;
                 long j = a2.a0_2.h;
                 // Unless j equals 16, the tint is j with its d component scaled by 0.7, e.g. 1.0
                 // becomes 0.7.
-                a9.y_2 tint = new a9.y_2(j == 16 ? j : a2.a0_2.b(a2.a0_2.d(j) * 0.7f, j));
-                return new a9.w_2(j, tint, 16);
+                haze.HazeTint tint = new haze.HazeTint(j == 16 ? j : a2.a0_2.b(a2.a0_2.d(j) * 0.7f, j));
+                return new haze.HazeStyle(j, tint, 16);
             }
             case 4:
                 return f1.t_2.x(Boolean.FALSE);

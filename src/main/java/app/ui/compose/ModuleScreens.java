@@ -179,23 +179,23 @@ public abstract class ModuleScreens {
             Object empty = Empty.a;
             // No key is checked here, so the haze state is created once and never rebuilt.
             if (rememberedHaze == empty) {
-                rememberedHaze = new a9.v_2();
+                rememberedHaze = new haze.HazeState();
                 composer.g0(rememberedHaze);
             }
-            a9.v_2 hazeState = (a9.v_2) rememberedHaze;
-            a9.w_2 hazeStyle;
+            haze.HazeState hazeState = (haze.HazeState) rememberedHaze;
+            haze.HazeStyle hazeStyle;
             // Only landscape builds a new style on each composition; other orientations reuse the
-            // shared a9.w_2.f.
+            // shared haze.HazeStyle.f.
             if (isLandscape) {
                 composer.X(316391426);
                 LazyHolder localScheme;
-                hazeStyle = new a9.w_2(((ColorScheme) composer.j(localScheme = ColorSchemeDefaults.LocalScheme)).r(),
-                        new a9.y_2(ColorValue.b(0.8f, ((ColorScheme) composer.j(localScheme)).r())), 28);
+                hazeStyle = new haze.HazeStyle(((ColorScheme) composer.j(localScheme = ColorSchemeDefaults.LocalScheme)).r(),
+                        new haze.HazeTint(ColorValue.b(0.8f, ((ColorScheme) composer.j(localScheme)).r())), 28);
                 composer.p(false);
             } else {
                 composer.X(316560934);
                 composer.p(false);
-                hazeStyle = a9.w_2.f;
+                hazeStyle = haze.HazeStyle.f;
             }
             long primaryColor = ((ColorScheme) composer.j(ColorSchemeDefaults.LocalScheme)).r();
             boolean colorChanged = composer.e(primaryColor);

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed package: a further name in the nb chain.
+package app.functions;
+
+public interface Function0 extends functions.Function0 {
+}

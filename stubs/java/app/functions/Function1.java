@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed package: a further name in the nb chain.
+package app.functions;
+
+public interface Function1 extends functions.Function1 {
+}

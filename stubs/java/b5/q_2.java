@@ -1,0 +1,15 @@
+// Stand-in for Compose text's TypefaceDirtyTrackerLinkedList: a resolved typeface result (p), the
+// older ones (q), and the value it held when made (r).
+package b5;
+
+public class q_2 {
+    public final h3.u_2 p;
+    public final q_2 q;
+    public final Object r;
+
+    public q_2(h3.u_2 resolveResult, q_2 next) {
+        this.p = resolveResult;
+        this.q = next;
+        this.r = resolveResult.o;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the activity library's ActivityResultContract, into which R8 merged static functions:
+// rememberLauncherForActivityResult (A) and the UI kit theme's colorScheme (m) and textStyles (s).
+package tc;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+
+public abstract class g_2 {
+    /** createIntent(context, input) */
+    public abstract Intent createIntent(Context context, Object input);
+
+    /** parseResult(resultCode, intent) */
+    public abstract Object parseResult(int resultCode, Intent intent);
+
+    /** MiuixTheme.colorScheme */
+    public static cg.b_2 m(f1.s_2 composer) {
+        return (cg.b_2) composer.j(cg.c_2.a);
+    }
+
+    /** MiuixTheme.textStyles */
+    public static cg.k s(f1.s_2 composer) {
+        return (cg.k) composer.j(cg.l_2.a);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher keeps the latest contract and callback. */
+    public static c.m_2 A(g_2 contract, nb.l_2 onResult, f1.s_2 composer) {
+        Context context = (Context) composer.j(t2.l0_2.b);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        final Activity activity = (Activity) context;
+        Object remembered = composer.L();
+        if (remembered == f1.n_2.a) {
+            remembered = new c.m_2(new c.a_2(), contract, onResult);
+            composer.g0(remembered);
+        }
+        final c.m_2 launcher = (c.m_2) remembered;
+        launcher.c = contract;
+        launcher.d = onResult;
+        f1.t_2.d(activity, scope -> {
+            launcher.b.a = c.a_2.register(activity, launcher);
+            return new c.b_2(0, launcher.b);
+        }, composer);
+        return launcher;
+    }
+}
