@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed package: a further
-// name of fb.ContinuationImpl. of() sees any continuation under this name: a frame that hands
-// each result on to it unchanged.
+// name of fb.c_2, and the class that fb.g_2 (SuspendLambda) extends. of() sees any continuation
+// under this name: a frame that hands each result on to it unchanged.
 package continuation;
 
-public abstract class Continuation extends fb.ContinuationImpl {
+public abstract class Continuation extends fb.c_2 {
     public Continuation(db.d_2 completion) {
         super(completion);
     }

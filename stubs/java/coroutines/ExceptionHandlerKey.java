@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key under a renamed package: KEY is
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key under a renamed package: KEY holds
 // the library's key.
 package coroutines;
 
 public final class ExceptionHandlerKey {
-    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    public static final CoroutineExceptionHandler.Key KEY = CoroutineExceptionHandler.keyOf(kotlinx.coroutines.CoroutineExceptionHandler.Key);
 }

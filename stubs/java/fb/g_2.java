@@ -4,7 +4,7 @@ package fb;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class g_2 extends c_2 implements kotlin.jvm.internal.FunctionBase {
+public abstract class g_2 extends continuation.Continuation implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public g_2(int arity, db.d_2 completion) {
