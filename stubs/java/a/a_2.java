@@ -1,8 +1,15 @@
 // Stand-in for library functions R8 merged into one class; here the lazy lists (LazyColumn,
-// LazyRow), see g0.LazyList.
+// LazyRow, see g0.LazyList), dividers, Kotlin's list builders and a cached icon.
 package a;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class a_2 {
+    /** The Undo icon, built once by its first caller. */
+    public static g2.f_2 r;
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
     public static void e(t1.q_2 modifier, g0.w_2 state, e0.y0 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, nb.l_2 content, f1.s_2 composer, int changed, int defaults) {
         g0.LazyList.compose(true, modifier == null ? t1.n_2.a : modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
@@ -11,5 +18,40 @@ public class a_2 {
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
     public static void f(t1.q_2 modifier, g0.w_2 state, e0.y0 contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, nb.l_2 content, f1.s_2 composer, int changed) {
         g0.LazyList.compose(false, modifier == null ? t1.n_2.a : modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line the width of its parent; drawing is skipped. */
+    public static void c(t1.q_2 modifier, float thickness, long color, f1.s_2 composer, int changed) {
+        node.LayoutNode.leaf(composer, e0.j1_2.d(e0.j1_2.c(modifier, 1.0F), thickness));
+    }
+
+    /** VerticalDivider(modifier, thickness, color): a line the height of its parent; drawing is skipped. */
+    public static void k(t1.q_2 modifier, float thickness, long color, f1.s_2 composer, int changed) {
+        node.LayoutNode.leaf(composer, e0.j1_2.l(e0.j1_2.b(modifier, 1.0F), thickness));
+    }
+
+    /** listOf(elements) */
+    public static <T> List<T> D(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(elements) */
+    public static <T> ArrayList<T> E(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void N() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** createListBuilder() */
+    public static bb.c_2 q() {
+        return new bb.c_2();
+    }
+
+    /** build(): the builder's list, read-only. */
+    public static List n(bb.c_2 builder) {
+        return Collections.unmodifiableList(builder);
     }
 }

@@ -105,11 +105,11 @@ public final class AppScreen implements nb.q_2 {
 
             // Clickable part: icon, label and package name
             e0.p0_2 weight = new e0.p0_2(1.0F, true);
-            dg.t0_2 sinkFeedback = new dg.t0_2();
+            app.feedback.SinkFeedback sinkFeedback = new app.feedback.SinkFeedback();
             c0.k interactionSource = scope;
             // scope is handed to both wrappers, so they share one interaction source. onSearch is
             // the handler passed in with it.
-            t1.q_2 pressable = y.n_2.h(dg.g_2.b(weight, interactionSource, sinkFeedback, false, 12), interactionSource, null, false, null, this.onSearch, 28);
+            t1.q_2 pressable = y.n_2.h(app.feedback.ScrollEffects.pressableModifier(weight, interactionSource, sinkFeedback, false, 12), interactionSource, null, false, null, this.onSearch, 28);
             g1_2 boxMeasure2 = e1_2.a(boxAlign, center, composer, 48);
             int hash3 = Long.hashCode(composer.T);
             n1.h_2 coords2 = composer.l();

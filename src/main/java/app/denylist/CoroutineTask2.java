@@ -189,7 +189,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                 return task;
             }
             case 2: return new CoroutineTask2((FlashViewModel) this.receiver, (String) obj3, (Uri) obj2, continuation, 2);
-            case 3: return new CoroutineTask2((y0) this.receiver, (List) obj3, (dg.z_2) obj2, continuation, 3);
+            case 3: return new CoroutineTask2((y0) this.receiver, (List) obj3, (app.feedback.TiltState) obj2, continuation, 3);
             case 4: return new CoroutineTask2((y0) this.receiver, (List) obj3, (dg.a0_2) obj2, continuation, 4);
             // The third argument is typed y0, so overload resolution picks the (param1, param2,
             // receiver) constructor. Casting it to Object would move every value to a different
@@ -260,7 +260,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                 return za.m_2.a;
             }
             case 3: {
-                dg.z_2 item = (dg.z_2) this.param2;
+                app.feedback.TiltState item = (app.feedback.TiltState) this.param2;
                 List items = (List) this.param1;
                 s4.l_2.w(obj);
                 // Adds item only while the flag is true and no element has the same a. An empty
@@ -270,7 +270,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                     if (!items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            if (((dg.z_2) iterator.next()).a == item.a) {
+                            if (((app.feedback.TiltState) iterator.next()).pressed == item.pressed) {
                                 return za.m_2.a;
                             }
                         }

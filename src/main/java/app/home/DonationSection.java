@@ -47,7 +47,7 @@ public final class DonationSection implements nb.q_2 {
             final xf.z_2 topAppBarConfig = this.scope;
             // The avatar-based modifier is added only when enabled.
             t1.q_2 source = this.enabled ? new haze.HazeSourceElement(this.avatar) : baseModifier;
-            t1.q_2 listModifier = e0.d_2.q(m2.f_2.a(dg.g0_2.a(dg.g_2.c(e0.j1_2.b(baseModifier, 1.0F))), topAppBarConfig.e, null)
+            t1.q_2 listModifier = e0.d_2.q(m2.f_2.a(app.feedback.ScrollEffects.scrollEndHaptics(app.feedback.OverscrollModifiers.overscroll(e0.j1_2.b(baseModifier, 1.0F))), topAppBarConfig.e, null)
                     .d(source), 12.0F, 0.0F, 2);
 
             // Every captured input takes part in this check; leaving one out would keep a lambda

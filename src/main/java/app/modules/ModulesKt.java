@@ -335,7 +335,7 @@ public abstract class ModulesKt {
         if (composer.O(iH & 1, (iH & 0x2492493) != 38347922)) {
             // The haze.HazeSourceElement modifier is appended only when z is true; otherwise the empty modifier is
             // appended.
-            t1.q_2 modifierD = e0.d_2.q(dg.g0_2.a(dg.g_2.c(modifier.d(j1_2.c))), 16.0f, 0.0f, 2).d(z ? new haze.HazeSourceElement(v_2Var) : t1.n_2.a);
+            t1.q_2 modifierD = e0.d_2.q(app.feedback.ScrollEffects.scrollEndHaptics(app.feedback.OverscrollModifiers.overscroll(modifier.d(j1_2.c))), 16.0f, 0.0f, 2).d(z ? new haze.HazeSourceElement(v_2Var) : t1.n_2.a);
             a1 paddingValuesB = e0.d_2.b(0.0f, f, 0.0f, f2, 5);
             e0.g_2 arrangement = new e0.g_2(8.0f, true, new d3.y_2(24, (byte) 0));
             // (iH & 0xe000) == 16384 and (iH & 0x70000) == 131072 hold when the function0 and

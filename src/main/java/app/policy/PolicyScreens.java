@@ -13,7 +13,8 @@ import app.home.MessageLambda;
 
 import d3.m0_2;
 
-import app.feedback.g0_2;
+import app.feedback.OverscrollModifiers;
+import app.feedback.ScrollEffects;
 
 import e0.a1;
 import e0.j1_2;
@@ -233,7 +234,7 @@ public abstract class PolicyScreens {
         } else {
             // The haze modifier is added only when haze is enabled; otherwise the empty modifier
             // companion is used.
-            t1.q_2 listModifier = m2.f_2.a(e0.d_2.q(g0_2.a(dg.g_2.c(j1_2.c)), 16.0f, 0.0f, 2).d(isHazeEnabled ? new haze.HazeSourceElement(hazeState) : t1.n_2.a), allApps, null);
+            t1.q_2 listModifier = m2.f_2.a(e0.d_2.q(ScrollEffects.scrollEndHaptics(OverscrollModifiers.overscroll(j1_2.c)), 16.0f, 0.0f, 2).d(isHazeEnabled ? new haze.HazeSourceElement(hazeState) : t1.n_2.a), allApps, null);
             a1 arrangement = e0.d_2.b(0.0f, viewSize, 0.0f, padding, 5);
             e0.g_2 spacing = new e0.g_2(8.0f, true, new d3.y_2(24, (byte) 0));
             // expandedItems and onToggleUsePrivateFilter are read from $dirty2. A group equal to

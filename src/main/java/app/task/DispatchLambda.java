@@ -125,28 +125,28 @@ public final class DispatchLambda implements nb.l_2 {
                 return za.m_2.a;
             }
             case 9: {
-                dg.s0_2 node = (dg.s0_2) this.receiver;
+                app.feedback.ScrollAnimationNode node = (app.feedback.ScrollAnimationNode) this.receiver;
                 a2.i0_2 scope = (a2.i0_2) p1;
-                w.c_2 anim = node.F;
+                w.c_2 anim = node.scaleAnimatable;
                 scope.k(((Number) anim.d()).floatValue());
                 scope.q(((Number) anim.d()).floatValue());
                 return za.m_2.a;
             }
             case 10: {
-                dg.x0_2 tilt = (dg.x0_2) this.receiver;
+                app.feedback.TiltFeedbackNode tilt = (app.feedback.TiltFeedbackNode) this.receiver;
                 a2.i0_2 scope = (a2.i0_2) p1;
-                scope.u(((Number) tilt.I.d()).floatValue());
-                scope.c(((Number) tilt.J.d()).floatValue());
+                scope.u(((Number) tilt.tiltXAnimation.d()).floatValue());
+                scope.c(((Number) tilt.tiltYAnimation.d()).floatValue());
                 // s is derived from g: g() = 2 gives 24.
                 scope.s(scope.g() * 12.0f);
-                scope.k0(tilt.F);
+                scope.k0(tilt.pivot);
                 return za.m_2.a;
             }
             case 11: {
                 ViewParent parent = (ViewParent) this.receiver;
                 ViewParent dialog = parent;
                 // Only a t3.u_2 parent exposes a window. For any other parent the window changes
-                // are skipped, but a new dg.z0 is still returned.
+                // are skipped, but a new app.feedback.EmptyRippleCallback is still returned.
                 if (!(dialog instanceof t3.u_2)) {
                     dialog = null;
                 }
@@ -165,7 +165,7 @@ public final class DispatchLambda implements nb.l_2 {
                     // with a dim amount of 0 leaves whatever is behind the window undarkened.
                     window.clearFlags(2);
                 }
-                return new dg.z0();
+                return new app.feedback.EmptyRippleCallback();
             }
             case 12:
                 ((f1.z_2) this.receiver).z(p1);

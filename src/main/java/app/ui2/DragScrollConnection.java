@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class DragScrollConnection implements m2.a_2 {
     public final PagerState pagerState;
-    public final dg.e0_2 condition;
+    public final app.feedback.ActiveState condition;
 
-    public DragScrollConnection(PagerState pagerState, dg.e0_2 condition) {
+    public DragScrollConnection(PagerState pagerState, app.feedback.ActiveState condition) {
         this.pagerState = pagerState;
         this.condition = condition;
     }
@@ -69,7 +69,7 @@ public final class DragScrollConnection implements m2.a_2 {
     public final long H0(int source, long available) {
         PagerState pagerState = this.pagerState;
         // When condition holds in the ScrollDirection state, nothing is consumed.
-        if (!this.condition.a() || !ob.j_2.b(pagerState.getPageInfo(), ScrollDirection.INSTANCE)) {
+        if (!this.condition.getActive() || !ob.j_2.b(pagerState.getPageInfo(), ScrollDirection.INSTANCE)) {
             if (ob.j_2.b(pagerState.getPageInfo(), Settling.INSTANCE) || ob.j_2.b(pagerState.getPageInfo(), Flinging.INSTANCE)) {
                 return available;
             }

@@ -51,7 +51,7 @@ public abstract class SliderComponents {
                 background.g0(scopeSlot);
             }
             yb.x_2 coroutineScope = (yb.x_2) scopeSlot;
-            dg.e0_2 feedback = (dg.e0_2) background.j(dg.g0_2.a);
+            app.feedback.ActiveState feedback = (app.feedback.ActiveState) background.j(app.feedback.OverscrollModifiers.overscrollIndication);
             f1.y0 currentOnRefresh = f1.t_2.B(onRefresh, background);
             Boolean enabledKey = enabled;
             // The effect is rebuilt when enabled's bits equal 4 or the status check is true.
