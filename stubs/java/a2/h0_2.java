@@ -37,4 +37,9 @@ public abstract class h0_2 {
                 "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
         return blendMode >= 0 && blendMode < names.length ? names[blendMode] : "Unknown";
     }
+
+    /** graphicsLayer(block): a drawing layer only, so the layout keeps the modifier as it is. */
+    public static t1.q_2 l(t1.q_2 modifier, nb.l_2 block) {
+        return modifier;
+    }
 }

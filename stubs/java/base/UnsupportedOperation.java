@@ -6,4 +6,8 @@ public class UnsupportedOperation extends Error {
     public UnsupportedOperation() {
         super("An operation is not implemented.");
     }
+
+    public UnsupportedOperation(String message) {
+        super(message);
+    }
 }

@@ -28,4 +28,30 @@ public class h_2 {
         store.put(key, model);
         return model;
     }
+
+    /** As appcompat's SupportActionModeWrapper.CallbackWrapper (a merged body): the framework callback (q), its menu wrappers (r), the context (s) and the mode wrappers made so far. */
+    public Object q;
+    public Object r;
+    public Object s;
+    private java.util.ArrayList<m.e_2> modes;
+
+    public h_2(android.content.Context context, android.view.ActionMode.Callback callback) {
+        this(null, null, null);
+        this.s = context;
+        this.q = callback;
+        this.r = new t.t0_2();
+        this.modes = new java.util.ArrayList<>();
+    }
+
+    /** getActionModeWrapper(mode): the wrapper made for this mode, or a new one. */
+    public final m.e_2 y(m.a_2 mode) {
+        for (m.e_2 wrapper : modes) {
+            if (wrapper.b == mode) {
+                return wrapper;
+            }
+        }
+        m.e_2 wrapper = new m.e_2((android.content.Context) s, mode);
+        modes.add(wrapper);
+        return wrapper;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString (text p; no annotations are kept).
 package d3;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String p;
 
     public g_2(String text) {

@@ -26,6 +26,11 @@ public class e1_2 extends app.ops.i1_2 implements androidx.compose.runtime.Mutab
         h(value);
     }
 
+    /** getFloatValue, under the name some callers use. */
+    public float value() {
+        return g();
+    }
+
     /** getValue, boxed as the callers read it. */
     @Override
     public Float getValue() {

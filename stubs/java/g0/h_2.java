@@ -5,7 +5,7 @@ package g0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 implements lazy.ClickEvent {
     /** One items(...) or item(...) call. */
     public static final class Interval {
         public final int start;

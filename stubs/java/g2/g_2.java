@@ -3,7 +3,7 @@ package g2;
 
 import java.util.ArrayList;
 
-public final class g_2 {
+public class g_2 {
     public final ArrayList a = new ArrayList();
 
     public g_2(int unused) {

@@ -10,6 +10,11 @@ public final class g_2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** TextUnit pack: the unit type's bits with the value's float bits (1.2f and Em give 1.2.em). */
+    public static long D(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static ColorStateList k(Context context, TypedArray attributes, int index) {
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
@@ -21,5 +26,10 @@ public final class g_2 {
             }
         }
         return attributes.getColorStateList(index);
+    }
+
+    /** ContextCompat.getDrawable(context, id), as the splash screen loads its animated icon. */
+    public static android.graphics.drawable.Drawable n(android.content.Context context, int resourceId) {
+        return context.getDrawable(resourceId);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DeleteSurroundingTextCommand (lengthBeforeCursor a, lengthAfterCursor b).
 package i3;
 
-public final class e_2 implements g_2 {
+public class e_2 implements g_2 {
     public final int a;
     public final int b;
 

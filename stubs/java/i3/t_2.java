@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue: text (a), selection (b, a TextRange kept inside the text) and composition (c).
 package i3;
 
-public final class t_2 {
+public class t_2 {
     public final d3.g_2 a;
     public final long b;
     public final d3.l0_2 c;

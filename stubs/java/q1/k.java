@@ -16,4 +16,9 @@ public class k {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, saver, key, init): as d; the saver is not needed, as no saved state outlives the activity. */
+    public static Object c(Object[] inputs, Object saver, Object init, f1.s_2 composer, int changed, int defaults) {
+        return d(inputs, init, composer, changed);
+    }
 }

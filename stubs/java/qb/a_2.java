@@ -30,4 +30,8 @@ public final class a_2 {
     public static db.h_2 t(db.f_2 element, db.g_2 key) {
         return element.getKey() == key ? db.i_2.o : element;
     }
+
+    /** drawLayer(scope, layer), which R8 also merged here: drawing is skipped. */
+    public static void l(c2.d_2 scope, d2.c_2 layer) {
+    }
 }

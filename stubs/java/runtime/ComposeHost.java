@@ -49,7 +49,7 @@ public final class ComposeHost {
                 t2.i1_2.t.a(new app.input.u1_2(activity)),
                 t2.i1_2.p.a(new app.input.h2_2() {
                 }),
-                t2.i1_2.l.a((i2.a_2) type -> view.performHapticFeedback(type)));
+                t2.i1_2.l.a((navigation.Navigator) type -> view.performHapticFeedback(type)));
         ComposeHost host = new ComposeHost(activity, content, locals);
         hosts.add(host);
         host.recompose();

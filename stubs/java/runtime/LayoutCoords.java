@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class LayoutCoords extends app.composable.LayoutCoords {
+public class LayoutCoords extends compose.LayoutCoords {
     public LayoutCoords(Map<f1.CompositionLocal, Object> values) {
         super(values);
     }

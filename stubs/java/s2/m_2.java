@@ -33,4 +33,17 @@ public class m_2 {
     public static void m(Object node) {
         runtime.ComposeHost.invalidateAll();
     }
+
+    /** pop(stack): the last node pushed, or null when the stack is null or empty. */
+    public static t1.p_2 e(h1.e_2 stack) {
+        if (stack == null || stack.q == 0) {
+            return null;
+        }
+        return (t1.p_2) stack.k(stack.q - 1);
+    }
+
+    /** requireCoordinator(node, kind): nodes are not placed here, so there is no coordinator. */
+    public static a1 s(Object node, int kind) {
+        throw new UnsupportedOperationException("nodes are not placed here");
+    }
 }

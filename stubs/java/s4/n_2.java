@@ -18,4 +18,9 @@ public abstract class n_2 {
 
     /** show(systemBars) */
     public abstract void y();
+
+    /** Options.of(byteStrings), a merged body of this class: the options in order. */
+    public static Object p(yc.i_2... byteStrings) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(byteStrings.clone()));
+    }
 }

@@ -37,4 +37,9 @@ public class x0_2 {
     public static void g(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** createNavController(context): the controller's constructor sets up its navigators. */
+    public static r5.y_2 u(android.content.Context context) {
+        return new app.module.ModuleRepository(context);
+    }
 }

@@ -5,4 +5,5 @@ public interface Dp extends Modifier {
     Dp INSTANCE = t1.n_2.a;
     Dp companion = t1.n_2.a;
     Dp Default = t1.n_2.a;
+    Dp Companion = t1.n_2.a;
 }

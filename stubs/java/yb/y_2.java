@@ -27,12 +27,21 @@ public final class y_2 {
         return eb.a_2.app(BuildersKt.withContext(context, scoped(block), continuation));
     }
 
-    public static Object x(db.h_2 context, nb.p_2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, scoped(block));
+    /** runBlocking; an interrupt of the waiting thread is rethrown as it is, undeclared as in Kotlin. */
+    public static Object x(db.h_2 context, nb.p_2 block) {
+        try {
+            return BuildersKt.runBlocking(context, scoped(block));
+        } catch (InterruptedException e) {
+            throw y_2.<RuntimeException>rethrow(e);
+        }
     }
 
-    public static Object y(nb.p_2 block) throws InterruptedException {
+    public static Object y(nb.p_2 block) {
         return x(db.i_2.o, block);
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static dc.c_2 a(db.h_2 context) {

@@ -7,7 +7,7 @@ public interface SqliteStatement extends AutoCloseable {
 
     boolean hasRow();
 
-    void step();
+    boolean step();
 
     int getColumnCount();
 

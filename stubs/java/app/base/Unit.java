@@ -2,7 +2,7 @@
 // the one value that every other name of Unit holds.
 package app.base;
 
-public interface Unit extends base.NoValue {
+public interface Unit extends common.UnitResult {
     Unit INSTANCE = new Unit() {
         @Override
         public String toString() {

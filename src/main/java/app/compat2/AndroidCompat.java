@@ -58,8 +58,8 @@ import compat.AutofillValues;
 
 import content.BackupIconCache;
 
-import core.ApiFlags;
-import core.DeviceFlags;
+import app.config.ApiFlags;
+import app.config.DeviceFlags;
 
 import diagnostics.Logger;
 
@@ -137,7 +137,7 @@ public abstract class AndroidCompat {
         } else {
             ArrayList<ShortcutInfo> shortcuts = new ArrayList<>();
 
-            if (DeviceFlags.isSuperuserAvailable()) {
+            if (DeviceFlags.hasRoot()) {
                 // Each shortcut copies the launch intent and adds a "section" extra. Ranks 0 and 1
                 // keep superuser ahead of modules when both are present.
                 shortcuts.add(new ShortcutInfo.Builder(context, "superuser")

@@ -30,8 +30,8 @@ import app.rootservice.LegacyDownloadFile;
 import app.rootservice.MediaFileRef;
 import app.task.StringFormat;
 
-import core.AppContext;
-import core.AppSettings;
+import app.config.AppContext;
+import app.config.AppSettings;
 
 import util.IoUtils;
 

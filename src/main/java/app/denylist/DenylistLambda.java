@@ -9,7 +9,7 @@ import app.ui.base.BaseViewModel;
 import app.common.ItemLambda;
 import app.common.ViewModelLambda;
 
-import app.core.Info;
+import app.config.DeviceFlags;
 
 import app.home.HomeAction;
 import app.home.HomeComposables;
@@ -20,7 +20,7 @@ import app.menu.MenuLambda;
 import app.menu.MenuViewModel;
 
 import app.modules.ModuleIconLambda;
-import app.modules.ModuleViewModel;
+import app.modules.ChangelogViewModel;
 
 import app.policy.PolicyComposables;
 import app.policy.PolicyIcons;
@@ -191,7 +191,7 @@ public final class DenylistLambda implements nb.q_2 {
                     // The uninstall action appears only while Info.current.active is true. The
                     // else branch still opens and closes its own group, so both branches stay
                     // balanced.
-                    if (Info.current.active) {
+                    if (DeviceFlags.env.active) {
                         composer.X(1891243199);
                         String label = context.getString(R.string.home_uninstall_weavemask);
                         // The action is rebuilt when viewModel changed, so it never keeps an older
@@ -213,7 +213,7 @@ public final class DenylistLambda implements nb.q_2 {
                 }
             case 2:
                 {
-                    ModuleViewModel viewModel = (ModuleViewModel) capture1;
+                    ChangelogViewModel viewModel = (ChangelogViewModel) capture1;
                     f1_2 selectedTab = (f1_2) capture2;
                     Context context = (Context) capture3;
                     f1.s_2 composer = (f1.s_2) obj2;

@@ -106,8 +106,8 @@ import collections.EmptyList;
 
 import flow.MutableStateFlow;
 
-import appcore.ApiFlags;
-import appcore.AppContext;
+import app.config.ApiFlags;
+import app.config.AppContext;
 
 import selection.SelectableList;
 

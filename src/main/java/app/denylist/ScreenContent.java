@@ -2,7 +2,7 @@ package app.denylist;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.device.DeviceFlags;
+import app.config.DeviceFlags;
 import app.home.HomeComposables;
 import app.modules.RebootMenu;
 import app.settings.IndexSettingSetter;

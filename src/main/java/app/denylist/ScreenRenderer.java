@@ -6,12 +6,12 @@ import android.net.Uri;
 import app.compose.lambda.FlashViewModel;
 import app.home.HomeViewModel;
 import app.install.InstallViewModel;
-import app.log.LogViewModel;
+import app.menu.BackCallback;
 import app.main.MainContentLambda;
 import app.main.MainScreenKt;
-import app.module.ModuleViewModel;
+import app.modules.ChangelogViewModel;
 import app.settings.SettingsViewModel;
-import app.superuser.SuperuserViewModel;
+import app.policy.AppListViewModel;
 import app.theme.AppThemeKt;
 
 import e0.j1_2;
@@ -140,9 +140,9 @@ public final class ScreenRenderer implements nb.p_2 {
                         // f1_2.
                         HomeViewModel homeViewModel = (HomeViewModel) activity.homeViewModel.getValue();
                         FlashViewModel flashViewModel = (FlashViewModel) activity.flashViewModel.getValue();
-                        ModuleViewModel moduleViewModel = (ModuleViewModel) activity.moduleViewModel.getValue();
-                        SuperuserViewModel superuserViewModel = (SuperuserViewModel) activity.superuserViewModel.getValue();
-                        LogViewModel logViewModel = (LogViewModel) activity.logViewModel.getValue();
+                        ChangelogViewModel moduleViewModel = (ChangelogViewModel) activity.moduleViewModel.getValue();
+                        AppListViewModel superuserViewModel = (AppListViewModel) activity.superuserViewModel.getValue();
+                        BackCallback logViewModel = (BackCallback) activity.logViewModel.getValue();
                         InstallViewModel installViewModel = (InstallViewModel) activity.installViewModel.getValue();
                         SettingsViewModel settingsViewModel = (SettingsViewModel) activity.settingsViewModel.getValue();
                         int current = intState.g();

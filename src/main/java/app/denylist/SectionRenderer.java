@@ -3,8 +3,8 @@ package app.denylist;
 import android.content.Context;
 
 import app.module.ModuleListState;
-import app.module.ModuleViewModel;
-import app.superuser.SuperuserViewModel;
+import app.modules.ChangelogViewModel;
+import app.policy.AppListViewModel;
 
 import app.ops.y0;
 
@@ -64,7 +64,7 @@ public final class SectionRenderer implements nb.p_2 {
                     xf.z_2 scrollBehavior = (xf.z_2) arg1;
                     y0 state = (y0) arg2;
                     ModuleListState listState = (ModuleListState) arg3;
-                    ModuleViewModel viewModel = (ModuleViewModel) arg4;
+                    ChangelogViewModel viewModel = (ChangelogViewModel) arg4;
                     f1.s_2 composer = (f1.s_2) p1;
                     int flags = (Integer) p2;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -94,7 +94,7 @@ public final class SectionRenderer implements nb.p_2 {
                     Context context = (Context) subject;
                     xf.z_2 scrollBehavior = (xf.z_2) arg1;
                     y0 state = (y0) arg2;
-                    SuperuserViewModel viewModel = (SuperuserViewModel) arg3;
+                    AppListViewModel viewModel = (AppListViewModel) arg3;
                     y0 state1 = (y0) arg4;
                     f1.s_2 composer = (f1.s_2) p1;
                     int flags = (Integer) p2;

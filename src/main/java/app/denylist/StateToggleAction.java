@@ -50,15 +50,15 @@ public final class StateToggleAction implements Function0 {
                 // The flip happens before the Config write, so Config receives the new value, not
                 // the old one.
                 state.setValue(!(Boolean) state.getValue());
-                Config.firstSwitchEnabled = (Boolean) state.getValue();
+                Config.firstOption = (Boolean) state.getValue();
                 return unit;
             case 5:
                 state.setValue(!(Boolean) state.getValue());
-                Config.secondSwitchEnabled = (Boolean) state.getValue();
+                Config.secondOption = (Boolean) state.getValue();
                 return unit;
             case 6:
                 state.setValue(!(Boolean) state.getValue());
-                Config.thirdSwitchEnabled = (Boolean) state.getValue();
+                Config.thirdOption = (Boolean) state.getValue();
                 return unit;
             case 7:
                 state.setValue(!(Boolean) state.getValue());

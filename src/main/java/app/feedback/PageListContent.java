@@ -133,7 +133,7 @@ public final class PageListContent {
                 // For position 3.0 the hidden layer sits at 2.998, one step below where the shown
                 // backdrop would go.
                 t1.q_2 modifier$iv2 = t1.a_2.d(baseModifier, position - 0.002F);
-                v.h_2.e(expandedState, modifier$iv2, null, null, null, ContentSingletons.tiltHiddenContent, $composer, 196608, 28);
+                v.h_2.e(expandedState, modifier$iv2, null, null, null, ScrollEffects.motionSpec3, $composer, 196608, 28);
                 $composer.p(false);
             }
             t1.q_2 modifier$iv3 = t1.a_2.d(baseModifier, position);
@@ -439,12 +439,12 @@ public final class PageListContent {
                 }
                 v.t0_2 endSpec = (v.t0_2) state.backdropExitState.getValue();
                 v.t0_2 outSpec = endSpec != null ? endSpec : ListDefaults.sinkBackdropExit;
-                v.h_2.e(expandedState, zStyleStart, startSpec, outSpec, null, ContentSingletons.sinkBackdropContent, $composer, 196608, 16);
+                v.h_2.e(expandedState, zStyleStart, startSpec, outSpec, null, ScrollEffects.motionSpec4, $composer, 196608, 16);
                 $composer.p(false);
             } else {
                 $composer.X(1540670824);
                 t1.q_2 modifier$iv2 = t1.a_2.d(baseModifier, position - 0.002F);
-                v.h_2.e(expandedState, modifier$iv2, null, null, null, ContentSingletons.sinkHiddenContent, $composer, 196608, 28);
+                v.h_2.e(expandedState, modifier$iv2, null, null, null, ScrollEffects.motionSpec5, $composer, 196608, 28);
                 $composer.p(false);
             }
             t1.q_2 modifier$iv3 = t1.a_2.d(baseModifier, position);

@@ -5,7 +5,7 @@ import app.ops.i1_2;
 /**
  * Holds the pressed source plus one holder per field TiltStateSync writes.
  */
-public final class TiltState {
+public final class TiltState extends z_2 {
     public final i1_2 endStyleState;
     public final i1_2 enabledState;
     public final f1.y0 pressed;
@@ -19,6 +19,7 @@ public final class TiltState {
     public final i1_2 visibleState;
 
     public TiltState(f1.y0 modifier, float f) {
+        super(modifier, f1.t_2.x(null), f1.t_2.x(ScrollEffects.motionSpec2));
         this.pressed = modifier;
         this.tiltAmount = f;
         this.tiltXState = f1.t_2.x(null);
@@ -31,7 +32,7 @@ public final class TiltState {
         this.startStyleState = f1.t_2.x(null);
         this.endStyleState = f1.t_2.x(null);
         this.releaseState = f1.t_2.x(null);
-        this.ripplePivotState = f1.t_2.x(null);
-        this.toggleState = f1.t_2.x(ScrollEffects.motionSpec2);
+        this.ripplePivotState = j;
+        this.toggleState = k;
     }
 }

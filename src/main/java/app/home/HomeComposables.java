@@ -16,9 +16,9 @@ import app.lambdas.ScopedContentLambdas;
 import app.denylist.SectionHeaderLambda;
 import app.locals.LocalFlag;
 import app.restart.ManagerStatusRestart;
-import app.state.HomeDialogState;
+import app.dialog.DialogStateHolder;
 import app.state.NodeUpdates;
-import app.state.TaskDialogState;
+import app.dialog.RestoringState;
 import app.task.ComposeBlock;
 import app.task.ContextActionTask;
 import app.task.RestartLambda;
@@ -225,14 +225,14 @@ public abstract class HomeComposables {
                 composer.g0(scopeSlot);
             }
             yb.x_2 coroutineScope = (yb.x_2) scopeSlot;
-            HomeDialogState dialogState = (HomeDialogState) viewModel.dialogState.getValue();
+            DialogStateHolder dialogState = (DialogStateHolder) viewModel.dialogState.getValue();
             boolean dismissInvalid = composer.h(viewModel);
             Object onDismiss = composer.L();
             // Each dialog callback is rebuilt only when the inputs it captures are reported
             // changed, or when its slot is still empty. Otherwise the dialogs receive the same
             // callback instances as before.
             if (dismissInvalid || onDismiss == empty) {
-                onDismiss = new ViewModelAction(viewModel, 0);
+                onDismiss = new StateUpdateAction(viewModel, 0);
                 composer.g0(onDismiss);
             }
             Function0 dismissAction = (Function0) onDismiss;
@@ -241,17 +241,17 @@ public abstract class HomeComposables {
             boolean confirmInvalid = composer.h(viewModel) | (dirtyAll & 0x70) == 32;
             Object onConfirm = composer.L();
             if (confirmInvalid || onConfirm == empty) {
-                onConfirm = new ViewModelCallback(viewModel, onDialogAction, 0);
+                onConfirm = new ChainedAction(viewModel, onDialogAction, 0);
                 composer.g0(onConfirm);
             }
             Function0 confirmAction = (Function0) onConfirm;
             boolean hasLink = true;
             HomeDialogKt.HomeDialog(dialogState, context, dismissAction, confirmAction, composer, 0);
-            TaskDialogState taskDialogState = (TaskDialogState) viewModel.taskDialogState.getValue();
+            RestoringState taskDialogState = (RestoringState) viewModel.taskDialogState.getValue();
             boolean taskDismissInvalid = composer.h(viewModel);
             Object onTaskDismiss = composer.L();
             if (taskDismissInvalid || onTaskDismiss == empty) {
-                onTaskDismiss = new ViewModelAction(viewModel, 1);
+                onTaskDismiss = new StateUpdateAction(viewModel, 1);
                 composer.g0(onTaskDismiss);
             }
             Function0 taskDismissAction = (Function0) onTaskDismiss;
@@ -267,7 +267,7 @@ public abstract class HomeComposables {
             boolean taskConfirmInvalid = composer.h(viewModel) | (dirtyAll & 0x380) == 256;
             Object onTaskConfirm = composer.L();
             if (taskConfirmInvalid || onTaskConfirm == empty) {
-                onTaskConfirm = new ViewModelCallback(viewModel, onTaskDialogAction, 1);
+                onTaskConfirm = new ChainedAction(viewModel, onTaskDialogAction, 1);
                 composer.g0(onTaskConfirm);
             }
             TaskDialogKt.TaskDialog(taskDialogState, context, taskDismissAction, startAction,
@@ -276,9 +276,9 @@ public abstract class HomeComposables {
             String title = context.getString(R.string.home_app_title);
             String noticeText = ((TextHolder) viewModel.noticeText.getValue()).resolve(context.getResources())
                     .toString();
-            // AppInfo.updateInfo is a static field read on every call, not an input reported to
+            // AppInfo.remote is a static field read on every call, not an input reported to
             // the composer.
-            UpdateInfo updateInfo = AppInfo.updateInfo;
+            UpdateInfo updateInfo = AppInfo.remote;
             String version = updateInfo.version;
             String link = updateInfo.link;
             // A link is only offered for a real update with a web address.
@@ -288,7 +288,7 @@ public abstract class HomeComposables {
             boolean closeInvalid = composer.h(viewModel);
             Object onClose = composer.L();
             if (closeInvalid || onClose == empty) {
-                onClose = new ViewModelAction(viewModel, 2);
+                onClose = new StateUpdateAction(viewModel, 5);
                 composer.g0(onClose);
             }
             Function0 closeAction = (Function0) onClose;

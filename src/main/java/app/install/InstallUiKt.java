@@ -14,8 +14,8 @@ import app.home.TextRestartAction;
 
 import d3.LambdaHolder;
 
-import d9.AppSettings;
-import d9.DeviceFlags;
+import app.config.AppSettings;
+import app.config.DeviceFlags;
 
 import e0.j1_2;
 import e0.r0_2;

@@ -9,9 +9,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.CancellationSignal;
 
-import app.core.ApiFlags;
-import app.core.AppContext;
-import app.core.AppSettings;
+import app.config.ApiFlags;
+import app.config.AppContext;
+import app.config.AppSettings;
 import app.rootservice.AppLocaleManagerProvider;
 import app.rootservice.LegacyLocaleProvider;
 import app.rootservice.ResourceCache;

@@ -47,7 +47,7 @@ public final class ModuleInfo {
     // True when the module's loader does not match the current loader mode.
     public final boolean isInactive() {
         // A module flagged as both isZygisk and isRiru is inactive for either value of d9.j_2.o.
-        return this.zygiskUnloaded || (d9.j_2.o && this.isRiru) || (!d9.j_2.o && this.isZygisk);
+        return this.zygiskUnloaded || (app.config.DeviceFlags.zygiskEnabled && this.isRiru) || (!app.config.DeviceFlags.zygiskEnabled && this.isZygisk);
     }
 
     @Override

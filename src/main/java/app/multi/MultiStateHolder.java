@@ -21,7 +21,7 @@ import android.view.MenuItem;
 
 import animation.FlingConstants;
 import animation.FlingInfo;
-import animation.FlingSpline;
+import animation.CubicBezierEasing;
 import animation.MotionSpec;
 
 import asn1.BitString;
@@ -179,7 +179,7 @@ import pools.ObjectPool;
 
 import ranges.IndexRange;
 
-import reflect.PropertyRef;
+import function.PropertyRef;
 
 import registry.Registry;
 
@@ -187,7 +187,7 @@ import render.NodeHandler;
 import render.RenderProps;
 import render.SpannableOutput;
 
-import settings.AppSettings;
+import app.config.AppSettings;
 
 import signer.SignerFactory;
 
@@ -601,12 +601,12 @@ public final class MultiStateHolder implements ResponseCallback, VectorAnimation
                             } catch (IOException e1) {
                                 String message = "exception parsing certificate: " + e1.getMessage();
                                 CertificateParseCauseException failure = new CertificateParseCauseException(message);
-                                failure.wrapped = e1;
+                                failure.cause = e1;
                                 throw failure;
                             } catch (NoSuchProviderException e1) {
                                 String message = "cannot find required provider:" + e1.getMessage();
                                 CertificateCauseException failure = new CertificateCauseException(message);
-                                failure.wrapped = e1;
+                                failure.cause = e1;
                                 throw failure;
                             }
                             // Alias and password are the same fixed string used when loading and
@@ -1079,7 +1079,7 @@ public final class MultiStateHolder implements ResponseCallback, VectorAnimation
             long duration = info.durationMillis;
             // Fraction of the fling played so far; for example, 100 ms into a 400 ms fling gives
             // 0.25. A non-positive duration uses 1.0, the end of the curve.
-            float factor = FlingSpline.at(duration > 0L ? (float) playTimeMillis / duration : 1.0F).velocityFactor;
+            float factor = CubicBezierEasing.createEasing(duration > 0L ? (float) playTimeMillis / duration : 1.0F).velocityCoefficient;
             ((NestedScrollDelegate) items).setValueAt(index,
                     Math.signum(info.initialVelocity) * factor * info.distance / duration * 1000.0F);
         }

@@ -328,7 +328,7 @@ public final class ObservableHolder implements Target, ToggleState, Releasable, 
       // -1 (MATCH_PARENT) defers to the holder; 0 or -2 (WRAP_CONTENT) uses the measured view; any
       // other value is an explicit size in pixels.
       if (height == -1) {
-         return ((Holder)this.primary).getHeight();
+         return ((Holder)this.primary).a();
       } else if (height != 0 && height != -2) {
          return height;
       } else {
@@ -343,7 +343,7 @@ public final class ObservableHolder implements Target, ToggleState, Releasable, 
       int width = button.h0;
       // Same rules as getHeight, except the wrap case asks the ViewSize instead of its view.
       if (width == -1) {
-         return ((Holder)this.primary).getWidth();
+         return ((Holder)this.primary).b();
       } else if (width != 0 && width != -2) {
          return width;
       } else {
@@ -740,9 +740,9 @@ public final class ObservableHolder implements Target, ToggleState, Releasable, 
    public ObservableHolder(MultiStateHolder holder) {
       this.type = 12;
       this.primary = holder;
-      ReadEnd readEnd = (ReadEnd)holder.readEnd;
+      ReadEnd readEnd = (ReadEnd)holder.items;
       this.secondary = new SourceAdapter(readEnd);
-      WriteEnd writeEnd = (WriteEnd)holder.writeEnd;
+      WriteEnd writeEnd = (WriteEnd)holder.tertiary;
       this.tertiary = new SinkAdapter(writeEnd);
    }
 

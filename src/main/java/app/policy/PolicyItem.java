@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 
 import app.observe.n_2;
 
-import config.Config;
+import app.config.Config;
 
 import app.ops.z0;
 

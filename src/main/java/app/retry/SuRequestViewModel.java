@@ -13,8 +13,8 @@ import flows.StateFlows;
 
 import packages.PackageLoader;
 
-import settings.AppContext;
-import settings.AppSettings;
+import app.config.AppContext;
+import app.config.AppSettings;
 
 import function.PropertyRef;
 

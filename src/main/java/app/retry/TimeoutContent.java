@@ -9,7 +9,7 @@ import app.ops.Empty;
 import composing.UiComposer;
 import app.task.ActionTask;
 
-import settings.AppSettings;
+import app.config.AppSettings;
 
 import refs.FunctionRef;
 

@@ -6,7 +6,7 @@ import android.os.LocaleList;
 
 import compat.SystemServices;
 
-import core.AppContext;
+import app.config.AppContext;
 
 import java.util.Locale;
 

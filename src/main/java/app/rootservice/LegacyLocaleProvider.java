@@ -5,8 +5,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
-import core.AppContext;
-import core.AppSettings;
+import app.config.AppContext;
+import app.config.AppSettings;
 
 import java.util.Locale;
 

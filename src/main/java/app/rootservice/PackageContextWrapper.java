@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import core.AppContext;
+import app.config.AppContext;
 
 /**
  * Reports the given package's ApplicationInfo instead of the base context's. Everything else goes

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.network.AppGlobals;
 
-import config.AppSettings;
+import app.config.AppSettings;
 
 import app.ops.f1_2;
 

@@ -21,7 +21,7 @@ public final class IconSlotRenderer implements nb.p_2 {
       int kind = this.kind;
       za.m_2 unit = za.m_2.a;
       Resources resources = this.resources;
-      f1.s_2 composerImpl = (f1.s_2) composer;
+      app.ops.Composer composerImpl = (app.ops.Composer) composer;
       ((Integer) changed).getClass();
       switch (kind) {
          case 0:

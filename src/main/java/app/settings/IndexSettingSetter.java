@@ -4,7 +4,7 @@ import app.dispatch2.DispatchWrapper;
 import app.ops.IntHolder;
 import app.prefs.StringPref;
 
-import config.AppSettings;
+import app.config.AppSettings;
 
 import core.Unit;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
-import config.AppSettings;
-import config.DeviceFlags;
+import app.config.AppSettings;
+import app.config.DeviceFlags;
 
 import d3.j0_2;
 

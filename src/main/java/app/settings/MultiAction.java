@@ -13,7 +13,6 @@ import snapshot.Event;
 import snapshot.EventRecord;
 import snapshot.Registry;
 
-import text.Globals;
 
 /**
  * Adapts a delegate to several input shapes, chosen by variant.
@@ -33,10 +32,10 @@ public final class MultiAction implements Function1 {
         Function1 function1 = this.delegate;
         switch (i) {
             case 0:
-                Globals globals = (Globals) value;
+                i3.t_2 globals = (i3.t_2) value;
                 // Titles longer than 30 characters are dropped. A 30-character title passes; a
                 // 31-character one does not.
-                if (globals.current.title.length() <= 30) {
+                if (globals.a.p.length() <= 30) {
                     function1.invoke(globals);
                 }
                 return Unit.instance;

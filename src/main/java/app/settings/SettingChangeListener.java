@@ -4,7 +4,7 @@ import app.ops.MutableState;
 
 import callbacks.ResultCallback;
 
-import config.AppSettings;
+import app.config.AppSettings;
 
 import results.TaskResult;
 

@@ -21,7 +21,6 @@ import session.SettingsSession;
 
 import strings.StringUtil;
 
-import text.Globals;
 
 import util.ObjectUtils;
 
@@ -86,7 +85,7 @@ public final class SettingsAction implements Function0 {
                 Context context = (Context) extra;
                 MutableState firstState = (MutableState) value;
                 MutableState secondState = (MutableState) key;
-                String str = ((Globals) titleState.getValue()).current.title;
+                String str = ((i3.t_2) titleState.getValue()).a.p;
                 // A blank title falls back to "Settings", so the task always gets a title to show.
                 String title = StringUtil.isBlank(str) ? "Settings" : str;
                 Coroutines.launch(3, null, new SuspendTask(pendingActions, context, title, firstState, secondState, null, 3), coroutineScope);

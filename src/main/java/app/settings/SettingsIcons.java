@@ -34,7 +34,7 @@ import app.ui2.ResizableSize;
 
 import animation2.AnimatedFloat;
 
-import app.layout.ColumnLayout;
+import layout.ColumnLayout;
 
 import app.vector.Icon2;
 
@@ -70,9 +70,9 @@ import app.resources.MathUtil;
 
 import app.collection.ObjectMap;
 
-import app.ui.Dp;
+import ui.Dp;
 
-import app.ui.Modifier;
+import ui.Modifier;
 
 import app.icons.IconCache;
 
@@ -934,7 +934,7 @@ public final class SettingsIcons implements Function2 {
 				int intValue18 = ((Integer) obj2).intValue();
 				if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
 					// The list renderer draws here only when shouldExecute allows it.
-					ListDefaults.renderer.render(6, composer18);
+					ListDefaults.renderer.PageListScreen(6, composer18);
 				} else {
 					composer18.skipToGroupEnd();
 				}

@@ -13,7 +13,7 @@ import app.ui.components.ComponentFactory;
 
 import compose.ComposableLambda;
 
-import config.AppSettings;
+import app.config.AppSettings;
 
 import core.Unit;
 
@@ -70,7 +70,7 @@ public final class SettingsItemsContent implements Function3 {
                     rememberedValue = new ToggleHandler(first, second, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentFactory.settingsToggle(booleanValue, (Function1) rememberedValue, stringResource, stringResource2, SettingsScreens.glassToggleSlot, false, composer, 16216);
+                ComponentFactory.textFieldItem(booleanValue, (Function1) rememberedValue, stringResource, stringResource2, SettingsScreens.iconSlot0, false, composer, 16216);
                 return unit;
             default:
                 AnimatedScope animatedScope2 = (AnimatedScope) scope;
@@ -80,15 +80,15 @@ public final class SettingsItemsContent implements Function3 {
                 String customLocale = AppSettings.instance.customLocale();
                 // A custom locale of length zero is passed as null instead of as text.
                 String str = customLocale.length() <= 0 ? null : customLocale;
-                ComposableLambda composableLambda = SettingsScreens.customUpdateSlot;
+                ComposableLambda composableLambda = SettingsScreens.iconSlot3;
                 boolean changed2 = composer2.changed(first) | composer2.changed(second);
                 Object rememberedValue2 = composer2.rememberedValue();
                 // The button action is remembered the same way, keyed on both states.
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new StatePairAction(first, second, 7);
+                    rememberedValue2 = new StateToggleAction(first, second, 7);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ComponentFactory.actionButton(stringResource3, str, composableLambda, null, null, (Function0) rememberedValue2, false, composer2, 196608, 3542);
+                ComponentFactory.labeledSettingsItem(stringResource3, str, composableLambda, null, null, (Function0) rememberedValue2, false, composer2, 196608, 3542);
                 return unit;
         }
     }

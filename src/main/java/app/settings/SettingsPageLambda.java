@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Environment;
 
-import app.core.AppSettings;
+import app.config.AppSettings;
 import app.home.HomeViewModel;
 import app.modules.ChangelogViewModel;
 import app.policy.AppListViewModel;
@@ -158,11 +158,11 @@ public final class SettingsPageLambda implements nb.q_2 {
                                 onChannelChange = new IntSettingHandler(updateChannel, 2);
                                 composer.g0(onChannelChange);
                             }
-                            SettingsScreens.updateChannelPref(resources, channel, (nb.l_2) onChannelChange, composer, 0);
+                            SettingsScreens.updateChannelPref(resources, channel, (nb.l_2) onChannelChange, (app.ops.Composer) composer, 0);
                             // The extra channel content is shown only while the channel value
                             // equals 3.
                             v.h_2.c(columnScope, updateChannel.g() == 3, null, null, null, null,
-                                    n1.i_2.c(-1316543902, new SettingsItemsContent(resources, channelState, channelExtra),
+                                    n1.i_2.c(-1316543902, new SettingsItemsContent(resources, (app.ops.MutableState) channelState, (app.ops.MutableState) channelExtra),
                                     composer),
                                     composer, changed & 0xe | 0x180000, 30);
                             Object[] dohInputs = new Object[0];
@@ -185,7 +185,7 @@ public final class SettingsPageLambda implements nb.q_2 {
                                 onDohChange = new SettingSyncHandler(17, dohState);
                                 composer.g0(onDohChange);
                             }
-                            yf.a_2.l(dohChecked, (nb.l_2) onDohChange, dohTitle, dohSummary, SettingsScreens.dohIcon,
+                            yf.a_2.l(dohChecked, (nb.l_2) onDohChange, dohTitle, dohSummary, SettingsScreens.iconSlot4,
                                     false, composer, 16216);
                             Object[] updateInputs = new Object[0];
                             Object updateInit = composer.L();
@@ -204,7 +204,7 @@ public final class SettingsPageLambda implements nb.q_2 {
                                 composer.g0(onUpdateChange);
                             }
                             yf.a_2.l(updateChecked, (nb.l_2) onUpdateChange, updateTitle, updateSummary,
-                                    SettingsScreens.checkUpdateIcon, false, composer, 16216);
+                                    SettingsScreens.iconSlot5, false, composer, 16216);
                             String downloadTitle = x0_2.U(R.string.settings_download_path_title, composer);
                             // An empty setting means the Download directory itself; otherwise the
                             // setting is a path under it. Example: "apks" resolves to <external
@@ -219,14 +219,14 @@ public final class SettingsPageLambda implements nb.q_2 {
                             // An empty canonical path becomes a null summary rather than an empty
                             // string.
                             String downloadSummary = canonicalPath.length() <= 0 ? null : canonicalPath;
-                            n1.d_2 downloadIcon = SettingsScreens.downloadPathIcon;
+                            n1.d_2 downloadIcon = SettingsScreens.iconSlot6;
                             // The non-short-circuit | makes composer.f run for both holders on
                             // every pass; with || the second call would be skipped whenever the
                             // first reports a change. The restore and hide rows use the same form.
                             boolean downloadChanged = composer.f(downloadState) | composer.f(downloadExtra);
                             Object onDownloadClick = composer.L();
                             if (downloadChanged || onDownloadClick == empty) {
-                                onDownloadClick = new NestedScrollDelegate(downloadState, downloadExtra, 5);
+                                onDownloadClick = new StateToggleAction(downloadState, downloadExtra, 5);
                                 composer.g0(onDownloadClick);
                             }
                             yf.a_2.d(downloadTitle, downloadSummary, downloadIcon, null, null, (nb.a_2) onDownloadClick,
@@ -248,7 +248,7 @@ public final class SettingsPageLambda implements nb.q_2 {
                                 composer.g0(onRandomNameChange);
                             }
                             yf.a_2.l(randomNameChecked, (nb.l_2) onRandomNameChange, randomNameTitle,
-                                    randomNameSummary, SettingsScreens.randomNameIcon, false, composer, 16216);
+                                    randomNameSummary, SettingsScreens.iconSlot7, false, composer, 16216);
                             // With outerFlag false neither row is rendered; otherwise innerFlag
                             // picks the restore row over the hide row. Each branch opens one
                             // composer.X group with its own key and closes it with
@@ -260,11 +260,11 @@ public final class SettingsPageLambda implements nb.q_2 {
                                     composer.X(73949927);
                                     String title = x0_2.U(R.string.settings_restore_app_title, composer);
                                     String summary = x0_2.U(R.string.settings_restore_app_summary, composer);
-                                    n1.d_2 icon = SettingsScreens.restoreAppIcon;
+                                    n1.d_2 icon = SettingsScreens.iconSlot8;
                                     boolean stateChanged = composer.f(restoreState) | composer.f(restoreExtra);
                                     Object onClick = composer.L();
                                     if (stateChanged || onClick == empty) {
-                                        onClick = new NestedScrollDelegate(restoreState, restoreExtra, 6);
+                                        onClick = new StateToggleAction(restoreState, restoreExtra, 6);
                                         composer.g0(onClick);
                                     }
                                     yf.a_2.d(title, summary, icon, null, null, (nb.a_2) onClick, false, composer,
@@ -274,11 +274,11 @@ public final class SettingsPageLambda implements nb.q_2 {
                                     composer.X(74939974);
                                     String title = x0_2.U(R.string.settings_hide_app_title, composer);
                                     String summary = x0_2.U(R.string.settings_hide_app_summary, composer);
-                                    n1.d_2 icon = SettingsScreens.hideAppIcon;
+                                    n1.d_2 icon = SettingsScreens.iconSlot9;
                                     boolean stateChanged = composer.f(hideState) | composer.f(hideExtra);
                                     Object onClick = composer.L();
                                     if (stateChanged || onClick == empty) {
-                                        onClick = new NestedScrollDelegate(hideState, hideExtra, 4);
+                                        onClick = new StateToggleAction(hideState, hideExtra, 4);
                                         composer.g0(onClick);
                                     }
                                     yf.a_2.d(title, summary, icon, null, null, (nb.a_2) onClick, false, composer,

@@ -784,7 +784,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void pageScalePref(MutableValue modifier, Function0 onClick, Function1 modifiablePackageName,
+    public static final void pageScalePref(app.ops.MutableState modifier, functions.Function0 onClick, functions.Function1 modifiablePackageName,
             Composer c, int i) {
         c.startRestartGroup(241093394);
         // onClick gets no change check here; its slot bits come only from i. 0x93 requires bit 16
@@ -1169,7 +1169,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void updateChannelPref(Resources resources, int channel, Function1 onSelected, Composer c, int i) {
+    public static final void updateChannelPref(Resources resources, int channel, nb.l_2 onSelected, Composer c, int i) {
         c.startRestartGroup(754322462);
         // Three tracked arguments, each in its own 3-bit slot: resources at 4/2, channel at 32/16
         // and onSelected at 256/128.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.core.DeviceFlags;
+import app.config.DeviceFlags;
 import app.task.SettingSyncHandler;
 
 import e0.j1_2;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import config.AppSettings;
-import config.DeviceFlags;
+import app.config.AppSettings;
+import app.config.DeviceFlags;
 
 import app.ops.y0;
 

@@ -3,8 +3,8 @@ package app.settings;
 import android.app.KeyguardManager;
 import android.content.res.Resources;
 
-import app.core.AppContext;
-import app.core.DeviceFlags;
+import app.config.AppContext;
+import app.config.DeviceFlags;
 import app.feedback.FeedbackAction;
 import app.kernelsu.lambda.DispatchLambda;
 import app.task.SettingSyncHandler;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ops.MutableState;
 
-import config.AppSettings;
+import app.config.AppSettings;
 
 import core.Unit;
 

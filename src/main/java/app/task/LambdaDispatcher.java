@@ -20,8 +20,8 @@ import menu.MenuAction;
 import app.modules.ChangelogViewModel;
 import app.modules.ItemListContent;
 import app.modules.ModuleUiState;
-import settings.ApiFlags;
-import settings.AppSettings;
+import app.config.ApiFlags;
+import app.config.AppSettings;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -162,7 +162,7 @@ public final class SettingSyncHandler implements nb.l_2 {
                     // command's result.
                     boolean enabled = (Boolean) value;
                     w8.f_2.b("magisk --denylist " + (enabled ? "enable" : "disable"))
-                            .g(new app.settings.SettingChangeListener(enabled, state));
+                            .g(new app.settings.SettingChangeListener(enabled, (app.ops.MutableState) state));
                     return unit;
                 }
             case 15:

@@ -15,7 +15,7 @@ import collect.IntCollector;
 import dimension.Size;
 import draw.DrawDefaults;
 import easing.Easings;
-import flash.FlashState;
+import app.compose.lambda.FlashState;
 import functions.UnaryFunction;
 import graphics.ColorEffect;
 import graphics.ColorUtils;
@@ -196,7 +196,7 @@ public final class ValueMapper implements UnaryFunction {
                 // Index 1 holds the list and index 0 the label, so the label is read second.
                 Object listPart = markParts.get(1);
                 Holder holder = Converters.listConverter;
-                List items = (ObjectUtils.areEqual(listPart, Boolean.FALSE) || listPart == null) ? null : (List) ((UnaryFunction) holder.restore).invoke(listPart);
+                List items = (ObjectUtils.areEqual(listPart, Boolean.FALSE) || listPart == null) ? null : (List) ((UnaryFunction) holder.second).invoke(listPart);
                 Object labelPart = markParts.get(0);
                 return new Mark(items, labelPart == null ? null : (String) labelPart);
             case 22:

@@ -19,7 +19,7 @@ public final class ValueProvider implements nb.a_2 {
         switch (this.selector) {
             case 0: {
                 // The value read here is discarded; the case always returns true.
-                float f = r0_2.a;
+                float f = a0.r0_2.a;
                 return Boolean.TRUE;
             }
             case 1:

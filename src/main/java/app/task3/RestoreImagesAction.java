@@ -2,7 +2,7 @@ package app.task3;
 
 import app.task.SuspendTask2;
 
-import config.DeviceFlags;
+import app.config.DeviceFlags;
 
 public final class RestoreImagesAction extends SuspendTaskBase {
     public final int mode;

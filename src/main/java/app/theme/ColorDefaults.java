@@ -10,4 +10,7 @@ public abstract class ColorDefaults {
      * ValueProvider.
      */
     public static final ColorCache defaultSpec = new ColorCache(new ValueProvider(25));
+
+    // The same local under the names its callers use.
+    public static final ColorCache local = defaultSpec, LocalTypography = defaultSpec;
 }

@@ -260,6 +260,14 @@ public final class ColorScheme extends cg.b_2 {
         return ((a0_2) surfaceContainer.getValue()).a;
     }
 
+    public final long getOnSurface() {
+        return ((a0_2) onSurface.getValue()).a;
+    }
+
+    public final long getOnSurfaceVariant() {
+        return ((a0_2) onSurfaceVariant.getValue()).a;
+    }
+
     public final long getSecondary() {
         return ((a0_2) secondary.getValue()).a;
     }

@@ -23,6 +23,9 @@ public abstract class ColorSchemeDefaults {
         cache = new x2_2(provider);
     }
 
+    // The same local under the names its callers use.
+    public static final x2_2 local = cache, LocalColorScheme = cache, LocalScheme = cache, localColorScheme = cache, localKey = cache, LOCAL_SCHEME = cache, LocalColors = cache;
+
     /**
      * Returns a new scheme with new holders on every call, so a caller can change its colors
      * without affecting schemes from other calls.

@@ -15,4 +15,7 @@ public abstract class DarkColorStateHolder {
         cache = new x2_2(provider);
     }
 
+    // The same local under the names its callers use.
+    public static final x2_2 colorLocal = cache, local = cache;
+
 }

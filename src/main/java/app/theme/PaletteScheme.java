@@ -3,7 +3,7 @@ package app.theme;
 import app.ops.Metadata;
 import app.ops.PaletteState;
 
-import color.Palette;
+import text.Palette;
 
 /**
  * Holds fourteen palettes: light and dark sets for primary, secondary, tertiary, neutral,

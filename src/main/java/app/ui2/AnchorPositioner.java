@@ -11,6 +11,11 @@ public final class AnchorPositioner {
         this.alignment = alignment;
     }
 
+    // The margins kept between the popup and the window's edges: 20 at the start and the end.
+    public final e0.a1 padding() {
+        return new e0.a1(20.0F, 0.0F, 20.0F, 0.0F);
+    }
+
     // Returns the popup position with x in the high and y in the low 32 bits.
     public final long computeOffset(p3.k anchor, p3.k containerRect, p3.m_2 layoutDirection, long parentRect, p3.k popupRect, int popupAlignmentProperty) {
         // parentRect carries the popup width in its high 32 bits and its height in the low 32. For

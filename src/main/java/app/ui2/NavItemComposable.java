@@ -30,7 +30,7 @@ public final class NavItemComposable implements nb.p_2 {
         f1.s_2 composer = (f1.s_2) composerArg;
         // Always the constant 196609 (0x30001), whatever flags the constructor received.
         int updatedFlags = f1.t_2.H(196609);
-        NavigationBars.NavigationBar(this.modifier, this.backgroundColor, this.selected, this.enabled, this.labelMode, this.interactionSource, composer, updatedFlags);
+        Widgets.IconAndTextItem(this.modifier, this.backgroundColor, this.selected, this.enabled, this.labelMode, this.interactionSource, composer, updatedFlags);
         return za.m_2.a;
     }
 }

@@ -18,9 +18,9 @@ public abstract class Widgets {
     public static final f1.c0_2 iconAndTextProvider;
 
     static {
-        m0.h_2 defaultFactory = new m0.h_2(26);
+        app.misc.SwitchSupplier defaultFactory = new app.misc.SwitchSupplier(26);
         iconAndTextProvider = new f1.c0_2(defaultFactory);
-        f1.t_2.o(new m0.h_2(27));
+        f1.t_2.o(new app.misc.SwitchSupplier(27));
     }
 
     public static final void IconAndTextItem(t1.q_2 modifier, long backgroundColor, boolean showDivider, boolean addBottomInset, NavItemLabelMode labelMode, n1.d_2 content, f1.s_2 composer, int changed) {

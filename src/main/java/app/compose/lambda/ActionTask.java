@@ -63,7 +63,7 @@ import app.base.BaseActivity;
 import app.core.AppInfo;
 import app.install.InstallRequest;
 import app.install.InstallViewModel;
-import app.log.LogViewModel;
+import app.menu.BackCallback;
 import app.modules.ChangelogViewModel;
 import app.modules.ModuleInfo;
 import app.modules.ModuleUiState;
@@ -239,7 +239,7 @@ public final class ActionTask implements nb.a_2 {
                 return za.m_2.a;
             }
             case 8: {
-                LogViewModel viewModel = (LogViewModel) this.target;
+                BackCallback viewModel = (BackCallback) this.target;
                 // When g() is zero the log file is emptied through the shell, and dispatchLambda
                 // runs once that command finishes. Otherwise the view model's task is started.
                 if (((f1_2) this.argument).g() == 0) {

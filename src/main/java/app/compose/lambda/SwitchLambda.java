@@ -118,7 +118,7 @@ public final class SwitchLambda implements nb.q_2 {
                 }
             case 1:
                 {
-                    StateHolder state = (StateHolder) capture;
+                    FlashState state = (FlashState) capture;
                     String text = (String) extra;
                     v_2 columnScope = (v_2) arg1;
                     s_2 composer = (s_2) arg2;
@@ -151,7 +151,7 @@ public final class SwitchLambda implements nb.q_2 {
                         f1.t_2.D(composer, materialized, s2.f_2.c);
                         // Both branches pass their own key to X and close with p(false), so the
                         // spacer appears only for FLASHING without unbalancing the calls.
-                        if (state == StateHolder.FLASHING) {
+                        if (state == FlashState.FLASHING) {
                             composer.X(-9018588);
                             t_2.h(null, null, 2.0F, 18.0F, composer, 27648, 7);
                             e0.d_2.c(composer, j1_2.l(modifier, 10.0F));

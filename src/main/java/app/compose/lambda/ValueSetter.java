@@ -24,7 +24,7 @@ public final class ValueSetter implements d0_2 {
         y0 state = this.state;
         switch (kind) {
             case 0:
-                state.setValue((StateHolder) value);
+                state.setValue((FlashState) value);
                 return;
             default:
                 state.setValue((Uri) value);

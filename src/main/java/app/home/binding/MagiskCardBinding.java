@@ -17,7 +17,7 @@ import app.events.PermissionRequest;
 import app.home.HomeViewModel;
 import app.home.PermissionResultHandler;
 import app.home.UpdateStatus;
-import app.info.DeviceFlags;
+import app.config.DeviceFlags;
 import app.text.BackupIconCache;
 import app.thumbnail.FormattedText;
 import app.view.MathUtil;

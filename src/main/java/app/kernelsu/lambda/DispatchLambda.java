@@ -1,6 +1,5 @@
 package app.kernelsu.lambda;
 
-import app.base.EventViewModel;
 import app.compat2.AndroidCompat;
 import app.compose.lambda.CleanupTask;
 import app.config.AppSettings;
@@ -162,18 +161,18 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                EventViewModel pendingActions = (PendingActions) this.receiver;
+                PendingActions pendingActions = (PendingActions) this.receiver;
                 f1.y0 toggleState = (f1.y0) this.captured;
                 boolean events8 = ((Boolean) input).booleanValue();
                 SwitchAction switchAction = new SwitchAction(events8, toggleState, 3);
                 pendingActions.getClass();
                 ActionTask actionTask = new ActionTask(21, switchAction);
                 UiEvent uiEvent = new UiEvent(actionTask);
-                pendingActions.sendEvent(uiEvent);
+                pendingActions.addListener(uiEvent);
                 return Unit.INSTANCE;
             }
             case 8: {
-                EventViewModel pendingActions2 = (PendingActions) this.receiver;
+                PendingActions pendingActions2 = (PendingActions) this.receiver;
                 f1.f1_2 intState = (f1.f1_2) this.captured;
                 int events9 = ((Integer) input).intValue();
                 AppSettings appSettings = AppSettings.INSTANCE;
@@ -184,7 +183,7 @@ public final class DispatchLambda implements Function1 {
                     pendingActions2.getClass();
                     ActionTask actionTask3 = new ActionTask(22, configurableAction);
                     UiEvent uiEvent2 = new UiEvent(actionTask3);
-                    pendingActions2.sendEvent(uiEvent2);
+                    pendingActions2.addListener(uiEvent2);
                 } else {
                     // Saves the value before updating the state, so the state never shows a value
                     // that was not stored.

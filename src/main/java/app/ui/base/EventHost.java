@@ -2,7 +2,7 @@ package app.ui.base;
 
 import app.compose.util.MethodToneFunction;
 
-import app.device.DeviceFlags;
+import app.config.DeviceFlags;
 
 import app.coroutine.a1;
 import app.coroutine.c0_2;

@@ -28,15 +28,15 @@ import app.theme.ColorSchemeDefaults;
 import app.theme.PaletteScheme;
 import app.ui2.ActionInvoker;
 import app.ui2.AnchorPositioner;
-import app.ui2.AnchorPositioners;
+import app.ui2.AnimationDefaults;
 import app.ui2.CheckboxColors;
 import app.ui2.ColorAnimationFunction;
-import app.ui2.ColorSet;
+import basic.TextSpec;
 import app.ui2.ListPopupLayoutInfo;
-import app.ui2.OptionList;
+import basic.ListStyle;
 import app.ui2.PointerGestureHandler;
 import app.ui2.PopupLayoutPosition;
-import app.ui2.SwitchSupplier;
+import basic.StatusSpec;
 import app.ui2.TextFieldColors;
 import app.ui2.ThemeDefaults;
 
@@ -696,7 +696,7 @@ public abstract class ComponentFactory {
                 if (p3.l_2.a(popupSize, 0L)) {
                     position = 0L;
                 } else {
-                    position = positionProvider.calculatePosition(anchorBounds, windowBounds, layoutDirection,
+                    position = positionProvider.computeOffset(anchorBounds, windowBounds, layoutDirection,
                             popupSize, margins, placement);
                 }
                 rememberedPosition = new p3.j_2(position);
@@ -814,12 +814,12 @@ public abstract class ComponentFactory {
     public static final void labeledSettingsItem(String title, String description, n1.d_2 leadingIcon,
             n1.d_2 trailing, n1.d_2 extraContent, nb.a_2 onClick, boolean selected, f1.s_2 composer, int changed,
             int defaults) {
-        ColorSet titleColors = ThemeDefaults.titleColors(composer);
+        TextSpec titleColors = ThemeDefaults.titleColors(composer);
         // Defaults bits choose fallback values: 0x8 makes the description null, 0x40 uses
         // defaultTrailingContent, 0x80 drops the extra content, and 0x400 makes the item
         // unselected.
         String subtitle = (defaults & 8) != 0 ? null : description;
-        ColorSet subtitleColors = ThemeDefaults.subtitleColors(composer);
+        TextSpec subtitleColors = ThemeDefaults.subtitleColors(composer);
         n1.d_2 trailingContent = (defaults & 0x40) != 0 ? defaultTrailingContent : trailing;
         n1.d_2 extra = (defaults & 0x80) != 0 ? null : extraContent;
         e0.a1 contentPadding = ThemeDefaults.contentPadding;
@@ -844,8 +844,8 @@ public abstract class ComponentFactory {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             x2_2 localColors = ColorSchemeDefaults.local;
-            long primaryColor = ((ColorScheme) composer.j(localColors)).getPrimaryColor();
-            long onPrimaryColor = ((ColorScheme) composer.j(localColors)).getOnPrimaryColor();
+            long primaryColor = ((ColorScheme) composer.j(localColors)).getPrimary();
+            long onPrimaryColor = ((ColorScheme) composer.j(localColors)).getOnPrimary();
             boolean colorsChanged = composer.e(primaryColor) | composer.e(onPrimaryColor);
             Object rememberedColors = composer.L();
             f1.g_2 empty = f1.n_2.a;
@@ -909,13 +909,13 @@ public abstract class ComponentFactory {
 
     public static final void switchSection(String title, boolean checked, nb.l_2 onChangeListener, boolean enabled,
             f1.s_2 composer) {
-        ColorSet titleColors = ThemeDefaults.titleColors(composer);
-        ColorSet subtitleColors = ThemeDefaults.subtitleColors(composer);
+        TextSpec titleColors = ThemeDefaults.titleColors(composer);
+        TextSpec subtitleColors = ThemeDefaults.subtitleColors(composer);
         CheckboxColors checkboxColors = TextFieldColors.checkboxColors(composer);
         e0.a1 contentPadding = ThemeDefaults.contentPadding;
         y0 changeState = f1.t_2.B(onChangeListener, composer);
         composer.X(560723870);
-        n1.d_2 leading = n1.i_2.c(-1754994573, new StateHolder(checked, enabled, checkboxColors, changeState),
+        n1.d_2 leading = n1.i_2.c(-1754994573, new DispatchLambda(checked, enabled, checkboxColors, changeState),
                 composer);
         composer.p(false);
         n1.d_2 trailing = n1.i_2.c(1556206594, new ScreenContent(checked, enabled, checkboxColors, changeState),
@@ -925,7 +925,7 @@ public abstract class ComponentFactory {
         boolean clickChanged = composer.f(changeState) | composer.g(enabled) | composer.g(checked);
         Object rememberedClick = composer.L();
         if (clickChanged || rememberedClick == f1.n_2.a) {
-            rememberedClick = new NestedScrollDelegate(checked, changeState, enabled, 0);
+            rememberedClick = new ToggleCallback(checked, changeState, enabled, 0);
             composer.g0(rememberedClick);
         }
         nb.a_2 onClick = (nb.a_2) rememberedClick;
@@ -964,7 +964,7 @@ public abstract class ComponentFactory {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateHolder(checked, onChange, enabled, checkboxColors, changed);
+            scope.d = new DispatchLambda(checked, onChange, enabled, checkboxColors, changed);
         }
     }
 
@@ -1009,10 +1009,10 @@ public abstract class ComponentFactory {
             } else {
                 int stability = ScreenMetrics.STABILITY;
                 x2_2 localColors = ColorSchemeDefaults.local;
-                titleColor = ((ColorScheme) composer.j(localColors)).getTextColor();
+                titleColor = ((ColorScheme) composer.j(localColors)).getOnSurface();
                 subtitleValue = defaultSubtitle != 0 ? null : subtitleValue;
-                subtitleColor = ((a0_2) ((ColorScheme) composer.j(localColors)).secondaryTextColor.getValue()).a;
-                containerColor = ((ColorScheme) composer.j(localColors)).getSurfaceColor();
+                subtitleColor = ((a0_2) ((ColorScheme) composer.j(localColors)).onSurfaceVariant.getValue()).a;
+                containerColor = ((ColorScheme) composer.j(localColors)).getSurface();
                 margin = ScreenMetrics.DEFAULT_MARGIN;
                 padding = ScreenMetrics.DEFAULT_PADDING;
                 modifierValue = t1.n_2.a;
@@ -1037,14 +1037,14 @@ public abstract class ComponentFactory {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledLabelUpdate(visible, modifierValue, title, titleColor, subtitleValue, subtitleColor,
+            scope.d = new TextContentLambda(visible, modifierValue, title, titleColor, subtitleValue, subtitleColor,
                     containerColor, cancelable, onDismiss, margin, padding, applyInsets, showDragHandle, content,
                     changed, defaults);
         }
     }
 
     public static final void selectableList(List items, int index, String title, t1.q_2 modifier,
-            ColorSet titleColors, String subtitle, ColorSet subtitleColors, OptionList optionList,
+            TextSpec titleColors, String subtitle, TextSpec subtitleColors, ListStyle optionList,
             nb.p_2 onItemClick, e0.y0 itemTemplate, boolean enabled, boolean showSelection, boolean closeOnSelect,
             nb.l_2 onValueChange, f1.s_2 composer, int changed, int changed1, int defaults) {
         composer.Y(2091401030);
@@ -1072,10 +1072,10 @@ public abstract class ComponentFactory {
         if ((0x30000 & changed1) == 0) {
             dirtyB1 |= composer.h(onValueChange) ? 131072 : 65536;
         }
-        ColorSet titleColorsValue;
-        ColorSet subtitleColorsValue;
+        TextSpec titleColorsValue;
+        TextSpec subtitleColorsValue;
         e0.y0 paddingValue;
-        OptionList optionListValue;
+        ListStyle optionListValue;
         t1.q_2 modifierValue;
         if (composer.O(dirty3 & 1, (0x12492493 & dirty3) != 306783378 || (0x12493 & dirtyB1) != 74898)) {
             composer.T();
@@ -1141,11 +1141,11 @@ public abstract class ComponentFactory {
             long iconColor;
             if (active) {
                 composer.X(2133665406);
-                iconColor = ((ColorScheme) composer.j(ColorSchemeDefaults.local)).getPrimaryColor();
+                iconColor = ((ColorScheme) composer.j(ColorSchemeDefaults.local)).getPrimary();
                 composer.p(false);
             } else {
                 composer.X(2133732955);
-                iconColor = ((ColorScheme) composer.j(ColorSchemeDefaults.local)).getOnPrimaryColor();
+                iconColor = ((ColorScheme) composer.j(ColorSchemeDefaults.local)).getOnPrimary();
                 composer.p(false);
             }
             boolean activeChanged = composer.g(active);
@@ -1160,7 +1160,7 @@ public abstract class ComponentFactory {
             boolean selected = (Boolean) selectedState.getValue();
             TextFieldColors.listItem(modifierValue, title, titleColorsValue, subtitleValue, subtitleColorsValue,
                     onItemClick,
-                    n1.i_2.c(-1429747492, new SelectableListContent(showSelection, hasItems, items, index, iconColor,
+                    n1.i_2.c(-1429747492, new SelectableListLambda(showSelection, hasItems, items, index, iconColor,
                             expandedState, optionListValue, haptics, closeOnSelect, onValueChange, selectedState),
                             composer),
                     null, paddingValue, onClick, selected, active, interactionSource, composer,
@@ -1177,14 +1177,14 @@ public abstract class ComponentFactory {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemDetails(items, index, title, modifierValue, titleColorsValue, subtitleValue,
+            scope.d = new TextFieldLambda(items, index, title, modifierValue, titleColorsValue, subtitleValue,
                     subtitleColorsValue, optionListValue, onItemClick, paddingValue, enabled, showSelection,
                     closeOnSelect, onValueChange, changed, changed1, defaults);
         }
     }
 
     public static final void listSection(List items, int index, boolean expanded, nb.a_2 onItemClick,
-            nb.a_2 onActionClick, OptionList optionList, i2.a_2 shape, boolean closeOnSelect, nb.l_2 onValueChange,
+            nb.a_2 onActionClick, ListStyle optionList, i2.a_2 shape, boolean closeOnSelect, nb.l_2 onValueChange,
             f1.s_2 composer, int changed) {
         composer.Y(-588855576);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.d(index) ? 32 : 16)
@@ -1206,14 +1206,14 @@ public abstract class ComponentFactory {
             // defaults 278 includes 0x4, so the null provider becomes AnchorPositioners.DEFAULT.
             // Placement is fixed at 2 and focusable at false.
             popupSection(expanded, null, null, 2, false, onItemClick, onActionClick, 0.0F, closeOnSelect,
-                    n1.i_2.c(1046875391, new OptionItemsContent(items, index, optionList, onSelect, 0), composer),
+                    n1.i_2.c(1046875391, new OptionListLambda(items, index, optionList, onSelect, 0), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0c00 | dirty << 6 & 0x1c00000 | dirty << 3 & 0x70000000, 278);
         } else {
             composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionListLambda(items, index, expanded, onItemClick, onActionClick, optionList, shape,
+            scope.d = new SelectionListLambda(items, index, expanded, onItemClick, onActionClick, optionList, shape,
                     closeOnSelect, onValueChange, changed);
         }
     }
@@ -1265,7 +1265,7 @@ public abstract class ComponentFactory {
         if (composer.O(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             // Defaults bit 0x4 swaps the provider for AnchorPositioners.DEFAULT. 0x40 makes the
             // hidden callback null, and 0x200 forces showDragHandle to true.
-            provider = defaultProvider != 0 ? AnchorPositioners.DEFAULT : provider;
+            provider = defaultProvider != 0 ? AnimationDefaults.endAnchor : provider;
             if (defaultHidden != 0) {
                 hiddenCallback = null;
             }
@@ -1293,16 +1293,16 @@ public abstract class ComponentFactory {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PopupSectionUpdate(expanded, modifierValue, provider, placement, focusable,
+            scope.d = new DialogLambda(expanded, modifierValue, provider, placement, focusable,
                     onDismissRequest, hiddenCallback, maxHeight, showDragHandle, content, changed, defaults);
         }
     }
 
     public static final void textFieldItem(boolean checked, nb.l_2 onChange, String title, String subtitle,
             nb.p_2 colors, boolean enabled, f1.s_2 composer, int defaults) {
-        ColorSet titleColors = ThemeDefaults.titleColors(composer);
-        ColorSet subtitleColors = ThemeDefaults.subtitleColors(composer);
-        SwitchSupplier switchColors = TextFieldColors.switchColors(composer);
+        TextSpec titleColors = ThemeDefaults.titleColors(composer);
+        TextSpec subtitleColors = ThemeDefaults.subtitleColors(composer);
+        StatusSpec switchColors = TextFieldColors.switchColors(composer);
         e0.a1 contentPadding = ThemeDefaults.contentPadding;
         // Defaults bit 0x2000 forces enabled to true.
         if ((defaults & 0x2000) != 0) {
@@ -1316,7 +1316,7 @@ public abstract class ComponentFactory {
         boolean clickChanged = composer.f(changeState) | composer.g(enabled) | composer.g(checked);
         Object rememberedClick = composer.L();
         if (clickChanged || rememberedClick == f1.n_2.a) {
-            rememberedClick = new NestedScrollDelegate(checked, changeState, enabled, 1);
+            rememberedClick = new ToggleCallback(checked, changeState, enabled, 1);
             composer.g0(rememberedClick);
         }
         nb.a_2 onClick = (nb.a_2) rememberedClick;
@@ -1325,7 +1325,7 @@ public abstract class ComponentFactory {
     }
 
     public static final void settingsCard(boolean checked, nb.l_2 onValueChange, boolean enabled,
-            SwitchSupplier itemTemplate, f1.s_2 composer, int changed) {
+            StatusSpec itemTemplate, f1.s_2 composer, int changed) {
         composer.Y(1961560718);
         int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.f(itemTemplate) ? 2048 : 1024);
@@ -1339,7 +1339,7 @@ public abstract class ComponentFactory {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateHolder(checked, onValueChange, enabled, itemTemplate, changed);
+            scope.d = new DispatchLambda(checked, onValueChange, enabled, itemTemplate, changed);
         }
     }
 }

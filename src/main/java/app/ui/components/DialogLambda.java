@@ -55,7 +55,7 @@ public final class DialogLambda implements nb.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed into changed before H. The incoming int is ignored.
         int i = f1.t_2.H(changed | 1);
-        ComponentFactory.Popup(
+        ComponentFactory.popupSection(
                 enabled,
                 modifier,
                 shape,

@@ -42,7 +42,7 @@ public final class DispatchLambda implements nb.p_2 {
                     // The callback is read from the state on every call, so the current value is
                     // passed.
                     nb.l_2 callback = (nb.l_2) state.getValue();
-                    ComponentFactory.Checkbox(this.enabled, callback, this.visible, colors, composer, 0);
+                    ComponentFactory.checkboxItem(this.enabled, callback, this.visible, colors, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -55,7 +55,7 @@ public final class DispatchLambda implements nb.p_2 {
                 ((Integer) obj2).intValue();
                 // Branches 1 and 2 ignore the incoming int and always pass H(1).
                 int i = f1.t_2.H(1);
-                ComponentFactory.Checkbox(this.enabled, callback, this.visible, colors, composer, i);
+                ComponentFactory.checkboxItem(this.enabled, callback, this.visible, colors, composer, i);
                 return unit;
             }
             default: {
@@ -64,7 +64,7 @@ public final class DispatchLambda implements nb.p_2 {
                 f1.s_2 composer = (f1.s_2) obj;
                 ((Integer) obj2).intValue();
                 int i = f1.t_2.H(1);
-                ComponentFactory.StatusCheckbox(this.enabled, callback, this.visible, statusSpec, composer, i);
+                ComponentFactory.settingsCard(this.enabled, callback, this.visible, statusSpec, composer, i);
                 return unit;
             }
         }

@@ -75,11 +75,11 @@ public final class SelectableListLambda implements nb.q_2 {
                 // Each X key is closed by p(false) in both arms, including the empty ones, so the
                 // group calls stay balanced.
                 composer.X(-416783106);
-                CheckboxKt.Text(
+                CheckboxKt.text(
                         (String) list.get(i2),
                         defaults.b(defaults.a(e0.d_2.s(t1.n_2.a, 0.0f, 0.0f, 8.0f, 0.0f, 11)), false),
                         j,
-                        ((PaletteScheme) composer.j(ColorDefaults.local)).textStyles().a.b,
+                        ((PaletteScheme) composer.j(ColorDefaults.local)).getNeutralPalette().a.b,
                         null,
                         null,
                         0L,
@@ -122,7 +122,7 @@ public final class SelectableListLambda implements nb.q_2 {
                     L2 = new ActionInvoker(5, expandedState);
                     composer.g0(L2);
                 }
-                ComponentFactory.DropdownList(
+                ComponentFactory.listSection(
                         list,
                         i2,
                         booleanValue,

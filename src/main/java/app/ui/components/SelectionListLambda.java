@@ -51,7 +51,7 @@ public final class SelectionListLambda implements nb.p_2 {
         // 27649 is the 27648 constant that SelectableListLambda passes, plus bit 0. Caller flags
         // play no part.
         int i = f1.t_2.H(27649);
-        ComponentFactory.DropdownList(
+        ComponentFactory.listSection(
                 items,
                 selected,
                 enabled,

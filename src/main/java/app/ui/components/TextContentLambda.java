@@ -64,7 +64,7 @@ public final class TextContentLambda implements nb.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is ORed into changed before H. The incoming int from obj2 is ignored.
         int i = f1.t_2.H(changed | 1);
-        ComponentFactory.TextItem(
+        ComponentFactory.styledLabel(
                 enabled,
                 modifier,
                 label,

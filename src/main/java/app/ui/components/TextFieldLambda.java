@@ -72,7 +72,7 @@ public final class TextFieldLambda implements nb.p_2 {
         // maxLines is passed through H and fills the second flags slot. minLines is passed raw as
         // the last argument.
         int i2 = f1.t_2.H(maxLines);
-        ComponentFactory.Dropdown(
+        ComponentFactory.selectableList(
                 options,
                 count,
                 title,

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.SharedPreferences;
 
-import app.prefs.AppSettings;
+import app.config.AppSettings;
 
 import app.ops.e1_2;
 import app.ops.f1_2;

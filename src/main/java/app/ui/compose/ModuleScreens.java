@@ -17,7 +17,7 @@ import app.ops.Empty;
 
 import app.ops.Metadata;
 
-import app.ops.ModuleItems;
+import app.ops.f1_2;
 
 import app.ops.ScopeUpdateRecord;
 
@@ -33,11 +33,11 @@ import app.settings.SettingsIcons;
 
 import app.settings.SettingsPageLambda;
 
-import app.module.ModuleDescriptor;
+import r5.y_2;
 
-import app.module.ModuleRepository;
+import app.misc.SwitchSupplier;
 
-import app.util.MathUtil;
+import app.ops.x2_2;
 
 import app.input.ContextLocals;
 
@@ -47,7 +47,7 @@ import app.modules.ScreenSetupFunction;
 
 import app.misc.ContextFactory;
 
-import app.misc.IndexedLambda;
+import app.shape.CapsuleDefaults;
 
 import app.policy.AppListViewModel;
 
@@ -55,9 +55,9 @@ import app.menu.BackCallback;
 
 import app.install.InstallViewModel;
 
-import app.lazy.LazyHolder;
+import app.shape.ContinuousCapsule;
 
-import app.ui.color.ColorValue;
+import a2.a0_2;
 
 import app.ui.frame.ContentFrame;
 
@@ -65,7 +65,7 @@ import app.ui.lambda.ComposableLambdas;
 
 import app.ui2.CheckboxKt;
 
-import app.device.DeviceFlags;
+import app.config.DeviceFlags;
 
 import app.rootservice.ShellProvider;
 
@@ -77,9 +77,7 @@ import app.theme.ColorScheme;
 
 import app.theme.ColorSchemeDefaults;
 
-import app.theme.Themes;
 
-import app.ui.shape.ShapeTokens;
 
 import java.util.Arrays;
 
@@ -94,7 +92,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ModuleScreens {
     public static final DampedSpringInterpolator defaultSpec = new DampedSpringInterpolator();
 
-    public static final void ModuleCard(HomeViewModel homeViewModel, FlashViewModel flashAction, ChangelogViewModel showChangelog, AppListViewModel removeAction, BackCallback removeMode, InstallViewModel toastHost, PendingActions irSender, int animationMs, String name, Uri icon, int customizePage, ColorValue container, t1.q_2 modifier, f1.s_2 composer, int changed) {
+    public static final void ModuleCard(HomeViewModel homeViewModel, FlashViewModel flashAction, ChangelogViewModel showChangelog, AppListViewModel removeAction, BackCallback removeMode, InstallViewModel toastHost, PendingActions irSender, int animationMs, String name, Uri icon, int customizePage, a0_2 container, t1.q_2 modifier, f1.s_2 composer, int changed) {
         composer.Y(-240011337);
         // Each parameter sets one of two bits depending on whether it changed since the last composition.
         int dirty = changed | (composer.h(homeViewModel) ? 4 : 2) | (composer.h(flashAction) ? 32 : 16)
@@ -108,7 +106,7 @@ public abstract class ModuleScreens {
         // The second argument is false only when every masked slot holds its "unchanged" bit (2,
         // 16, 128, ... in dirty; 2, 16, 128 in dirty1) and the low bit of dirty is clear.
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-            ModuleDescriptor[] moduleDescriptorArr = new ModuleDescriptor[0];
+            Object[] moduleDescriptorArr = new Object[0];
             Context context = (Context) composer.j(ContextLocals.b);
             Object[] inputs = Arrays.copyOf(moduleDescriptorArr, 0);
             SettingsIcons settingsIcons = new SettingsIcons(18);
@@ -124,7 +122,7 @@ public abstract class ModuleScreens {
                 composer.g0(rememberedInit);
             }
             Function0 init = (Function0) rememberedInit;
-            ModuleRepository modules = (ModuleRepository) MathUtil_remember.rememberSaveable(inputs, saver, init, composer, 0, 4);
+            y_2 modules = (y_2) q1.k.c(inputs, saver, init, composer, 0, 4);
             Object[] stateInputs = new Object[0];
             // This is true only when the three-bit slot of animationMs (mask 0x1c00000) holds
             // exactly its "changed" bit, 8388608.
@@ -134,7 +132,7 @@ public abstract class ModuleScreens {
                 rememberedState = new CreateStateAction(animationMs);
                 composer.g0(rememberedState);
             }
-            ModuleItems moduleFunctions = (ModuleItems) MathUtil_remember.remember(stateInputs, (Function0) rememberedState, composer, 0);
+            f1_2 moduleFunctions = (f1_2) q1.k.d(stateInputs, (Function0) rememberedState, composer, 0);
             // This is the same slot test for name, using mask 0xe000000 and bit 67108864.
             boolean nameChanged = (dirty & 0xe000000) == 67108864;
             boolean effectInvalid = composer.h(modules) | nameChanged | composer.h(icon);
@@ -160,7 +158,7 @@ public abstract class ModuleScreens {
         }
     }
 
-    public static final void ModuleManagerScreen(ModuleRepository settings, HomeViewModel coroutineScope, ChangelogViewModel colors, AppListViewModel navigator, PendingActions onBack, BackCallback index, int onEvent, Function1 actions, f1.s_2 composer, int changed) {
+    public static final void ModuleManagerScreen(y_2 settings, HomeViewModel coroutineScope, ChangelogViewModel colors, AppListViewModel navigator, PendingActions onBack, BackCallback index, int onEvent, nb.l_2 actions, f1.s_2 composer, int changed) {
         composer.Y(-1554141577);
         // Each checked parameter sets one of two bits depending on whether it changed since the last composition.
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(coroutineScope) ? 32 : 16)
@@ -188,9 +186,9 @@ public abstract class ModuleScreens {
             // shared haze.HazeStyle.f.
             if (isLandscape) {
                 composer.X(316391426);
-                LazyHolder localScheme;
+                x2_2 localScheme;
                 hazeStyle = new haze.HazeStyle(((ColorScheme) composer.j(localScheme = ColorSchemeDefaults.LocalScheme)).r(),
-                        new haze.HazeTint(ColorValue.b(0.8f, ((ColorScheme) composer.j(localScheme)).r())), 28);
+                        new haze.HazeTint(a0_2.b(0.8f, ((ColorScheme) composer.j(localScheme)).r())), 28);
                 composer.p(false);
             } else {
                 composer.X(316560934);
@@ -207,10 +205,10 @@ public abstract class ModuleScreens {
             }
             DerivedState derivedState = DerivedStates.b((Function1) rememberedColor, composer, 1);
             // onEvent is clamped to pages 0 to 3, so 5 gives 3 and -1 gives 0.
-            int currentPage = MathUtil.clamp(onEvent, 0, 3);
+            int currentPage = s4.x0_2.r(onEvent, 0, 3);
             Object rememberedPageCount = composer.L();
             if (rememberedPageCount == empty) {
-                rememberedPageCount = new IndexedLambda(25);
+                rememberedPageCount = new SwitchSupplier(25);
                 composer.g0(rememberedPageCount);
             }
             Scale pagerState = ScaleHelper.b(currentPage, (Function0) rememberedPageCount, composer, 384);
@@ -220,7 +218,7 @@ public abstract class ModuleScreens {
                 rememberedScope = ComposeHelper.p(composer);
                 composer.g0(rememberedScope);
             }
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            yb.x_2 scope = (yb.x_2) rememberedScope;
             boolean controllerInvalid = composer.f(pagerState) | composer.f(scope);
             Object rememberedController = composer.L();
             // A new controller is made when the pager state or the scope instance differs. The
@@ -249,13 +247,13 @@ public abstract class ModuleScreens {
                 composer.g0(rememberedEffect);
             }
             ComposeHelper.sideEffect(composer, pagerPage, (Function2) rememberedEffect);
-            ShapeTokens cardShape = Themes.shape;
+            ContinuousCapsule cardShape = CapsuleDefaults.defaultCapsule;
             DeviceFlags deviceFlags = DeviceFlags.INSTANCE;
             boolean isPixel = DeviceFlags.hasRoot();
             // hasModules stays false unless ROOT_CHECK is enabled. The shell is used only then,
             // and hasModules becomes true only if /data/adb/modules exists.
             boolean hasModules = false;
-            if (DeviceFlags.ROOT_CHECK.enabled) {
+            if (DeviceFlags.env.active) {
                 if (ShellProvider.get().file("/data/adb/modules").exists()) {
                     hasModules = true;
                 }
@@ -271,7 +269,7 @@ public abstract class ModuleScreens {
         }
     }
 
-    public static final ModuleCreationState createHostState() {
-        return ModuleScreens_host.create(500, 2, defaultSpec);
+    public static final w.r1_2 createHostState() {
+        return w.d_2.q(500, 2, defaultSpec);
     }
 }

@@ -1,0 +1,8 @@
+package adapter;
+
+/**
+ * A list item wrapping a data object.
+ */
+public interface ItemHolder {
+    Object getItem();
+}

@@ -1,0 +1,50 @@
+package app.config;
+
+import android.os.Build;
+
+import io.github.welsalio.weave.core.model.UpdateInfo;
+
+/**
+ * What the app knows of the device's root environment. env starts inactive and is replaced once
+ * the root daemon's version has been read.
+ */
+public final class DeviceFlags {
+    public static final DeviceFlags INSTANCE = new DeviceFlags();
+
+    public static DeviceEnv env = new DeviceEnv("", -1);
+
+    /** The superuser page can be used: as for its shortcut. */
+    public static boolean hasRoot() {
+        return isSuperuserAvailable();
+    }
+
+    public static final DeviceFlags instance = INSTANCE;
+
+    /** Read from the device with the daemon's version: zygisk on, a ramdisk present. */
+    public static boolean zygiskEnabled;
+    public static boolean ramdiskEnabled;
+
+    /** Read from the device: the boot image has a ramdisk and verity/encryption flags apply. */
+    public static boolean flag;
+    public static boolean flagO;
+    public static boolean flagP;
+
+    /** The last update check's result; the empty entry until one succeeds or after a reset. */
+    public static final UpdateInfo initialState = new UpdateInfo();
+    public static UpdateInfo state = initialState;
+    /** The changelog of that update, empty until fetched. */
+    public static String text = "";
+
+    /** Whether the device has internet, as last reported. */
+    public static final app.coroutine.c0_2 networkChanges = new app.coroutine.c0_2();
+
+    /** Android lets apps pick their own language from API 33. */
+    public static boolean isAvailable() {
+        return Build.VERSION.SDK_INT >= 33;
+    }
+
+    /** The superuser page shows while the root environment is active and the user is the owner. */
+    public static boolean isSuperuserAvailable() {
+        return env.active && Constants.userId == 0;
+    }
+}

@@ -1,0 +1,30 @@
+package app.feedback;
+
+/**
+ * The app-wide values made on first use, picked by kind: the application context (7), the app's
+ * settings preferences (8), the markdown renderer (13) and the repository, which reads the update
+ * JSON from the custom update channel's address (14).
+ */
+public final class LazyInitializer implements nb.a_2 {
+    public final int kind;
+
+    public LazyInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 7:
+                return app.config.AppContext.context;
+            case 8:
+                return app.prefs.PrefsAccess.sharedPrefs();
+            case 13:
+                return new app.json.JsonProvider();
+            case 14:
+                return new app.prefs.Repository(() -> app.config.AppSettings.INSTANCE.primaryText());
+            default:
+                throw new IllegalStateException("no value of kind " + this.kind + " is made yet");
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.feedback;
+
+/**
+ * Whether list overscroll is configured on.
+ */
+public final class OverscrollConfig {
+    public static boolean enabled = true;
+
+    private OverscrollConfig() {
+    }
+}

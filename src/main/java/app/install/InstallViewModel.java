@@ -1,0 +1,87 @@
+package app.install;
+
+import android.text.SpannableStringBuilder;
+
+import app.core.AppInfo;
+import app.home.HomeViewModel;
+import app.home.UpdateStatus;
+import app.json.JsonProvider;
+import app.prefs.Repository;
+import app.ui.base.BaseViewModel;
+
+import io.github.welsalio.weave.core.model.UpdateInfo;
+
+import java.util.Objects;
+
+/**
+ * State of the install page: the chosen method, the file picked for patching (kept across screens)
+ * and the release notes of the latest version.
+ */
+public final class InstallViewModel extends BaseViewModel {
+    /** The file picked for patching; the page and its effects observe it under all three names. */
+    public static final app.coroutine.c0_2 pickedUri = new app.coroutine.c0_2();
+    public static final app.coroutine.c0_2 sharedObservable = pickedUri;
+    public static final app.coroutine.c0_2 shared = pickedUri;
+
+    public final Repository repository;
+    public final JsonProvider markdown;
+    /** Without an active root environment there is no option to choose: the page starts at step 1. */
+    public final boolean firstFlag;
+    /** Whether the inactive slot is not offered. */
+    public final boolean secondFlag;
+    public int step;
+    /** The id of the chosen method's button, -1 before one is chosen. */
+    public int methodId = -1;
+    public int selectedMethod = -1;
+    public CharSequence message = "";
+
+    public InstallViewModel(Repository repository, JsonProvider markdown) {
+        this.repository = repository;
+        this.markdown = markdown;
+        boolean rooted = HomeViewModel.currentStatus() != UpdateStatus.INVALID && HomeViewModel.currentStatus() != UpdateStatus.LOADING;
+        this.firstFlag = !rooted;
+        this.secondFlag = !rooted || !abDevice();
+        this.step = firstFlag ? 1 : 0;
+        p5.a_2 scope = k5.n0_2.g(this);
+        yb.y_2.t(2, fc.c_2.p, (ioScope, continuation) -> {
+            UpdateInfo remote = AppInfo.remote;
+            if (remote.note.isEmpty()) {
+                return za.m_2.a;
+            }
+            SpannableStringBuilder notes;
+            try {
+                notes = markdown.toMarkdown(repository.fetchString(remote.note));
+            } catch (Exception e) {
+                return za.m_2.a;
+            }
+            yb.y_2.t(3, null, (mainScope, mainContinuation) -> {
+                if (!Objects.equals(message, notes)) {
+                    message = notes;
+                    notifyChanged(11);
+                }
+                return za.m_2.a;
+            }, scope);
+            return za.m_2.a;
+        }, scope);
+    }
+
+    /** A/B devices report a slot suffix. */
+    static boolean abDevice() {
+        return !w8.f_2.b("getprop ro.boot.slot_suffix").exec().out.isEmpty();
+    }
+
+    public final void setSelectedMethod(int id) {
+        if (selectedMethod != id) {
+            selectedMethod = id;
+            methodId = id;
+            notifyChanged(9);
+        }
+    }
+
+    /** Tells the bound views that the property with this id changed. */
+    public final void notifyChanged(int fieldId) {
+        if (state != null) {
+            state.d(this, fieldId);
+        }
+    }
+}

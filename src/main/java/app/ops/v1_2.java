@@ -1,0 +1,75 @@
+package app.ops;
+
+import app.compose.lambda.FlashViewModel;
+import app.home.HomeViewModel;
+import app.install.InstallViewModel;
+import app.menu.BackCallback;
+import app.modules.ChangelogViewModel;
+import app.policy.AppListViewModel;
+import app.settings.PendingActions;
+import app.ui.compose.FlashIntentHandler;
+import app.ui.compose.ModuleScreens;
+
+/**
+ * The main navigation graph and its pieces, chosen by kind: 1 builds the graph (the main pager
+ * screen, then the flash screen), 2 composes the main screen, 3 keeps the page the pager shows in
+ * state.
+ */
+public final class v1_2 implements nb.l_2, nb.r_2 {
+    public static final String MAIN = "main";
+
+    public final r5.y_2 navController;
+    public final HomeViewModel homeViewModel;
+    public final ChangelogViewModel moduleViewModel;
+    public final AppListViewModel superuserViewModel;
+    public final PendingActions settingsViewModel;
+    public final BackCallback logViewModel;
+    public final f1_2 page;
+    public final InstallViewModel installViewModel;
+    public final FlashViewModel flashViewModel;
+    public final int kind;
+
+    public v1_2(r5.y_2 navController, HomeViewModel homeViewModel, ChangelogViewModel moduleViewModel, AppListViewModel superuserViewModel, PendingActions settingsViewModel, BackCallback logViewModel, f1_2 page, InstallViewModel installViewModel, FlashViewModel flashViewModel, int kind) {
+        this.navController = navController;
+        this.homeViewModel = homeViewModel;
+        this.moduleViewModel = moduleViewModel;
+        this.superuserViewModel = superuserViewModel;
+        this.settingsViewModel = settingsViewModel;
+        this.logViewModel = logViewModel;
+        this.page = page;
+        this.installViewModel = installViewModel;
+        this.flashViewModel = flashViewModel;
+        this.kind = kind;
+    }
+
+    v1_2 withKind(int kind) {
+        return new v1_2(navController, homeViewModel, moduleViewModel, superuserViewModel, settingsViewModel, logViewModel, page, installViewModel, flashViewModel, kind);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        if (this.kind == 1) {
+            r5.NavGraphBuilder graph = (r5.NavGraphBuilder) obj;
+            graph.start = MAIN;
+            graph.composable(MAIN, withKind(2));
+            graph.composable("flash/{action}?uri={uri}", new FlashIntentHandler(this.moduleViewModel, this.flashViewModel, this.navController));
+        } else {
+            this.page.h((Integer) obj);
+        }
+        return za.m_2.a;
+    }
+
+    @Override
+    public final Object i(Object scope, Object entry, Object obj, Object obj2) {
+        f1.s_2 composer = (f1.s_2) obj;
+        // The page callback is made once, so the pager's page effect keeps its key.
+        Object onPage = composer.L();
+        if (onPage == f1.n_2.a) {
+            onPage = withKind(3);
+            composer.g0(onPage);
+        }
+        ModuleScreens.ModuleManagerScreen(this.navController, this.homeViewModel, this.moduleViewModel, this.superuserViewModel, this.settingsViewModel, this.logViewModel,
+                this.page.g(), (nb.l_2) onPage, composer, 0);
+        return za.m_2.a;
+    }
+}

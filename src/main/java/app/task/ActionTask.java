@@ -1,0 +1,20 @@
+package app.task;
+
+/**
+ * Lambdas R8 merged into one class; kind picks the body. Kinds 21 and 22 hand the result of the
+ * user's authentication to the settings action they hold.
+ */
+public final class ActionTask implements nb.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object authenticated) {
+        return ((nb.l_2) target).g(authenticated);
+    }
+}

@@ -1,0 +1,48 @@
+package app.task;
+
+/**
+ * Suspend lambdas merged into one class; kind picks the body and receiver is what it captured.
+ * Kinds 7 and 8 make a feedback node follow its interactions.
+ */
+public final class SuspendTask2 extends fb.g_2 implements nb.p_2 {
+    public final Object receiver;
+    public final int kind;
+    int label;
+
+    public SuspendTask2(Object receiver, db.d_2 completion, int kind) {
+        super(2, completion);
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final db.d_2 l(db.d_2 completion, Object value) {
+        return new SuspendTask2(receiver, completion, kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SuspendTask2) l((db.d_2) completion, scope)).m(za.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // A resumed body has finished the call it suspended in: its result is the lambda's.
+        if (label++ != 0) {
+            return result;
+        }
+        switch (kind) {
+            case 7: {
+                app.feedback.OverscrollIndicationNode node = (app.feedback.OverscrollIndicationNode) receiver;
+                return ((kotlinx.coroutines.flow.Flow) node.interactionSource.a).collect(new haze.HazeCollector(4, node), this);
+            }
+            case 8: {
+                app.feedback.ScrollAnimationNode node = (app.feedback.ScrollAnimationNode) receiver;
+                return ((kotlinx.coroutines.flow.Flow) node.interactionSource.a).collect(new haze.HazeCollector(5, node), this);
+            }
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.task;
+
+import app.ui.base.BaseJobComponent;
+
+/**
+ * Suspend lambdas merged into one class; kind picks the body and receiver is what it captured.
+ * Kind 5 runs a view model's job.
+ */
+public final class x1_2 extends fb.g_2 implements nb.p_2 {
+    public final Object receiver;
+    public final int kind;
+    int label;
+
+    public x1_2(Object receiver, db.d_2 completion, int kind) {
+        super(2, completion);
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final db.d_2 l(db.d_2 completion, Object value) {
+        return new x1_2(receiver, completion, kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((x1_2) l((db.d_2) completion, scope)).m(za.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // A resumed body has finished the call it suspended in: its result is the lambda's.
+        if (label++ != 0) {
+            return result;
+        }
+        switch (kind) {
+            case 5:
+                return ((BaseJobComponent) receiver).runJob(this);
+            case 9: {
+                // A tilt node follows its interactions: a press tilts it, a release or cancel
+                // tilts it back.
+                app.feedback.TiltFeedbackNode node = (app.feedback.TiltFeedbackNode) receiver;
+                return ((kotlinx.coroutines.flow.Flow) node.interactionSource.a).collect(new haze.HazeCollector(6, node), this);
+            }
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+}

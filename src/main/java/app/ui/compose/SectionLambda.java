@@ -1,0 +1,75 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import app.home.HomeComposables;
+import app.home.HomeViewModel;
+import app.modules.ChangelogViewModel;
+import app.modules.ModulesKt;
+import app.policy.AppListViewModel;
+import app.policy.PolicyScreens;
+import app.settings.PendingActions;
+import app.settings.SettingsScreens;
+
+/**
+ * One page of the main screen's pager: 0 Home, 1 Superuser, 2 Modules, 3 Settings. Each page
+ * starts topPadding below the top; the Home dialogs and the module list navigate with the
+ * navigation controller.
+ */
+public final class SectionLambda implements nb.r_2 {
+    public final HomeViewModel homeViewModel;
+    public final float topPadding;
+    public final r5.y_2 navController;
+    public final AppListViewModel superuserViewModel;
+    public final ChangelogViewModel moduleViewModel;
+    public final Context context;
+    public final PendingActions settingsViewModel;
+    public final nb.l_2 onPage;
+
+    public SectionLambda(HomeViewModel homeViewModel, float topPadding, r5.y_2 navController, AppListViewModel superuserViewModel, ChangelogViewModel moduleViewModel, Context context, PendingActions settingsViewModel, nb.l_2 onPage) {
+        this.homeViewModel = homeViewModel;
+        this.topPadding = topPadding;
+        this.navController = navController;
+        this.superuserViewModel = superuserViewModel;
+        this.moduleViewModel = moduleViewModel;
+        this.context = context;
+        this.settingsViewModel = settingsViewModel;
+        this.onPage = onPage;
+    }
+
+    @Override
+    public final Object i(Object scope, Object pageObject, Object composerObject, Object changedObject) {
+        f1.s_2 composer = (f1.s_2) composerObject;
+        int page = (Integer) pageObject;
+        r5.y_2 navController = this.navController;
+        composer.X(-1948112573 + page);
+        switch (page) {
+            case 0: {
+                // The install dialog opens the install screen; the uninstall task runs in the
+                // flash screen.
+                nb.a_2 onInstall = () -> {
+                    r5.y_2.b(navController, "install");
+                    return za.m_2.a;
+                };
+                nb.a_2 onUninstall = () -> {
+                    r5.y_2.b(navController, "flash/uninstall?uri=");
+                    return za.m_2.a;
+                };
+                HomeComposables.MainScaffold(this.homeViewModel, this.topPadding, onInstall, onUninstall, t1.n_2.a, composer, 0);
+                break;
+            }
+            case 1:
+                PolicyScreens.PolicyScreen(this.superuserViewModel, this.topPadding, t1.n_2.a, composer, 0);
+                break;
+            case 2:
+                ModulesKt.ModuleScreen(this.moduleViewModel, this.topPadding, this.onPage, new ShellActionHandler(navController, 1),
+                        new ShellActionHandler(navController, 0), t1.n_2.a, composer, 0);
+                break;
+            default:
+                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, null, null, null, t1.n_2.a, (app.ops.Composer) composer, 0);
+                break;
+        }
+        composer.p(false);
+        return za.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package io.github.welsalio.weave.core.model;
+
+/**
+ * An update entry of the update JSON: version name and code, download link and notes link. The
+ * adapter passes mask -16 when all four were read; a set bit leaves that field at its default.
+ */
+public final class UpdateInfo {
+    public final String version;
+    public final int versionCode;
+    public final String link;
+    public final String note;
+
+    public UpdateInfo() {
+        this("", -1, "", "");
+    }
+
+    public UpdateInfo(String version, int versionCode, String link, String note) {
+        this.version = version;
+        this.versionCode = versionCode;
+        this.link = link;
+        this.note = note;
+    }
+
+    public UpdateInfo(String version, int versionCode, String link, String note, int mask) {
+        this((mask & 1) != 0 ? "" : version, (mask & 2) != 0 ? -1 : versionCode,
+                (mask & 4) != 0 ? "" : link, (mask & 8) != 0 ? "" : note);
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdateInfo(version=" + version + ", versionCode=" + versionCode + ", link=" + link + ", note=" + note + ")";
+    }
+}

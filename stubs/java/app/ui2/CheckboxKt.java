@@ -1,0 +1,63 @@
+// Stand-in for the UI kit's composables (see xf.t_2), under the name some callers use.
+package app.ui2;
+
+public class CheckboxKt extends xf.t_2 {
+    /** Scaffold(modifier, topBar, bottomBar, ..., content) */
+    public static void layoutItems(Object modifier, Object topBar, Object bottomBar, Object fab, int fabPosition, Object snackbarHost,
+            int toolbarPosition, Object toolbar, Object popupHost, long containerColor, Object insets, Object content,
+            f1.s_2 c, int changed, int defaults) {
+        s(modifier, topBar, bottomBar, fab, fabPosition, snackbarHost, toolbarPosition, toolbar, popupHost, containerColor, insets, content, c, changed, defaults);
+    }
+
+    /** ListPopupColumn(content) */
+    public static void ColumnLayout(Object content, f1.s_2 c, int changed) {
+        p(content, c, changed);
+    }
+    /** The popup alignment (1-based: start, end, below start, below end, above start, above end) as the layout direction places it: right to left swaps start and end. */
+    public static int rtlMirroredInt(int alignment, p3.m_2 layoutDirection) {
+        if (layoutDirection != p3.m_2.Rtl || alignment < 1 || alignment > 6) {
+            return alignment;
+        }
+        return alignment % 2 == 1 ? alignment + 1 : alignment - 1;
+    }
+
+    /** HorizontalDivider() */
+    public static void divider(f1.s_2 c) {
+        node.LayoutNode.leaf(c, with(null, "Divider", null, null, null, null, true));
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, ..., style) */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, f1.s_2 c, int changed, int changed1, int defaults) {
+        B(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, c, changed, changed1, defaults);
+    }
+
+    /** DropdownImpl(text, optionSize, isSelected, index, colors, onSelectedIndexChange) */
+    public static void DropdownItem(String text, int optionSize, boolean selected, int index, Object colors, nb.l_2 onSelected, f1.s_2 c,
+            int changed, int defaults) {
+        j(text, optionSize, selected, index, null, onSelected, c, changed, defaults);
+    }
+
+    /** The dropdown's up-down arrow at the end of its row, tinted. */
+    public static void TrailingIcon(e0.h1_2 rowScope, long tint, f1.s_2 c, int changed) {
+        xf.e0_2.b(null, null, null, tint, c, changed, 0);
+    }
+
+    /** TextButton(text, onClick, modifier, enabled, colors) */
+    public static void drawTextWithIcon(String text, Object onClick, Object modifier, boolean enabled, Object colors, f1.s_2 c, int changed,
+            int defaults) {
+        C(text, onClick, modifier, enabled, colors, c, changed, defaults);
+    }
+
+    /** TextField(value, onValueChange, modifier, insideMargin, backgroundColor, cornerRadius, label, ..., leadingIcon, maxLines, minLines, trailingIcon, ...) */
+    public static void renderLabel(Object value, Object onValueChange, Object modifier, long insideMargin, long backgroundColor,
+            float cornerRadius, String label, long labelColor, long borderColor, boolean useLabelAsPlaceholder, Object style, Object options,
+            Object transformation, Object leadingIcon, int maxLines, int minLines, Object trailingIcon, Object interaction,
+            Object onTextLayout, f1.s_2 c, int changed, int changed1, int defaults) {
+        E(value, onValueChange, modifier, insideMargin, backgroundColor, cornerRadius, label, labelColor, borderColor, useLabelAsPlaceholder,
+                style, options, transformation, leadingIcon, maxLines, minLines, trailingIcon, interaction, onTextLayout, c, changed, changed1,
+                defaults);
+    }
+}

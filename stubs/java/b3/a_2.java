@@ -1,0 +1,24 @@
+// Stand-in for a class R8 merged: the zygisk setting, a number the root daemon reads (n writes
+// it), and Compose's text-selection pair of a range and a value.
+package b3;
+
+public class a_2 extends preference.IntPref {
+    public final tb.f_2 range;
+    public final Object value;
+
+    public a_2(String key) {
+        super(key);
+        this.range = null;
+        this.value = null;
+    }
+
+    public a_2(tb.f_2 range, Object value) {
+        super(null);
+        this.range = range;
+        this.value = value;
+    }
+
+    public final void n(Object settings, int value) {
+        write(settings, value);
+    }
+}

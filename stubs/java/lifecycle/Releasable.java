@@ -1,0 +1,6 @@
+// Stand-in for a resource a disposed effect releases: release.
+package lifecycle;
+
+public interface Releasable {
+    void release();
+}

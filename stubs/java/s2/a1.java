@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's NodeCoordinator: the LayoutCoordinates of a placed node.
+package s2;
+
+public abstract class a1 implements q2.s_2 {
+}

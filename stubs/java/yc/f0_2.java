@@ -1,0 +1,5 @@
+// Stand-in for okio's Sink.
+package yc;
+
+public interface f0_2 {
+}
