@@ -31,7 +31,7 @@ public class a_2 {
     }
 
     /** listOf(elements) */
-    public static <T> List<T> D(T[] elements) {
+    public static <T> List<T> D(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

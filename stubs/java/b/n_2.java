@@ -14,6 +14,27 @@ public class n_2 extends Activity {
         public kotlin.jvm.functions.Function0 onBack;
     }
 
+    private final app.coroutine.z0 viewModelStore = new app.coroutine.z0();
+    private final n5.d_2 creationExtras = new n5.d_2();
+
+    /** getViewModelStore(): the activity's view models, cleared when it is destroyed for good. */
+    public app.coroutine.z0 n() {
+        return viewModelStore;
+    }
+
+    /** getDefaultViewModelCreationExtras() */
+    public n5.d_2 i() {
+        return creationExtras;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
     /** Back goes to the latest enabled callback; with none, the activity finishes as usual. */
     @Override
     public void onBackPressed() {

@@ -6,14 +6,14 @@ public class a_2 extends preference.IntPref {
     public final tb.f_2 range;
     public final Object value;
 
-    public a_2(String key) {
-        super(key);
+    public a_2(String key, int defaultValue) {
+        super(key, defaultValue);
         this.range = null;
         this.value = null;
     }
 
     public a_2(tb.f_2 range, Object value) {
-        super(null);
+        super(null, 0);
         this.range = range;
         this.value = value;
     }

@@ -14,7 +14,7 @@ public interface d_2 extends p3.c_2 {
     default void C(long size, Object layer, nb.l_2 block) {
     }
 
-    static void V0(d_2 scope, Object layer, nb.l_2 block) {
+    static void V0(d_2 scope, Object layer, kotlin.jvm.functions.Function1 block) {
     }
 
     static void F0(d_2 scope, a2.w_2 brush, long topLeft, long size, float alpha, c_2 style, a2.q_2 colorFilter, int blendMode, int mask) {

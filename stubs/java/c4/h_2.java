@@ -54,4 +54,12 @@ public class h_2 {
         modes.add(wrapper);
         return wrapper;
     }
+
+    /** NavigationEventDispatcher (a merged body): its handlers; g(dispatcher, handler) is addHandler, and the handler's f() removes it. */
+    public final java.util.ArrayList<y5.a_2> handlers = new java.util.ArrayList<>();
+
+    public static void g(h_2 dispatcher, y5.a_2 handler) {
+        dispatcher.handlers.add(handler);
+        handler.registry = dispatcher.handlers;
+    }
 }

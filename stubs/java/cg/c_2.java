@@ -3,7 +3,7 @@
 package cg;
 
 public abstract class c_2 extends app.theme.ColorSchemeDefaults {
-    public static final f1.x2_2 a = cache;
+    public static final app.ops.x2_2 a = cache;
 
     /** lightColorScheme() */
     public static b_2 a() {

@@ -21,6 +21,13 @@ public final class j0_2 {
         return height > (int) this.c || width > (int) (this.c >> 32);
     }
 
+    /** getCursorRect(offset): a line of no width at the offset, as tall as its line. */
+    public final z1.c_2 c(int offset) {
+        int line = this.b.d(offset);
+        float x = this.b.x(offset);
+        return new z1.c_2(x, this.b.f(line), x, this.b.b(line));
+    }
+
     public final float f(int line) {
         return 0.0f;
     }

@@ -182,4 +182,12 @@ public class t_2 {
         launched(composer, new Object[] {flow}, runtime.MainScope.collector(flow, target));
         return target;
     }
+
+    /** removeData(writer, index, value): clears the slot at index, which must hold value. */
+    public static void C(k2_2 writer, int index, Object value) {
+        if (writer.a.get(index) != value) {
+            throw new IllegalStateException("Slot table is out of sync");
+        }
+        writer.a.set(index, n_2.a);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a renamed package: a further name in the nb chain.
 package functions;
 
-public interface Function1 extends nb.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

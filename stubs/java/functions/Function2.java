@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under a renamed package: a further name in the nb chain.
 package functions;
 
-public interface Function2 extends nb.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

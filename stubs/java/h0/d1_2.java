@@ -9,6 +9,11 @@ public class d1_2 {
         public boolean i(Object key) {
             return remove(key);
         }
+
+        /** add(key) */
+        public boolean j(Object key) {
+            return add(key);
+        }
     }
 
     public final Keys q = new Keys();

@@ -32,4 +32,13 @@ public final class g_2 {
     public static android.graphics.drawable.Drawable n(android.content.Context context, int resourceId) {
         return context.getDrawable(resourceId);
     }
+
+    /** NavDestination.hierarchy: the destination, then each graph that holds it. */
+    public static java.util.List p(r5.u_2 destination) {
+        java.util.List list = new java.util.ArrayList();
+        for (r5.u_2 d = destination; d != null; d = d.q) {
+            list.add(d);
+        }
+        return list;
+    }
 }

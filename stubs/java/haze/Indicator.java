@@ -4,7 +4,7 @@ package haze;
 import java.util.Collections;
 import java.util.List;
 
-public class Indicator extends t1.p_2 {
+public class Indicator extends t1.p_2 implements s2.c1_2 {
     public HazeState state;
     public HazeStyle style;
     public Object block;
@@ -20,5 +20,16 @@ public class Indicator extends t1.p_2 {
         this.state = state;
         this.style = style;
         this.block = block;
+    }
+
+    /** A changed style needs a redraw; nothing is drawn here. */
+    public final void onStyleChanged(HazeStyle previous, HazeStyle style) {
+        s2.m_2.k(this);
+    }
+
+    /** onObservedReadsChanged: the effect is redrawn from the states it reads; nothing is drawn here. */
+    @Override
+    public final void g0() {
+        s2.m_2.k(this);
     }
 }

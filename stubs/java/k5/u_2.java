@@ -23,6 +23,11 @@ public class u_2 {
         }
     }
 
+    /** removeObserver(observer), as some callers name it. */
+    public final void f(r_2 observer) {
+        removeObserver(observer);
+    }
+
     public final void removeObserver(r_2 observer) {
         observers.remove(observer);
     }

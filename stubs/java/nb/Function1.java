@@ -1,12 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed package: the same chain as nb.l_2.
+// Stand-in for kotlin.jvm.functions.Function1: the one type that every lambda class of this arity implements, so
+// that it passes for each name the callers cast it to (nb.l_2, functions.Function1, app.functions.Function1, Kotlin's).
 package nb;
 
 public interface Function1 extends l_2 {
     @Override
-    Object invoke(Object p1);
-
-    @Override
     default Object g(Object p1) {
         return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its minified name: b() is invoke().
 package nb;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends app.functions.Function0 {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its minified name: f(a, b) is invoke(a, b).
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name: f(p1, p2) is invoke(p1, p2).
 package nb;
 
-public interface p_2 extends kotlin.jvm.functions.Function2 {
+public interface p_2 extends app.functions.Function2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its minified name: e(a, b, c) is invoke.
+// Stand-in for kotlin.jvm.functions.Function3 under its minified name: e(p1, p2, p3) is invoke(p1, p2, p3).
 package nb;
 
-public interface q_2 extends kotlin.jvm.functions.Function3 {
+public interface q_2 extends functions.Function3 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class a_2 implements yb.x_2, AutoCloseable {
+public class a_2 implements yb.x_2, scopes.ScopeContext, AutoCloseable {
     final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
 
     @Override

@@ -3,7 +3,7 @@ package q2;
 
 import java.util.List;
 
-public interface n0_2 {
+public interface n0_2 extends layout.MeasurePolicy {
     /** measure(measurables, constraints) */
     default o0_2 c(p0_2 scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("layouts are not measured");

@@ -14,4 +14,9 @@ public abstract class x0_2 {
     public static void F(x0_2 scope, y0 placeable, int x, int y) {
         E(scope, placeable, ((long) x << 32) | (y & 0xFFFFFFFFL));
     }
+
+    /** placeWithLayer(placeable, x, y, zIndex, layerBlock) */
+    public static void placeWithLayer(x0_2 scope, y0 placeable, int x, int y, nb.l_2 layerBlock) {
+        placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, layerBlock);
+    }
 }

@@ -34,4 +34,32 @@ public final class a_2 {
     /** drawLayer(scope, layer), which R8 also merged here: drawing is skipped. */
     public static void l(c2.d_2 scope, d2.c_2 layer) {
     }
+
+    private static g2.f_2 installIcon;
+
+    /** The icon of installing a module from storage (a tray with an arrow down), built once. */
+    public static g2.f_2 n() {
+        if (installIcon == null) {
+            g2.e_2 builder = new g2.e_2("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            app.vector.PathBuilder path = new app.vector.PathBuilder(0);
+            path.moveTo(11.0F, 4.0F);
+            path.lineTo(13.0F, 4.0F);
+            path.lineTo(13.0F, 12.0F);
+            path.lineTo(16.0F, 9.0F);
+            path.lineTo(17.0F, 10.5F);
+            path.lineTo(12.0F, 15.5F);
+            path.lineTo(7.0F, 10.5F);
+            path.lineTo(8.0F, 9.0F);
+            path.lineTo(11.0F, 12.0F);
+            path.close();
+            path.moveTo(5.0F, 18.0F);
+            path.lineTo(19.0F, 18.0F);
+            path.lineTo(19.0F, 20.0F);
+            path.lineTo(5.0F, 20.0F);
+            path.close();
+            g2.e_2.b(builder, path.nodes, 0, new a2.y0(a2.a0_2.b), 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+            installIcon = builder.c();
+        }
+        return installIcon;
+    }
 }

@@ -8,6 +8,16 @@ public class l_2 {
     public final bc.o0_2 b = new bc.o0_2(new ArrayList<i_2>());
     public final y_2 h;
 
+    /** The entries whose transition has not ended yet. */
+    public final java.util.Set<i_2> c = new java.util.HashSet<>();
+
+    /** markTransitionComplete(entry) */
+    public void b(i_2 entry) {
+        synchronized (a) {
+            c.remove(entry);
+        }
+    }
+
     public l_2(y_2 controller) {
         this.h = controller;
     }

@@ -186,7 +186,12 @@ public final class ComposeHost {
         LayoutNode node = find(label);
         Semantics semantics = node == null ? null : handler(node);
         if (semantics == null) {
-            return false;
+            n2.l0_2.PointerInput input = node == null ? null : pointerInput(node);
+            if (input == null) {
+                return false;
+            }
+            tap(input);
+            return true;
         }
         if (semantics.onClick != null) {
             semantics.onClick.b();
@@ -194,6 +199,37 @@ public final class ComposeHost {
             semantics.onValueChange.g(semantics.state instanceof Boolean ? !(Boolean) semantics.state : semantics.state);
         }
         return true;
+    }
+
+    /** The pointerInput of the node itself or of its nearest ancestor that has one. */
+    private static n2.l0_2.PointerInput pointerInput(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            for (t1.q_2 element : n.elements()) {
+                if (element instanceof n2.l0_2.PointerInput) {
+                    return (n2.l0_2.PointerInput) element;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A finger down and up: the pointerInput block runs and gets the two events. */
+    private static void tap(n2.l0_2.PointerInput input) {
+        n2.q0_2 pointerNode = new n2.q0_2(input.handler);
+        input.handler.invoke(pointerNode, new db.d_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+            }
+        });
+        long now = android.os.SystemClock.uptimeMillis();
+        pointerNode.P0(new n2.p_2(List.of(new n2.y_2(1, now, 0, true, now, 0, false, 1)), 0, 1, 1), n2.q_2.Main, 0);
+        pointerNode.P0(new n2.p_2(List.of(new n2.y_2(1, now + 50, 0, false, now, 0, true, 1)), 0, 0, 2), n2.q_2.Main, 0);
+        pointerNode.B0();
     }
 
     /** Gives value to the field or slider labelled label (typing, dragging). */

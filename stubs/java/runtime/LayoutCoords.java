@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class LayoutCoords extends compose.LayoutCoords {
+public class LayoutCoords extends locals.LayoutCoords {
     public LayoutCoords(Map<f1.CompositionLocal, Object> values) {
         super(values);
     }

@@ -6,4 +6,36 @@ public final class l_2 {
     public static void w(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** SaveableStateProvider(holder, content) of a navigation entry: composes the content. */
+    public static void f(q1.c_2 holder, n1.d_2 content, f1.s_2 c, int changed) {
+        content.f(c, 0);
+    }
+
+    /**
+     * NavigationBackHandler(state, isBackEnabled, onBackCancelled, onBackCompleted), a merged body of
+     * this class: while composed, the hosting activity's back press runs onBack when enabled.
+     */
+    public static void c(y5.f_2 state, boolean enabled, Object onBackCancelled, nb.a_2 onBack, f1.s_2 composer, int changed, int defaults) {
+        Object kept = composer.L();
+        if (kept == f1.n_2.a) {
+            kept = new b.n_2.BackCallback();
+            composer.g0(kept);
+        }
+        final b.n_2.BackCallback callback = (b.n_2.BackCallback) kept;
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        android.content.Context context = (android.content.Context) composer.j(t2.l0_2.b);
+        while (!(context instanceof b.n_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        final b.n_2 activity = context instanceof b.n_2 ? (b.n_2) context : null;
+        f1.t_2.d(callback, scope -> {
+            if (activity == null) {
+                return (f1.h0_2) () -> { };
+            }
+            activity.backCallbacks.add(callback);
+            return (f1.h0_2) () -> activity.backCallbacks.remove(callback);
+        }, composer);
+    }
 }

@@ -23,4 +23,14 @@ public abstract class n_2 {
     public static Object p(yc.i_2... byteStrings) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(byteStrings.clone()));
     }
+
+    /** rememberNavigationEventState(), a merged body of this class: a state kept at this call. */
+    public static y5.f_2 s(f1.s_2 composer) {
+        Object kept = composer.L();
+        if (kept == f1.n_2.a) {
+            kept = new y5.f_2();
+            composer.g0(kept);
+        }
+        return (y5.f_2) kept;
+    }
 }

@@ -25,6 +25,20 @@ public class j0_2 extends Scatter {
         c[index < 0 ? ~index : index] = value;
     }
 
+    /** remove(key): the value removed, or null. */
+    public Object l(Object key) {
+        int index = findKey(key);
+        if (index < 0) {
+            return null;
+        }
+        Object old = c[index];
+        writeMetadata(index, DELETED);
+        b[index] = null;
+        c[index] = null;
+        e--;
+        return old;
+    }
+
     @Override
     void moveValues(int[] moves, int capacity) {
         Object[] old = c;

@@ -8,11 +8,22 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 public abstract class g_2 {
+    /** The Refresh.Regular icon, built on first use. */
+    public static g2.f_2 c_3;
+
     /** createIntent(context, input) */
     public abstract Intent createIntent(Context context, Object input);
 
     /** parseResult(resultCode, intent) */
     public abstract Object parseResult(int resultCode, Intent intent);
+
+    /**
+     * Room's withTransaction(database, block): the block runs as a suspend call; the su log is
+     * written one statement at a time here, so no transaction wraps it.
+     */
+    public static Object e(io.github.welsalio.weave.core.data.SuLogDatabase database, nb.l_2 block, db.d_2 completion) {
+        return block.g(completion);
+    }
 
     /** MiuixTheme.colorScheme */
     public static cg.b_2 m(f1.s_2 composer) {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 public class r_2 {
     final Bundle args;
+    /** The entry's lifecycle, once its owner made one. */
+    public k5.u_2 k;
 
     public r_2(Bundle args) {
         this.args = args;

@@ -6,4 +6,5 @@ public interface Dp extends Modifier {
     Dp companion = t1.n_2.a;
     Dp Default = t1.n_2.a;
     Dp Companion = t1.n_2.a;
+    Dp instance = t1.n_2.a;
 }

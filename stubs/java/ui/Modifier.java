@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier, under the name some callers use (see t1.q_2, which extends it).
+// Stand-in for Compose UI's Modifier, under the name some callers use (see t1.q_2, which extends it; modifier.Modifier is a further name).
 package ui;
 
-public interface Modifier {
+public interface Modifier extends modifier.Modifier {
 }

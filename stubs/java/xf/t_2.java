@@ -159,7 +159,7 @@ public class t_2 {
     public static z_2 r(f1.s_2 c) {
         Object kept = c.L();
         if (!(kept instanceof z_2)) {
-            kept = new z_2();
+            kept = new app.scaffold.RememberedState();
             c.g0(kept);
         }
         return (z_2) kept;

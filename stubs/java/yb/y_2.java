@@ -11,12 +11,21 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class y_2 {
     /** launch(scope, context, block); bit 0 of mask leaves the context out. */
     public static n1_2 t(int mask, db.h_2 context, nb.p_2 block, x_2 scope) {
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, added));
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    /** launch in a scope held under its library name. */
+    public static n1_2 t(int mask, db.h_2 context, nb.p_2 block, CoroutineScope scope) {
         CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, added));
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset value class: x and y floats packed in a long (x in the upper 32 bits).
 package z1;
 
-public final class b_2 {
+public final class b_2 implements geometry.Size {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     public final long a;
 

@@ -7,7 +7,7 @@ import ob.Lambda;
 import za.Unit;
 
 public final class ContentLambda extends Lambda
-implements Function2 {
+implements nb.Function2 {
     public final t1.q_2 modifier;
     public final w.r1_2 spec;
     public final n1.d_2 colors;

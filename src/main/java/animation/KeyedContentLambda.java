@@ -9,7 +9,7 @@ import za.Unit;
 
 public final class KeyedContentLambda
 extends Lambda
-implements Function3 {
+implements nb.Function3 {
     public final r1.o_2 key;
     public final n1.d_2 modifier;
     public final q_2 state;

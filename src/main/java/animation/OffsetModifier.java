@@ -7,7 +7,7 @@ import q2.y0;
 
 public final class OffsetModifier
 extends Lambda
-implements Function3 {
+implements nb.Function3 {
     public final SizeTransformSpec config;
 
     @Override

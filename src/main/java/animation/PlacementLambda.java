@@ -8,7 +8,7 @@ import q2.x0_2;
 import za.Unit;
 
 public final class PlacementLambda extends Lambda
-implements Function1 {
+implements nb.Function1 {
     public final long origin;
     public final int width;
     public final int height;

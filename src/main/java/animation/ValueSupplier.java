@@ -4,7 +4,7 @@ import nb.Function0;
 import w.n1_2;
 
 public final class ValueSupplier
-implements Function0 {
+implements nb.Function0 {
     public final int index;
     public final n1_2 state;
 

@@ -25,7 +25,7 @@ import prefetch.q1_2;
  * The kind field selects the branch, and target, arg and input are cast to that branch's types. A
  * mismatched combination fails with ClassCastException only when invoked.
  */
-public final class BranchFunction implements Function1 {
+public final class BranchFunction implements nb.Function1 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -52,7 +52,7 @@ public final class BranchFunction implements Function1 {
                 int index = ((Number) input).intValue();
                 // The index comes from the input, so List.get throws IndexOutOfBoundsException if
                 // the index falls outside the list.
-                return ((app.denylist.ListItemContent) this.target).render(index, ((List) this.arg).get(index));
+                return ((nb.p_2) this.target).f(index, ((List) this.arg).get(index));
             }
             case 2: {
                 boolean granted = (Boolean) input;
@@ -60,7 +60,7 @@ public final class BranchFunction implements Function1 {
                 // A denial only posts a message through target. The coroutine on arg starts only
                 // after a grant.
                 if (!granted) {
-                    ((app.compose.lambda.FlashViewModel) this.target).postEvent(new app.event.LogMessage(R.string.external_rw_permission_denied));
+                    ((app.compose.lambda.FlashViewModel) this.target).postEvent(new app.events.LogMessage(R.string.external_rw_permission_denied));
                 } else {
                     p5.a_2 dispatcher = k5.n0_2.g(vm);
                     fc.d_2 ctx = yb.i0_2.a;
@@ -88,7 +88,7 @@ public final class BranchFunction implements Function1 {
                 boolean granted = (Boolean) input;
                 app.menu.BackCallback callback = (app.menu.BackCallback) this.arg;
                 if (!granted) {
-                    ((app.ui.base.BaseViewModel) this.target).postEvent(new app.event.LogMessage(R.string.external_rw_permission_denied));
+                    ((app.ui.base.BaseViewModel) this.target).postEvent(new app.events.LogMessage(R.string.external_rw_permission_denied));
                 } else {
                     p5.a_2 dispatcher = k5.n0_2.g(callback);
                     fc.d_2 ctx = yb.i0_2.a;
@@ -109,11 +109,11 @@ public final class BranchFunction implements Function1 {
             // Kinds 7 and 8 behave identically.
             case 7: {
                 int index = ((Number) input).intValue();
-                return ((app.settings.SettingsIcons) this.target).render(index, ((List) this.arg).get(index));
+                return ((app.settings.SettingsIcons) this.target).invoke(index, ((List) this.arg).get(index));
             }
             case 8: {
                 int index = ((Number) input).intValue();
-                return ((app.settings.SettingsIcons) this.target).render(index, ((List) this.arg).get(index));
+                return ((app.settings.SettingsIcons) this.target).invoke(index, ((List) this.arg).get(index));
             }
             case 9: {
                 int index = ((Number) input).intValue();

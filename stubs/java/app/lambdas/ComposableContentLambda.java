@@ -11,7 +11,7 @@ public final class ComposableContentLambda implements nb.q_2 {
     @Override
     public Object e(Object rowScope, Object composer, Object changed) {
         if (this.content != null) {
-            xf.t_2.slot(this.content, rowScope, (f1.s_2) composer);
+            app.ui2.TextFieldColors.slotOf(this.content, rowScope, (f1.s_2) composer);
         }
         return za.m_2.a;
     }

@@ -6,4 +6,12 @@ public class ButtonRow extends xf.e0_2 {
     public static void drawIcon(Object icon, String contentDescription, Object modifier, long tint, f1.s_2 c, int changed, int defaults) {
         b(icon, contentDescription, modifier, tint, c, changed, defaults);
     }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, f1.s_2 c, int changed, int defaults) {
+        b(icon, contentDescription, modifier, tint, c, changed, defaults);
+    }
+
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, f1.s_2 c, int changed, int defaults) {
+        b(icon, contentDescription, modifier, tint, c, changed, defaults);
+    }
 }

@@ -60,4 +60,28 @@ public class CheckboxKt extends xf.t_2 {
                 style, options, transformation, leadingIcon, maxLines, minLines, trailingIcon, interaction, onTextLayout, c, changed, changed1,
                 defaults);
     }
+
+    /** MiuixScrollBehavior(): the bar's scroll state, kept at this call. */
+    public static app.scaffold.RememberedState rememberScrollBehavior(f1.s_2 c) {
+        return (app.scaffold.RememberedState) r(c);
+    }
+
+    /** IconButton(onClick, modifier, enabled, holdDownState, backgroundColor, cornerRadius, minHeight, minWidth, content) */
+    public static void card(Object onClick, Object modifier, boolean enabled, boolean holdDown, long backgroundColor, float cornerRadius,
+            float minHeight, float minWidth, Object content, f1.s_2 c, int changed, int defaults) {
+        l(onClick, modifier, enabled, holdDown, backgroundColor, cornerRadius, minHeight, minWidth, content, c, changed, defaults);
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, ..., style) */
+    public static void drawTextField(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, f1.s_2 c, int changed, int changed1, int defaults) {
+        B(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, c, changed, changed1, defaults);
+    }
+
+    /** InfiniteProgressIndicator(modifier, color, size, strokeWidth, orbitingDotSize) */
+    public static void LoadingOverlay(Object modifier, long color, float size, float strokeWidth, float dotSize, f1.s_2 c, int changed) {
+        h(modifier, null, strokeWidth, size, c, changed, 0);
+    }
 }

@@ -12,9 +12,9 @@ public class TextFieldColors extends CheckboxKt {
             if (summary != null) {
                 node.LayoutNode.leaf(c, with(null, "Text", summary, null, null, null, true));
             }
-            slot(leftAction, null, c);
-            slot(rightActions, e0.h1_2.a, c);
-            slot(bottomAction, null, c);
+            slotOf(leftAction, null, c);
+            slotOf(rightActions, e0.h1_2.a, c);
+            slotOf(bottomAction, null, c);
         });
     }
 
@@ -56,5 +56,15 @@ public class TextFieldColors extends CheckboxKt {
     public static basic.StatusSpec switchColors(f1.s_2 c) {
         ColorScheme scheme = ThemeDefaults.scheme(c);
         return new basic.StatusSpec(scheme.getOnPrimary(), scheme.getSurface(), scheme.getPrimary(), ThemeDefaults.color(scheme.surfaceVariant));
+    }
+
+    /** Composes a slot by its block's shape: a (scope, composer, changed) block gets the scope, a (composer, changed) one does not. */
+    public static void slotOf(Object lambda, Object scope, f1.s_2 c) {
+        Object block = lambda instanceof n1.d_2 ? ((n1.d_2) lambda).block : lambda;
+        if (block instanceof nb.q_2 && scope != null) {
+            ((nb.q_2) lambda).e(scope, c, 0);
+        } else if (block instanceof nb.p_2) {
+            ((nb.p_2) lambda).f(c, 0);
+        }
     }
 }

@@ -9,7 +9,7 @@ import functions.Function1;
  * Resets a SearchState and hands the copy to onSelect. The constructor takes the callback first
  * and the index last.
  */
-public final class ChartAxisLambda implements Function0 {
+public final class ChartAxisLambda implements nb.Function0 {
     public final int axisIndex;
     public final SearchState layoutState;
     public final Function1 onSelect;

@@ -15,7 +15,7 @@ import layout.TextFieldState;
  * labelText and labelStyle according to it. The fields are final and set only in the constructors,
  * so the casts always match kind.
  */
-public final class ChartLabelLambda implements Function2 {
+public final class ChartLabelLambda implements nb.Function2 {
     public final int labelFlags;
     public final float textSize;
     public final Object labelText;

@@ -24,7 +24,7 @@ import ui.Modifier;
  * The shared Object fields hold different types per kind and are cast back in invoke. The trailing
  * constructor int is not stored.
  */
-public final class ChartLegendLambda implements Function2 {
+public final class ChartLegendLambda implements nb.Function2 {
     public final int legendKind;
     public final Object legendIcon;
     public final Object legendColor;

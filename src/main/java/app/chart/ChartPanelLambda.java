@@ -10,7 +10,7 @@ import motion.Orientation;
  * Builds the next SearchState from an event and hands it to onPanelChange. panelKind picks how p1
  * is read: kind 0 expects a String and kind 1 a Boolean.
  */
-public final class ChartPanelLambda implements Function1 {
+public final class ChartPanelLambda implements nb.Function1 {
     public final int panelKind;
     public final SearchState panelLayout;
     public final Function1 onPanelChange;

@@ -12,7 +12,7 @@ import functions.Function2;
  * Restart block that replays SearchPagerComponents.showActionRow with the captured arguments. The
  * trailing constructor int is not stored.
  */
-public final class ChartTitleLambda implements Function2 {
+public final class ChartTitleLambda implements nb.Function2 {
     public final boolean enabled;
     public final String title;
     public final String subtitle;

@@ -19,7 +19,7 @@ import app.blur.BlurModifiers;
 
 import app.compat.NodeUpdates;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.composable.LayoutCoords;
 
@@ -29,7 +29,7 @@ import app.content.PagerItemLambda;
 
 import app.denylist.ContentLambda;
 import app.denylist.ProcessItemLambda;
-import app.denylist.ToggleState;
+import app.denylist.CoroutineTask2;
 
 import app.draw.DrawModifiers;
 
@@ -50,19 +50,18 @@ import app.home.ComposeWrapper;
 
 import app.input.Locals;
 
-import app.items.ItemDetails;
 
 import app.layout.BoxPolicies;
-import app.layout.ColumnLayout;
+import layout.ColumnLayout;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
-import app.layout.ContentInsets;
-import app.layout.Defaults;
+import layout.IconState;
+import layout.Defaults;
 import app.layout.FillElement;
-import app.layout.InsetValues;
+import layout.TextFieldState;
 import app.layout.InsetsHolders;
 import app.layout.InsetsRegistry;
-import app.layout.Padding;
+import layout.Padding;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.SpacedArrangement;
@@ -72,11 +71,11 @@ import app.lists.ArrayUtils;
 import app.measure.LayoutCallbacks;
 import app.measure.LayoutPolicy;
 
-import app.modifiers.AlignmentCompanion;
-import app.modifiers.BoxAlignment;
-import app.modifiers.BoxModifiers;
-import app.modifiers.Dp;
-import app.modifiers.Modifier;
+import ui.AlignmentCompanion;
+import ui.BoxAlignment;
+import ui.BoxModifiers;
+import ui.Dp;
+import ui.Modifier;
 
 import app.motion.AnimationSpec2;
 import app.motion.AnimationSpecs;
@@ -87,8 +86,8 @@ import app.motion.ThemeColors;
 
 import app.node.ColorToken;
 import app.node.ColorTokens;
-import app.node.NodeAction;
-import app.node.NodeSetter;
+import node.NodeAction;
+import node.NodeSetter;
 
 import app.ops.ColorCache;
 import app.ops.ComposeHelper;
@@ -129,23 +128,19 @@ import app.ui.compose.NavigationLambda;
 
 import app.ui2.ActionDispatcher;
 import app.ui2.CheckboxKt;
-import app.ui2.SearchFieldRestart;
 
-import app.units.DensityValue;
-import app.units.DirectionValue;
-import app.units.Floats;
 
 import app.viewinterop.ViewHosts;
 
-import haze.BlurStyle;
+import haze.HazeStyle;
 import haze.HazeState;
 
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -195,7 +190,7 @@ public abstract class SearchPagerComponents {
         // 18 is 0x12, the "unchanged" pattern for both label and modifier. The body is skipped
         // only when both are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            int color = ColorUtils.toArgb(((ColorScheme) composer.readLocal(ColorSchemeDefaults.LOCAL_SCHEME)).textColor());
+            int color = ColorUtils.toArgb(((ColorScheme) composer.readLocal(ColorSchemeDefaults.LOCAL_SCHEME)).onSurface());
             Object value = composer.rememberedValue();
             Metadata empty = ComposerDefaults.EMPTY;
             if (value == empty) {
@@ -268,7 +263,7 @@ public abstract class SearchPagerComponents {
         }
     }
 
-    public static final void showSearchField(boolean enabled, String title, String subtitle, ItemDetails item, Function1 onItem,
+    public static final void showSearchField(boolean enabled, String title, String subtitle, i3.t_2 item, Function1 onItem,
             String tagline, String hint, String note, String extra, String extra2, Function0 onTap, Function0 onLong,
             boolean selected, Composer composer, int changed, int changed1, int flags) {
         composer.startRestartGroup(41501734);
@@ -346,11 +341,11 @@ public abstract class SearchPagerComponents {
         if (scope != null) {
             // flags is passed on, so defaulted parameters are defaulted again when the block
             // restarts.
-            scope.updateBlock = new SearchFieldRestart(enabled, title, sub, item, onItem, tagline, hint2, note2, extra, extra2, onTap, onLong, selected, changed, changed1, flags);
+            scope.updateBlock = new app.ui2.ComposableLambda(enabled, title, sub, item, onItem, tagline, hint2, note2, extra, extra2, onTap, onLong, selected, changed, changed1, flags);
         }
     }
 
-    public static final void showResultsPager(SearchPagerState state, Function1 onAction, float padding, Composer composer, int changed) {
+    public static final void showResultsPager(SearchState state, Function1 onAction, float padding, Composer composer, int changed) {
         composer.startRestartGroup(565101540);
         int dirty;
         // Each of the three parameters is compared only if the caller left its slot empty.
@@ -419,7 +414,7 @@ public abstract class SearchPagerComponents {
             boolean changedModifier = composer.changed(modifier) | mask == 4;
             Object value5 = composer.rememberedValue();
             if (changedModifier || value5 == empty) {
-                value5 = new ToggleState(state, tag, modifier, null, 17);
+                value5 = new CoroutineTask2(state, tag, modifier, null, 17);
                 composer.updateRememberedValue(value5);
             }
             Function2 lambda = (Function2) value5;
@@ -436,7 +431,7 @@ public abstract class SearchPagerComponents {
     /**
      * This is the search bar shown with a title and no query text.
      */
-    public static final void showSearchBar(String title, float padding, InsetValues modifier, Composer composer, int changed) {
+    public static final void showSearchBar(String title, float padding, TextFieldState modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1420189290);
         int dirty;
         if ((changed & 6) == 0) {
@@ -449,7 +444,7 @@ public abstract class SearchPagerComponents {
         }
         int group = (changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty;
         if (composer.shouldExecute(group & 1, (group & 0x93) != 146)) {
-            DirectionValue density = (DirectionValue) composer.readLocal(Locals.LAYOUT_DIRECTION);
+            p3.m_2 density = (p3.m_2) composer.readLocal(Locals.LAYOUT_DIRECTION);
             // When the transparent local is set, the surface background is left out.
             boolean booleanValue = (Boolean) composer.readLocal(BackgroundLocals.TRANSPARENT);
             // Each branch opens its own replace group with a distinct key. Switching branches
@@ -459,7 +454,7 @@ public abstract class SearchPagerComponents {
             Modifier base = Dp.INSTANCE;
             if (!booleanValue) {
                 composer.startReplaceGroup(393701348);
-                base = Backgrounds.background(base, ((ColorScheme) composer.readLocal(ColorSchemeDefaults.LOCAL_SCHEME)).surfaceColor(), ColorUtils.RECTANGLE);
+                base = Backgrounds.background(base, ((ColorScheme) composer.readLocal(ColorSchemeDefaults.LOCAL_SCHEME)).surface(), ColorUtils.RECTANGLE);
             } else {
                 composer.startReplaceGroup(393702503);
             }
@@ -501,8 +496,8 @@ public abstract class SearchPagerComponents {
         }
     }
 
-    public static final void showSearchPage(SearchPagerState state, Function1 onAction, Function5 fallback, float spacing, InsetValues modifier,
-            HazeState hazeState, BlurStyle hazeStyle, ComposableLambda content, Composer composer, int changed) {
+    public static final void showSearchPage(SearchState state, Function1 onAction, Function5 fallback, float spacing, TextFieldState modifier,
+            HazeState hazeState, HazeStyle hazeStyle, ComposableLambda content, Composer composer, int changed) {
         // mode is read before the group opens, and it is used on every pass, even a skipped one.
         int mode = state.mode;
         composer.startRestartGroup(-886571281);
@@ -512,7 +507,7 @@ public abstract class SearchPagerComponents {
                 | (composer.changed(hazeState) ? 131072 : 65536) | (composer.changed(hazeStyle) ? 1048576 : 524288);
         Function5 result;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            DensityValue shape = (DensityValue) composer.readLocal(Locals.DENSITY);
+            p3.c_2 shape = (p3.c_2) composer.readLocal(Locals.DENSITY);
             Object value = composer.rememberedValue();
             Metadata empty = ComposerDefaults.EMPTY;
             if (value == empty) {
@@ -522,7 +517,7 @@ public abstract class SearchPagerComponents {
             IntStateHolder ref = (IntStateHolder) value;
             Object value1 = composer.rememberedValue();
             if (value1 == empty) {
-                value1 = ComposeHelper.mutableValueOf(new Floats(0.0F));
+                value1 = ComposeHelper.mutableValueOf(new p3.f_2(0.0F));
                 composer.updateRememberedValue(value1);
             }
             MutableValue sizeState = (MutableValue) value1;
@@ -568,7 +563,7 @@ public abstract class SearchPagerComponents {
                 heightMod = BlurModifiers.blurredBackground(hazeState, hazeStyle);
             } else {
                 composer.startReplaceGroup(-2089286525);
-                heightMod = Backgrounds.background(base, ((ColorScheme) composer.readLocal(ColorSchemeDefaults.LOCAL_SCHEME)).surfaceColor(), ColorUtils.RECTANGLE);
+                heightMod = Backgrounds.background(base, ((ColorScheme) composer.readLocal(ColorSchemeDefaults.LOCAL_SCHEME)).surface(), ColorUtils.RECTANGLE);
                 composer.end(false);
             }
             Modifier padded = withHandler.then(heightMod);
@@ -597,7 +592,7 @@ public abstract class SearchPagerComponents {
             ComposeHelper.applyNode(composer, setTheme);
             NodeSetter setModifier = ColorTokens.SET_MODIFIER;
             ComposeHelper.updateNode(composer, boxed, setModifier);
-            Floats spacer = new Floats(12.0F);
+            p3.f_2 spacer = new p3.f_2(12.0F);
             // state keeps slot 0. 0x30 and 0xc00 mark slots 1 and 3 as fixed. modifier's slot 4
             // (bits 13 to 15) moves to slot 2 (>>6). For example, a changed modifier sets bit 14,
             // which becomes bit 8 (256).
@@ -663,8 +658,8 @@ public abstract class SearchPagerComponents {
         }
     }
 
-    public static final void showSearchBody(SearchPagerState state, Function1 onAction, ComposableLambda content, Function5 fallback, float spacing,
-            Modifier modifier, ContentInsets alignment, Function1 onClick, Composer composer, int changed) {
+    public static final void showSearchBody(SearchState state, Function1 onAction, ComposableLambda content, Function5 fallback, float spacing,
+            Modifier modifier, IconState alignment, Function1 onClick, Composer composer, int changed) {
         int mode = state.mode;
         composer.startRestartGroup(1399782756);
         // 0x6c00 marks the fallback and spacing slots (3 and 4) as fixed. content and modifier are
@@ -696,7 +691,7 @@ public abstract class SearchPagerComponents {
             FillElement start = Padding.FILL_SIZE;
             Modifier topMod = BoxModifiers.zIndex(start, 5.0F);
             ColorCache colorCache = ColorSchemeDefaults.LOCAL_SCHEME;
-            long surfaceColor = ((ColorScheme) composer.readLocal(colorCache)).surfaceColor();
+            long surfaceColor = ((ColorScheme) composer.readLocal(colorCache)).surface();
             long alphaColor = ColorValue.withAlpha(((Number) alphaState.getValue()).floatValue(), surfaceColor);
             OutlineShape colorMode = ColorUtils.RECTANGLE;
             Modifier alphaMod = Backgrounds.background(topMod, alphaColor, colorMode);
@@ -749,7 +744,7 @@ public abstract class SearchPagerComponents {
             NodeSetter setModifier = ColorTokens.SET_MODIFIER;
             ComposeHelper.updateNode(composer, boxed, setModifier);
             // The animated top padding is read here, so this row moves as the animation runs.
-            Modifier spacer = ColumnLayout.paddingWithDefaults(Padding.fillWidth(Dp.INSTANCE, 1.0F), 0.0F, ((Floats) topPad.getValue()).value, 0.0F, 0.0F, 13);
+            Modifier spacer = ColumnLayout.paddingWithDefaults(Padding.fillWidth(Dp.INSTANCE, 1.0F), 0.0F, ((p3.f_2) topPad.getValue()).o, 0.0F, 0.0F, 13);
             Modifier spacerMod;
             // In mode 3 the row gets no background. Other modes fill it with the surface color.
             if (mode == 3) {
@@ -758,7 +753,7 @@ public abstract class SearchPagerComponents {
                 spacerMod = Dp.INSTANCE;
             } else {
                 composer.startReplaceGroup(370158765);
-                spacerMod = Backgrounds.background(Dp.INSTANCE, ((ColorScheme) composer.readLocal(colorCache)).surfaceColor(), colorMode);
+                spacerMod = Backgrounds.background(Dp.INSTANCE, ((ColorScheme) composer.readLocal(colorCache)).surface(), colorMode);
                 composer.end(false);
             }
             Modifier spacerBoxed = spacer.then(spacerMod);
@@ -785,7 +780,7 @@ public abstract class SearchPagerComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(244289586);
-                Modifier headerMod = Backgrounds.background(defaults.fillHeight(dpBase, true), ((ColorScheme) composer.readLocal(colorCache)).surfaceColor(), colorMode);
+                Modifier headerMod = Backgrounds.background(defaults.fillHeight(dpBase, true), ((ColorScheme) composer.readLocal(colorCache)).surface(), colorMode);
                 LayoutPolicy measure = BoxPolicies.boxPolicy(AlignmentCompanion.TOP_START, false);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 LayoutCoords coords2 = composer.currentLocalMap();
@@ -802,7 +797,7 @@ public abstract class SearchPagerComponents {
                 ComposeHelper.updateNode(composer, headerBoxed, setModifier);
                 // state and onAction keep slots 0 and 1 (0x7e). 0xd80 marks slots 2 and 3 as
                 // fixed.
-                result.invoke(state, onAction, new Floats(12.0F), composer, dirty & 0x7e | 0xd80);
+                result.invoke(state, onAction, new p3.f_2(12.0F), composer, dirty & 0x7e | 0xd80);
                 composer.end(true);
                 composer.end(false);
             }

@@ -60,8 +60,8 @@ public class AppSettings {
     public static final StringPref customText = new StringPref("download_dir", "");
     public static final BoolPref booleanPref18 = new BoolPref("rand_name", true);
     public static final BoolPref randomizeName = booleanPref18;
-    public static final DispatchWrapper intPref19 = new DispatchWrapper(1, new b3.a_2("zygisk"));
-    static final StringPref suAutoResponse = new StringPref("su_auto_response", "0");
+    public static final DispatchWrapper intPref19 = new DispatchWrapper(1, new b3.a_2("zygisk", 0));
+    public static final StringPref suAutoResponse = new StringPref("su_auto_response", "0");
     public static final SharedDelegate KEYSTORE = new SharedDelegate(0) {
         @Override
         public String getValue(Object settings) {
@@ -79,9 +79,9 @@ public class AppSettings {
     public static final DispatchWrapper languageWrapper = timeoutPref;
     static final IntSetting color = new IntSetting("color", 0);
     public static final DispatchWrapper textSelection = new DispatchWrapper(1, new StringPref("su_notification", "1"));
-    public static final IntPref firstSelection = new IntPref("root_access");
-    public static final IntPref secondSelection = new IntPref("mnt_ns");
-    public static final IntPref thirdSelection = new IntPref("multiuser_mode");
+    public static final IntPref firstSelection = new IntPref("root_access", 3);
+    public static final IntPref secondSelection = new IntPref("mnt_ns", 1);
+    public static final IntPref thirdSelection = new IntPref("multiuser_mode", 0);
     public static final BoolPref suAuth = new BoolPref("su_auth", false);
     public static final BoolPref booleanPref29 = new BoolPref("su_reauth", false);
     public static final BoolPref booleanPref30 = new BoolPref("su_tapjack", true);

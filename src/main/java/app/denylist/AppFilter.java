@@ -70,7 +70,7 @@ public final class AppFilter extends fb.g_2 implements nb.r_2 {
             // Only apps whose status is Off can be hidden by the show flags. Any other status
             // stays listed whatever the flags, but it still has to match the query below.
             if (appStatus == c3.a_2.Off) {
-                boolean shouldHide = (!filterState.showSystem && element.isSystemApp) || (filterState.showOs && !element.isApp);
+                boolean shouldHide = (!filterState.showSystem && element.isSystemApp) || (filterState.showOS && !element.isApp);
                 if (shouldHide) {
                     continue;
                 }
@@ -80,7 +80,7 @@ public final class AppFilter extends fb.g_2 implements nb.r_2 {
                 continue;
             }
 
-            AppHolder holder = new AppHolder(element, appStatus, processes, cacheState.packageNames.contains(packageName), cacheState.processCache.containsKey(packageName));
+            DenyListAppUiModel holder = new DenyListAppUiModel(element, appStatus, processes, cacheState.loadingPackages.contains(packageName), cacheState.processCache.containsKey(packageName));
             collection.add(holder);
         }
 

@@ -20,13 +20,13 @@ public final class AppScreen implements nb.q_2 {
     public final boolean enabled;
     public final c0.k scope;
     public final nb.a_2 onSearch;
-    public final AppHolder appState;
+    public final DenyListAppUiModel appState;
     public final nb.a_2 onRefresh;
     public final y0 iconState;
     public final Context context;
     public final nb.p_2 content;
 
-    public AppScreen(boolean enabled, c0.k scope, nb.a_2 onSearch, AppHolder appState, nb.a_2 onRefresh, y0 iconState, Context context, nb.p_2 content) {
+    public AppScreen(boolean enabled, c0.k scope, nb.a_2 onSearch, DenyListAppUiModel appState, nb.a_2 onRefresh, y0 iconState, Context context, nb.p_2 content) {
         this.enabled = enabled;
         this.scope = scope;
         this.onSearch = onSearch;
@@ -39,7 +39,7 @@ public final class AppScreen implements nb.q_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        AppHolder holder = appState;
+        DenyListAppUiModel holder = appState;
         DenyListAppInfo appInfo = holder.info;
         e0.v_2 columnScope = (e0.v_2) p1;
         f1.s_2 composer = (f1.s_2) p2;
@@ -176,7 +176,7 @@ public final class AppScreen implements nb.q_2 {
             composer.p(true);
             e0.d_2.c(composer, j1_2.l(modifier, 8.0F));
 
-            xf.t_2.g(holder.enabled, this.onRefresh, null, null, false, composer, 0, 28);
+            xf.t_2.g(holder.toggleState, this.onRefresh, null, null, false, composer, 0, 28);
 
             // Closes the row. The outer column stays open so the expanding section lands inside
             // it.

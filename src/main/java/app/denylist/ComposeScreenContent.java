@@ -42,7 +42,7 @@ import za.Unit;
  * arguments in the generic fields, and invoke casts them back. The field a constructor writes must
  * match the cast in its branch.
  */
-public final class ComposeScreenContent implements Function3 {
+public final class ComposeScreenContent implements nb.Function3 {
     public final int branch;
     public final Object state;
     public final Object firstArg;

@@ -26,7 +26,7 @@ import app.ops.y0;
 
 import io.github.welsalio.weave.R;
 
-import app.ui2.q3_2;
+import app.ui2.TextButtonColors;
 
 /**
  * Each instance holds a kind and up to four captured values. f casts the slots by kind, so every
@@ -166,7 +166,7 @@ public final class ContentLambda implements nb.p_2 {
                         x2_2 colorsLocal = cg.c_2.a;
                         // Entries one and three are e() and g() from the colors local. Entries two
                         // and four pass those same colors with 0.38F.
-                        q3_2 colors = new q3_2(((cg.b_2) $composer.j(colorsLocal)).e(),
+                        TextButtonColors colors = new TextButtonColors(((cg.b_2) $composer.j(colorsLocal)).e(),
                                 a2.a0_2.b(0.38F, ((cg.b_2) $composer.j(colorsLocal)).e()),
                                 ((cg.b_2) $composer.j(colorsLocal)).g(),
                                 a2.a0_2.b(0.38F, ((cg.b_2) $composer.j(colorsLocal)).g()));
@@ -350,7 +350,7 @@ public final class ContentLambda implements nb.p_2 {
                     $composer.X(155681328);
                     $composer.p(false);
                     $composer.X(-1380444324);
-                    q3_2 colors = xf.d_2.d($composer);
+                    TextButtonColors colors = xf.d_2.d($composer);
                     $composer.p(false);
                     xf.t_2.C(confirmText, onConfirm, weight, false, colors, $composer, 0, 2024);
                     $composer.p(true);

@@ -26,7 +26,7 @@ import app.modules.ExecutionStatus;
 import app.modules.ModuleInfo;
 import app.compat2.AndroidCompat;
 import app.compat2.FrameworkCompat;
-import app.storage.CreateFileItem;
+import app.rootservice.DownloadFile;
 import app.time.TimeFormats;
 import app.ui.WebUiContent;
 import app.repo.RepoSource;
@@ -135,7 +135,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                     // The file name puts the formatted current time into the pattern, giving for
                     // example "magisk_install_log_<time>.log". The exact time text depends on
                     // TimeFormats.logTimeFormatter.
-                    CreateFileItem logFile = FrameworkCompat.createDownloadFile(
+                    DownloadFile logFile = FrameworkCompat.createDownloadFile(
                             String.format(
                                     "magisk_install_log_%s.log",
                                     Arrays.copyOf(
@@ -150,7 +150,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                     // reaches the outer catch and is rethrown unchecked. In that case no event is
                     // posted.
                     OutputStream outputStream =
-                            FrameworkCompat.openOutputStream(logFile.getUri());
+                            FrameworkCompat.openOutputStream2(logFile.getUri());
                     Charset utf8 = wb.a_2.a;
                     // The writer encodes with wb.a_2.a and buffers 8192 characters, so text
                     // reaches the stream only when the buffer fills or when close is called.

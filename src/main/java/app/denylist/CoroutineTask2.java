@@ -14,7 +14,7 @@ import app.ui.base.BaseJobComponent;
 import app.dispatch.DispatchLambda;
 import app.dispatch.ResultTask;
 import app.compose.lambda.FlashArgs;
-import app.flash.FlashState;
+import app.compose.lambda.FlashState;
 import app.compose.lambda.FlashViewModel;
 import app.list.ItemListAdapter;
 import app.modules.ChangelogViewModel;
@@ -330,7 +330,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
             }
             case 7: {
                 s4.l_2.w(obj);
-                String name = ((ModuleUiState) this.param1).searchQuery;
+                String name = ((ModuleUiState) this.param1).query;
                 w2_2 searchState = (y0) this.receiver;
                 // Only a changed query triggers a copy and refresh. searchQuery is the receiver of
                 // equals here, so it must be non-null.

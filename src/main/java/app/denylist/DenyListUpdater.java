@@ -73,7 +73,7 @@ public final class DenyListUpdater implements nb.p_2 {
                         ArrayList arrayList = new ArrayList(n_2.R(iterable, 10));
                         for (ProcessInfo processInfo2 : iterable) {
                             if (processInfo2.name.equals(str2) && processInfo2.packageName.equals(str3)) {
-                                processInfo2 = ProcessInfo.copy$default(processInfo2, booleanValue);
+                                processInfo2 = ProcessInfo.withEnabled(processInfo2, booleanValue);
                             }
                             arrayList.add(processInfo2);
                         }

@@ -78,7 +78,7 @@ public final class DenylistLambda implements nb.q_2 {
             case 0:
                 {
                     // Tags 0 and 1 never test change flags, so their bodies always run.
-                    AppProcessGroup group = (AppProcessGroup) capture1;
+                    DenyListAppUiModel group = (DenyListAppUiModel) capture1;
                     Context context = (Context) capture3;
                     nb.p_2 onToggle = (nb.p_2) capture2;
                     f1.s_2 composer = (f1.s_2) obj2;
@@ -110,7 +110,7 @@ public final class DenylistLambda implements nb.q_2 {
                     // There are three states. Loading shows a spinner row and loaded with no
                     // processes shows the none text. Every other case lists the processes,
                     // including a group that is neither loading nor loaded.
-                    boolean isLoading = group.isLoading;
+                    boolean isLoading = group.isLoadingProcesses;
                     List processes = group.processes;
                     if (isLoading) {
                         composer.X(1528167025);
@@ -138,7 +138,7 @@ public final class DenylistLambda implements nb.q_2 {
                         // composer.p(true), and each composer.X by one composer.p(false).
                         composer.p(true);
                         composer.p(false);
-                    } else if (group.isLoaded && processes.isEmpty()) {
+                    } else if (group.hasLoadedProcesses && processes.isEmpty()) {
                         composer.X(1529019711);
                         String none = context.getString(R.string.none);
                         d3.m0_2 textStyle = ((cg.k) composer.j(cg.l_2.a)).c();

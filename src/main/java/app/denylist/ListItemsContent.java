@@ -16,7 +16,7 @@ import za.Unit;
  * One Function1 with three behaviours chosen by id. Id 0 maps a single app, while ids 1 and 2 fill
  * a LazyColumn with one entry per list element.
  */
-public final class ListItemsContent implements Function1 {
+public final class ListItemsContent implements nb.Function1 {
     public final int id;
     public final List $items;
 

@@ -104,7 +104,6 @@ import core.Unit;
 import collections.CollectionUtils;
 import collections.EmptyList;
 
-import flow.MutableStateFlow;
 
 import app.config.ApiFlags;
 import app.config.AppContext;
@@ -116,7 +115,7 @@ import text.Charsets;
 import sorting.SortComparator;
 
 /** Several small coroutine bodies sharing one class; {@link #classId} picks the body. */
-public final class ModuleEffectRunner extends SuspendLambda implements Function2 {
+public final class ModuleEffectRunner extends SuspendLambda implements nb.Function2 {
     /**
      * Selects the body run by create and invokeSuspend. The value of classId must match the cast
      * types of L$0 and value for that case.
@@ -261,7 +260,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements Function2
                 // Keep the entries of this package and the shared "isolated" ones
                 ArrayList processes = new ArrayList<>();
                 for (Object item : denylist) {
-                    ProcessEntry processEntry = (ProcessEntry) item;
+                    DenyListEntry processEntry = (DenyListEntry) item;
                     if (!ObjectUtils.equal(processEntry.name, applicationInfo.packageName)
                             && !ObjectUtils.equal(processEntry.name, "isolated")) {
                         continue;
@@ -329,10 +328,10 @@ public final class ModuleEffectRunner extends SuspendLambda implements Function2
             }
             case 1: {
                 ResultUtils.throwOnFailure(obj);
-                MutableStateFlow mutableStateFlow = ((FlashViewModel) this.L$0).flow;
+                bc.o0_2 mutableStateFlow = ((FlashViewModel) this.L$0).flow;
                 // Publishes a new collection with the given string removed instead of mutating the
                 // current one.
-                mutableStateFlow.update(null, CollectionUtils.withoutItem((Collection) mutableStateFlow.getValue(), (String) this.value));
+                mutableStateFlow.j(null, CollectionUtils.withoutItem((Collection) mutableStateFlow.getValue(), (String) this.value));
                 return Unit.INSTANCE;
             }
             case 2: {

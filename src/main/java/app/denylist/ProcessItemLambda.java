@@ -12,7 +12,7 @@ import app.ops.y0;
 
 import io.github.welsalio.weave.R;
 
-import app.ui2.q3_2;
+import app.ui2.TextButtonColors;
 
 /**
  * Two bodies are chosen by tag: 0 draws the denylist top bar, and 1 draws a text field, an
@@ -228,7 +228,7 @@ public final class ProcessItemLambda implements nb.p_2 {
                         xf.t_2.C(dismissText, arg0, dismissWeight, false, null, composer, 0, 2040);
                         e0.d_2.c(composer, j1_2.l(baseModifier, 20.0F));
                         e0.p0_2 confirmWeight = new e0.p0_2(1.0F, true);
-                        q3_2 confirmColors = xf.d_2.d(composer);
+                        TextButtonColors confirmColors = xf.d_2.d(composer);
                         // Only the confirm button receives isSelected (confirmEnabled). The
                         // dismiss button gets a fixed false in the same position.
                         xf.t_2.C(confirmText, onConfirm, confirmWeight, isSelected, confirmColors, composer, 0, 2016);

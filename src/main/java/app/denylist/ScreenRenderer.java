@@ -8,9 +8,9 @@ import app.home.HomeViewModel;
 import app.install.InstallViewModel;
 import app.menu.BackCallback;
 import app.main.MainContentLambda;
-import app.main.MainScreenKt;
 import app.modules.ChangelogViewModel;
-import app.settings.SettingsViewModel;
+import app.settings.PendingActions;
+import app.ui.compose.ModuleScreens;
 import app.policy.AppListViewModel;
 import app.theme.AppThemeKt;
 
@@ -144,10 +144,10 @@ public final class ScreenRenderer implements nb.p_2 {
                         AppListViewModel superuserViewModel = (AppListViewModel) activity.superuserViewModel.getValue();
                         BackCallback logViewModel = (BackCallback) activity.logViewModel.getValue();
                         InstallViewModel installViewModel = (InstallViewModel) activity.installViewModel.getValue();
-                        SettingsViewModel settingsViewModel = (SettingsViewModel) activity.settingsViewModel.getValue();
+                        PendingActions settingsViewModel = (PendingActions) activity.settingsViewModel.getValue();
                         int current = intState.g();
                         e0.a0_2 fillMax = j1_2.c;
-                        MainScreenKt.MainScreen(homeViewModel, flashViewModel, moduleViewModel, superuserViewModel, logViewModel, installViewModel, settingsViewModel, extra, route, uri, current, color, fillMax, composer, 0);
+                        ModuleScreens.ModuleCard(homeViewModel, flashViewModel, moduleViewModel, superuserViewModel, logViewModel, installViewModel, settingsViewModel, extra, route, uri, current, color, fillMax, composer, 0);
                         // intState.g() is read again here, so MainScreen and AppTheme each take
                         // the value current at their own call.
                         AppThemeKt.AppTheme(intState.g(), color, n1.i_2.c(-878431045, new MainContentLambda(3, activity), composer), composer, 384, 0);

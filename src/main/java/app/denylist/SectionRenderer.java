@@ -24,7 +24,7 @@ public final class SectionRenderer implements nb.p_2 {
     public final Object arg3;
     public final Object arg4;
 
-    public SectionRenderer(AppHolder subject, boolean flag, nb.a_2 arg1, nb.a_2 arg2, nb.p_2 arg3, t1.q_2 arg4, int mask) {
+    public SectionRenderer(DenyListAppUiModel subject, boolean flag, nb.a_2 arg1, nb.a_2 arg2, nb.p_2 arg3, t1.q_2 arg4, int mask) {
         kind = 0;
         this.subject = subject;
         this.flag = flag;
@@ -47,7 +47,7 @@ public final class SectionRenderer implements nb.p_2 {
         switch (kind) {
             case 0:
                 {
-                    AppHolder holder = (AppHolder) subject;
+                    DenyListAppUiModel holder = (DenyListAppUiModel) subject;
                     nb.a_2 firstAction = (nb.a_2) arg1;
                     nb.a_2 secondAction = (nb.a_2) arg2;
                     nb.p_2 content = (nb.p_2) arg3;

@@ -16,7 +16,7 @@ import za.Unit;
  * A shared Function0 whose id picks the action on $state. The value type stored in the state must
  * match the cast each id uses.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements nb.Function0 {
     public final int id;
     public final MutableState $state;
 

@@ -20,7 +20,7 @@ public final class ToggleDenyListAction implements nb.a_2 {
     public final Object b() {
         String str = this.model.info.packageName;
         y0 s1 = this.packageNames;
-        LinkedHashSet set;
+        Set set;
 
         // prefetchAppInfo runs only when the package is not yet in the set. In both branches the
         // helper's returned set replaces the stored value.

@@ -23,7 +23,7 @@ import app.ui2.q3_2;
  * Draws a full-width container with two equally weighted buttons 20 apart. The cancel label runs
  * onConfirm and the ok label runs onDismiss.
  */
-public final class ConfirmDialogComposable implements Function2 {
+public final class ConfirmDialogComposable implements nb.Function2 {
     public final int kind;
     public final Context context;
     public final Function0 onConfirm;

@@ -8,7 +8,6 @@ import app.ops.t_2;
 import nb.a_2;
 import nb.p_2;
 
-import screens.DialogFlow;
 
 import za.m_2;
 
@@ -40,12 +39,12 @@ public final class ConfirmLambda implements p_2 {
          case 0:
             s_2 composer = (s_2)obj0;
             ((Integer) obj1).getClass();
-            DialogFlow.showRequest(this.state, this.context, this.onConfirm, this.onDismiss, this.onCancel, composer, t_2.H(1));
+            app.dialogs.TaskDialogKt.TaskDialog(this.state, this.context, this.onConfirm, this.onDismiss, this.onCancel, composer, t_2.H(1));
             return unit;
          default:
             s_2 composer2 = (s_2)obj0;
             ((Integer) obj1).getClass();
-            DialogFlow.showRequest(this.state, this.context, this.onConfirm, this.onDismiss, this.onCancel, composer2, t_2.H(1));
+            app.dialogs.TaskDialogKt.TaskDialog(this.state, this.context, this.onConfirm, this.onDismiss, this.onCancel, composer2, t_2.H(1));
             return unit;
       }
    }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds render the same way, through s4.l_2.a with the stored state, context and callbacks.
  */
-public final class DialogStateLambda implements Function2 {
+public final class DialogStateLambda implements nb.Function2 {
     public final int kind;
     public final DialogStateHolder dialogState;
     public final Context context;
@@ -36,12 +36,12 @@ public final class DialogStateLambda implements Function2 {
                 // not changedObj.
                 composer = (f1.s_2) composerObj;
                 ((Integer) changedObj).getClass();
-                s4.l_2.a(this.dialogState, this.context, this.onFirst, this.onSecond, composer, f1.t_2.H(1));
+                app.dialogs.HomeDialogKt.HomeDialog(this.dialogState, this.context, this.onFirst, this.onSecond, composer, f1.t_2.H(1));
                 return unit;
             default:
                 composer = (f1.s_2) composerObj;
                 ((Integer) changedObj).getClass();
-                s4.l_2.a(this.dialogState, this.context, this.onFirst, this.onSecond, composer, f1.t_2.H(1));
+                app.dialogs.HomeDialogKt.HomeDialog(this.dialogState, this.context, this.onFirst, this.onSecond, composer, f1.t_2.H(1));
                 return unit;
         }
     }

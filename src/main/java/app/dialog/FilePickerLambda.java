@@ -11,7 +11,7 @@ import s4.n_2;
 /**
  * Both kinds render the same way, through n_2.b with the stored file state, context and callbacks.
  */
-public final class FilePickerLambda implements Function2 {
+public final class FilePickerLambda implements nb.Function2 {
     public final int kind;
     public final PickedFileState pickedFile;
     public final Context context;

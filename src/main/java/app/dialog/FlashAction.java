@@ -11,7 +11,7 @@ import app.dispatch2.DownloadItem;
 
 import app.task.ActionTask;
 
-import ids.RequestIds;
+import notifications.Notifications;
 
 import io.github.welsalio.weave.ui.MainActivity;
 
@@ -91,6 +91,6 @@ public final class FlashAction extends DownloadItem {
     * Takes the next value from RequestIds.counter, so actions made this way get increasing ids.
     */
    public FlashAction(ChangelogVersion module2, boolean granted2) {
-      this(module2, granted2, RequestIds.counter.incrementAndGet());
+      this(module2, granted2, Notifications.idCounter.incrementAndGet());
    }
 }

@@ -47,7 +47,7 @@ public final class SuRequestState {
    public final int hashCode() {
       int code = Boolean.hashCode(this.visible) * 31;
       Drawable drawable = this.appIcon;
-      int code2 = DialogUtils.hashCombine(DialogUtils.hashCombineString(DialogUtils.hashCombineString((code + (drawable == null ? 0 : drawable.hashCode())) * 31, 31, this.appName), 31, this.packageName), 31, this.isSharedUid);
+      int code2 = DialogUtils.hashCombine(DialogUtils.hashCombine(DialogUtils.hashCombine((code + (drawable == null ? 0 : drawable.hashCode())) * 31, 31, this.appName), 31, this.packageName), 31, this.isSharedUid);
       int code3 = DialogUtils.hashCombine(ColorUtils.hashCombine(this.selectedTimeoutIndex, code2, 31), 31, this.grantEnabled);
       return Boolean.hashCode(false) + ColorUtils.hashCombine(this.remainingSeconds, code3, 31);
    }

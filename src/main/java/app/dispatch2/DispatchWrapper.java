@@ -1,37 +1,46 @@
 package app.dispatch2;
 
+import app.scene.Ref;
+import app.scene.RefSet;
+
 /**
  * A holder R8 merged from several classes; kind picks the role. Kind 0 keeps the download
- * notifications it serves (target); kind 1 holds a setting's delegate (target).
+ * notifications it serves (target); kind 1 holds a setting's delegate (target); kind 18 tracks the
+ * velocity of a drag (tracker); kind 23 is a set of layout nodes queued for a pass (items), each once.
  */
 public final class DispatchWrapper {
     public final int kind;
     public final Object target;
+    public final Object items;
+    public final Object tracker;
+    /** The bound query of a cursor factory; no caller of the first commit sets one. */
+    public Object query;
 
     public DispatchWrapper(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.items = null;
+        this.tracker = null;
     }
-
-    /** Kind 23: the layout nodes queued for one kind of pass (items). */
-    public Object items;
 
     public DispatchWrapper(int kind) {
         this.kind = kind;
         this.target = null;
-        if (kind == 23) {
-            this.items = new app.scene.RefSet();
-        }
+        this.items = kind == 23 ? new RefSet() : null;
+        this.tracker = kind == 18 ? new o2.b_2() : null;
     }
 
-    /** A view's input method helper: the view it acts for (target). */
-    public DispatchWrapper(android.view.View view) {
-        this.kind = -1;
-        this.target = view;
+    /** The drag's velocity (packed x and y per second), each axis within the given maximum. */
+    public final long calculateVelocity(long maximum) {
+        o2.b_2 velocity = (o2.b_2) tracker;
+        float maxX = Float.intBitsToFloat((int) (maximum >> 32));
+        float maxY = Float.intBitsToFloat((int) maximum);
+        float x = Math.max(-maxX, Math.min(maxX, velocity.a.b()));
+        float y = Math.max(-maxY, Math.min(maxY, velocity.b.b()));
+        return h5.d0_2.b(x, y);
     }
 
-    /** Queues a node for the pass. */
-    public void add(app.scene.Ref ref) {
-        ((app.scene.RefSet) this.items).add(ref);
+    public final void add(Ref ref) {
+        ((RefSet) items).add(ref);
     }
 }

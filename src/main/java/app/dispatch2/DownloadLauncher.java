@@ -13,7 +13,7 @@ import io.github.welsalio.weave.core.JobService;
 import io.github.welsalio.weave.core.Receiver;
 import io.github.welsalio.weave.core.Service;
 
-import support.ComponentNames;
+import intents.ComponentNames;
 
 import za.f_2;
 

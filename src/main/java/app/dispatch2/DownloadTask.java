@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.task.IndexedSupplier;
+import app.dispatch2.IndexedSupplier;
 
 import io.github.welsalio.weave.core.model.UpdateInfo;
 
@@ -15,7 +15,7 @@ import notifications.Notifications;
 
 import parcel.IndexedCreator;
 
-import support.AppInfo;
+import app.config.DeviceFlags;
 
 import za.j_2;
 
@@ -62,7 +62,7 @@ public final class DownloadTask extends DownloadItem {
 
    @Override
    public String getDescription() {
-      return this.info.description;
+      return this.info.note;
    }
 
    @Override
@@ -88,6 +88,6 @@ public final class DownloadTask extends DownloadItem {
 
    public DownloadTask() {
       // Takes a fresh id from the shared counter, so each task gets its own id.
-      this(AppInfo.update, Notifications.idCounter.incrementAndGet());
+      this(DeviceFlags.state, Notifications.idCounter.incrementAndGet());
    }
 }

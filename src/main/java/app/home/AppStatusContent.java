@@ -74,7 +74,7 @@ import widgets.Widgets;
  * Renders the app card: a logo and label header, a spinner or status area, three info rows, and a
  * progress bar while a download is under way.
  */
-public final class AppStatusContent implements Function3 {
+public final class AppStatusContent implements nb.Function3 {
     /**
      * A percentage; only values strictly between 0 and 100 show a bar.
      */
@@ -255,9 +255,9 @@ public final class AppStatusContent implements Function3 {
             Context context = this.context;
             // Each row pairs a localized label with its value; the latest version and the package
             // name come from fields.
-            HomeComposables.infoRow(context.getString(R.string.home_latest_version), latestVersion, $composer, 0);
-            HomeComposables.infoRow(context.getString(R.string.home_installed_version), "30.7 (30700)", $composer, 0);
-            HomeComposables.infoRow(context.getString(R.string.home_package), packageName, $composer, 0);
+            HomeComposables.InfoRow(context.getString(R.string.home_latest_version), latestVersion, $composer, 0);
+            HomeComposables.InfoRow(context.getString(R.string.home_installed_version), "30.7 (30700)", $composer, 0);
+            HomeComposables.InfoRow(context.getString(R.string.home_package), packageName, $composer, 0);
             $composer.endGroup(true);
             int progress = this.progress;
             // Progress bar only while a download is under way

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Replaces one piece of viewModel state, then runs next. Mode 0 resets dialogState; any other mode
  * sets restoringState to 3.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements nb.Function0 {
    public final int mode;
    public final HomeViewModel viewModel;
    public final Function0 next;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * payload are cast, so a wrapper built with a mismatched pair fails with ClassCastException only
  * when it is invoked.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements nb.Function2 {
    public final int mode;
    public final Object context;
    public final Object payload;

@@ -48,7 +48,7 @@ import widgets.Widgets;
  * One class serves three renderers, chosen by kind: 0 draws an icon-and-header row, 1 draws a
  * title, and any other value draws an empty message.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements nb.Function2 {
     // Selects which content this lambda renders
     public final int kind;
     public final String header;

@@ -5,32 +5,31 @@ import android.content.res.Configuration;
 
 import app.compose.lambda.ActionTask;
 import app.compose.util.AppUtils;
-import app.core.AppInfo;
+import app.config.DeviceFlags;
 import app.dialogs.HomeDialogKt;
 import app.dialogs.TaskDialogKt;
-import app.icons.InstallIcons;
 import app.lambdas.ContentLambdas;
 import app.denylist.CoroutineTask;
 import app.lambdas.RestartTask;
 import app.lambdas.ScopedContentLambdas;
 import app.denylist.SectionHeaderLambda;
-import app.locals.LocalFlag;
+import app.locals.ThemeLocals;
 import app.restart.ManagerStatusRestart;
 import app.dialog.DialogStateHolder;
-import app.state.NodeUpdates;
+import app.nodes.NodeUpdates;
 import app.dialog.RestoringState;
 import app.task.ComposeBlock;
 import app.task.ContextActionTask;
 import app.task.RestartLambda;
 import app.task.ValueProvider;
 import app.text.TextHolder;
-import app.util.Errors;
+import app.errors.Failures;
 
 import e0.u1_2;
 
 import app.ops.s1_2;
 import app.ops.w2_2;
-import app.ops.x2_2;
+import f1.x2_2;
 
 import io.github.welsalio.weave.R;
 import io.github.welsalio.weave.core.model.UpdateInfo;
@@ -64,7 +63,7 @@ public abstract class HomeComposables {
      * Lays out a title above one row of icon buttons, one button per entry in links. Each entry
      * must be one of the CreditItem subtypes handled in the loop.
      */
-    public static final void DeveloperLinks(String title, List links, Function1 onLinkClick, f1.s_2 composer,
+    public static final void FollowSection(String title, List links, Function1 onLinkClick, f1.s_2 composer,
             int changed) {
         composer.Y(-1480576472);
         // Each parameter gets a three-bit field starting at bit 1: title uses 2/4, links uses
@@ -123,7 +122,7 @@ public abstract class HomeComposables {
             }
             f1.t_2.D(composer, rowPolicy, setMeasurePolicy);
             f1.t_2.D(composer, rowLocalMap, setLocalMap);
-            NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             f1.t_2.D(composer, rowMaterialized, setModifier);
             composer.X(-1556985306);
             // The icon follows the item's subtype. The order only matters if one subtype extends
@@ -142,7 +141,7 @@ public abstract class HomeComposables {
                     // Any CreditItem that is none of the five known subtypes ends the method here,
                     // after Errors.noWhenBranchMatched.
                     if (!(item instanceof SponsorItem)) {
-                        Errors.noWhenBranchMatched();
+                        Failures.unreachable();
                         return;
                     }
                     iconRes = R.drawable.ic_favorite;
@@ -276,9 +275,9 @@ public abstract class HomeComposables {
             String title = context.getString(R.string.home_app_title);
             String noticeText = ((TextHolder) viewModel.noticeText.getValue()).resolve(context.getResources())
                     .toString();
-            // AppInfo.remote is a static field read on every call, not an input reported to
+            // AppInfo.updateInfo is a static field read on every call, not an input reported to
             // the composer.
-            UpdateInfo updateInfo = AppInfo.remote;
+            UpdateInfo updateInfo = DeviceFlags.state;
             String version = updateInfo.version;
             String link = updateInfo.link;
             // A link is only offered for a real update with a web address.
@@ -403,7 +402,7 @@ public abstract class HomeComposables {
             xf.z_2 scaffoldState = xf.t_2.r(composer);
             // The blur flag is read from LocalFlag.LocalBoolean. It decides the haze style here
             // and is also passed to both the top bar and the content.
-            boolean blurEnabled = (Boolean) composer.j(LocalFlag.LocalBoolean);
+            boolean blurEnabled = (Boolean) composer.j(ThemeLocals.localBlurEnabled);
             Object hazeSlot = composer.L();
             if (hazeSlot == empty) {
                 hazeSlot = new haze.HazeState();
@@ -472,7 +471,7 @@ public abstract class HomeComposables {
                     new ScreenContent(blurEnabled, hazeState, hazeStyle, context, scaffoldState), composer);
             n1.d_2 content = n1.i_2.c(-143562740,
                     new DonationSection(scaffoldState, blurEnabled, hazeState, viewModel, context, savedPanelState,
-                            onDialogAction, enterTransition, exitTransition, savedStatusState, contentPadding),
+                            (nb.a_2) onDialogAction, enterTransition, exitTransition, savedStatusState, contentPadding),
                     composer);
             t1.n_2 scaffoldModifier = t1.n_2.a;
             xf.t_2.s(scaffoldModifier, topBar, null, null, 0, null, 0, null, SCAFFOLD_SLOT, 0L, contentInsets, content,
@@ -493,13 +492,13 @@ public abstract class HomeComposables {
      * Draws a rounded clickable surface with radius 16 whose content is the icon and text. dirty
      * >> 6 & 0xe moves onClick's field into the first slot.
      */
-    public static final void AppUpdateTitle(g2.f_2 icon, String text, Function0 onClick, f1.s_2 composer,
+    public static final void statusBadge(g2.f_2 icon, String text, Function0 onClick, f1.s_2 composer,
             int changed) {
         composer.Y(-256966910);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(text) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            xf.t_2.w(onClick, null, false, l0.f_2.a(16.0F), a2.a0_2.g, 0L, null, null,
+            xf.t_2.w((nb.a_2) onClick, null, false, l0.f_2.a(16.0F), a2.a0_2.g, 0L, null, null,
                     n1.i_2.c(908675095, new ComposeBlock(3, icon, text), composer), composer,
                     dirty >> 6 & 0xe | 0x6000, 998);
         } else {
@@ -535,7 +534,7 @@ public abstract class HomeComposables {
             Context context = (Context) composer.j(t2.l0_2.b);
             UpdateStatus outdated = UpdateStatus.OUTDATED;
             // Only OUTDATED shows the update icon and label. Every other status shows install.
-            g2.f_2 icon = status == outdated ? AppUtils.updateIcon() : InstallIcons.install();
+            g2.f_2 icon = status == outdated ? AppUtils.updateIcon() : qb.a_2.n();
             String label = status == outdated ? context.getString(R.string.update)
                     : context.getString(R.string.install);
             xf.c_2 buttonColors;
@@ -591,7 +590,7 @@ public abstract class HomeComposables {
             composer.p(false);
             // The outlined button uses buttonColors and a top offset of 10 instead of 12.
             xf.t_2.d(onClick, e0.d_2.s(e0.j1_2.c(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), false, buttonColors,
-                    null, n1.i_2.c(165428162, new MessageLambda(icon, contentColor, label, 0), composer), composer,
+                    null, n1.i_2.c(165428162, new ModuleActionContent(icon, contentColor, label, 0), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x30, 956);
         } else {
             composer.R();
@@ -626,7 +625,7 @@ public abstract class HomeComposables {
             UpdateStatus outdated = UpdateStatus.OUTDATED;
             String label = status == outdated ? context.getString(R.string.update)
                     : context.getString(R.string.install);
-            g2.f_2 icon = status == outdated ? AppUtils.updateIcon() : InstallIcons.install();
+            g2.f_2 icon = status == outdated ? AppUtils.updateIcon() : qb.a_2.n();
             // The chevron turns to 90 when expanded and back to 0 otherwise.
             float rotation = expanded ? 90.0F : 0.0F;
             w2_2 chevronRotation = w.e_2.b(rotation, w.d_2.q(260, 6, null), "magiskCardChevronRotation", composer,
@@ -641,7 +640,7 @@ public abstract class HomeComposables {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(status, lowerCase, expanded, onClick, onInstall, changed);
+            scope.d = new ScreenContent(status, lowerCase, expanded, (nb.a_2) onClick, (nb.a_2) onInstall, changed);
         }
     }
 
@@ -677,7 +676,7 @@ public abstract class HomeComposables {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            Errors.noWhenBranchMatched();
+                            Failures.unreachable();
                             return;
                         }
                         label = context.getString(R.string.install);
@@ -690,7 +689,7 @@ public abstract class HomeComposables {
             } else {
                 label = context.getString(R.string.loading);
             }
-            g2.f_2 icon = status == UpdateStatus.OUTDATED ? AppUtils.updateIcon() : InstallIcons.install();
+            g2.f_2 icon = status == UpdateStatus.OUTDATED ? AppUtils.updateIcon() : qb.a_2.n();
             // Ordinal 0 gets color n() and ordinal 1 gets e(). Every other ordinal gets o().
             int colorOrdinal = status.ordinal();
             long statusColor;
@@ -759,7 +758,7 @@ public abstract class HomeComposables {
             // lowerCase moves from bits 4-6 to 7-9. downloadedName moves from 7-9 to 13-15, and
             // onClick from 16-18 to 25-27. Example: lowerCase reported as 32 becomes 256.
             yf.a_2.h(visible, null, lowerCase, 0L, downloadedName, 0L, 0L, false, onClick, 0L, 0L, false, false,
-                    n1.i_2.c(-348223534, new ScreenContent(cachedFlag, downloadedName, onClick, onLinkClick, hasLink),
+                    n1.i_2.c(-348223534, new ScreenContent(cachedFlag, downloadedName, (nb.a_2) onClick, (nb.a_2) onLinkClick, hasLink),
                             composer),
                     composer, dirty & 0xe | dirty << 3 & 0x380 | 0xe000 & dirty << 6 | dirty << 9 & 0xe000000, 16106);
         } else {
@@ -787,13 +786,13 @@ public abstract class HomeComposables {
             x2_2 colors = cg.c_2.a;
             xf.t_2.e(cardModifier, 0.0F, null,
                     xf.h_2.a(((cg.b_2) composer.j(colors)).o(), ((cg.b_2) composer.j(colors)).h(), composer, 0, 0),
-                    n1.i_2.c(209023393, new NoticeContentLambda(context, onClick), composer), composer, 24582, 6);
+                    n1.i_2.c(209023393, new NoticeContentLambda(context, (functions.Function0) onClick), composer), composer, 24582, 6);
         } else {
             composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderLambda(changed, onClick);
+            scope.d = new SectionHeaderLambda(changed, (nb.a_2) onClick);
         }
     }
 
@@ -847,14 +846,14 @@ public abstract class HomeComposables {
      * Shows a 24-sized icon, tinted with color j(), inside a 48-sized clickable box. The
      * description is passed to the icon, and dirty & 0x70 forwards its field unchanged.
      */
-    public static final void LinkIconButton(int iconRes, String description, Function0 onClick, f1.s_2 composer,
+    public static final void LinkItem(int iconRes, String description, Function0 onClick, f1.s_2 composer,
             int changed) {
         composer.Y(118713717);
         int dirty = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(description) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             t1.n_2 modifier = t1.n_2.a;
-            t1.q_2 boxModifier = e0.j1_2.i(e0.d_2.o(y.n_2.i(modifier, false, null, null, null, onClick, 15), 8.0F),
+            t1.q_2 boxModifier = e0.j1_2.i(e0.d_2.o(y.n_2.i(modifier, false, null, null, null, (nb.a_2) onClick, 15), 8.0F),
                     48.0F);
             q2.n0_2 boxPolicy = e0.m_2.d(t1.c_2.s, false);
             int keyHash = Long.hashCode(composer.T);

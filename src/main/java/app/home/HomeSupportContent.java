@@ -7,7 +7,7 @@ import app.ops.x2_2;
 import io.github.welsalio.weave.R;
 
 import nb.Function0;
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import nb.Function3;
 import za.Unit;
 
@@ -16,7 +16,7 @@ import za.Unit;
  * support card with Patreon and PayPal links. Both use context for strings and actions for link
  * clicks.
  */
-public final class HomeSupportContent implements Function3 {
+public final class HomeSupportContent implements nb.Function3 {
     public final int $r8$classId;
     public final Function1 actions;
     public final Context intervals;

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.config.AppSettings;
-import app.core.AppInfo;
+import app.config.DeviceEnv;
+import app.config.DeviceFlags;
 import app.dialog.DialogStateHolder;
 import app.dialog.RestoringState;
 import app.network.AppGlobals;
@@ -26,9 +27,6 @@ import results.TaskResult;
  * the dialogs (environment fix, restore images, update).
  */
 public final class HomeViewModel extends BaseViewModel {
-    /** Status of the root environment from its last reading; read by screens without a model. */
-    static volatile UpdateStatus envStatus = UpdateStatus.LOADING;
-    static volatile FormattedText envVersionText = new FormattedText("");
 
     public final Repository repository;
     public final i1_2 dialogState = f1.t_2.x(new DialogStateHolder());
@@ -67,16 +65,19 @@ public final class HomeViewModel extends BaseViewModel {
         }
     }
 
+    /** The root environment's status from its last reading. */
     public static UpdateStatus currentStatus() {
-        return envStatus;
+        DeviceEnv env = DeviceFlags.env;
+        return !env.active ? UpdateStatus.INVALID : env.versionCode < appVersionCode() ? UpdateStatus.OUTDATED : UpdateStatus.UP_TO_DATE;
     }
 
     public static UpdateStatus getMagiskStatus() {
-        return envStatus;
+        return currentStatus();
     }
 
     public static FormattedText getVersionText() {
-        return envVersionText;
+        DeviceEnv env = DeviceFlags.env;
+        return new FormattedText(env.active ? env.versionString + " (" + env.versionCode + ")" : "");
     }
 
     /** The app's update status. */
@@ -160,10 +161,9 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
         versionCode = code;
-        boolean active = code > 0;
-        UpdateStatus status = !active ? UpdateStatus.INVALID : code < appVersionCode() ? UpdateStatus.OUTDATED : UpdateStatus.UP_TO_DATE;
-        envStatus = status;
-        envVersionText = new FormattedText(active ? name + " (" + code + ")" : "");
+        DeviceFlags.env = new DeviceEnv(name, code);
+        boolean active = DeviceFlags.env.active;
+        UpdateStatus status = currentStatus();
         environmentStatus.setValue(status);
         updateState.setValue(active);
         statusText.setValue(new FormattedText(active ? R.string.home_status_enabled : R.string.home_status_disabled));
@@ -173,7 +173,7 @@ public final class HomeViewModel extends BaseViewModel {
         UpdateStatus status;
         try {
             UpdateInfo remote = repository.fetchUpdate();
-            AppInfo.remote = remote;
+            DeviceFlags.state = remote;
             status = remote.versionCode > appVersionCode() ? UpdateStatus.OUTDATED : UpdateStatus.UP_TO_DATE;
             managerVersionText.setValue(new FormattedText(remote.version + " (" + remote.versionCode + ")"));
         } catch (Exception e) {

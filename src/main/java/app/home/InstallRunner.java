@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Renders HomeComposables.ActionCard from the fields captured at construction. Both mode branches
  * make the same call with the same arguments.
  */
-public final class InstallRunner implements Function2 {
+public final class InstallRunner implements nb.Function2 {
    public final int mode;
    public final boolean forceFlag;
    public final String name;

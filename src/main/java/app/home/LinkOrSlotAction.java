@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Maps mode to a fixed argument for callback. Modes 0 and 1 pass link strings, 2 and 3 pass PATCH,
  * 4 and 5 pass DIRECT, and 6 or any other value passes INACTIVE_SLOT.
  */
-public final class LinkOrSlotAction implements Function0 {
+public final class LinkOrSlotAction implements nb.Function0 {
    public final int mode;
    public final Function1 callback;
 

@@ -13,7 +13,7 @@ import za.Unit;
  * One Function2 type serving four composable bodies. $r8$classId picks the branch, and intervals,
  * itemOffsetCache and mask carry that branch's arguments, cast to the types the branch expects.
  */
-public final class ModuleActionContent implements Function2 {
+public final class ModuleActionContent implements nb.Function2 {
     public final int $r8$classId;
     public final Object intervals;
     public final Object itemOffsetCache;

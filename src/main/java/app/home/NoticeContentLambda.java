@@ -54,7 +54,7 @@ import widgets.Widgets;
  * Two renderers share this class: kind 0 draws the notice row with a hide button, and kind 1 draws
  * a padded card whose body is ActionSheetContent.
  */
-public final class NoticeContentLambda implements Function3 {
+public final class NoticeContentLambda implements nb.Function3 {
     // Selects which content this lambda renders
     public final int kind;
     public final Context context;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Modes 0 and 1 follow the storage permission result; any other mode follows the
  * install-unknown-apps permission.
  */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements nb.Function1 {
    public final int mode;
    public final BaseViewModel navigator;
    public final HomeViewModel viewModel;

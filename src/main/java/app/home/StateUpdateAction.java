@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each mode runs one no-argument action against viewModel. Modes 3 and 4 both refresh.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements nb.Function0 {
    public final int mode;
    public final HomeViewModel viewModel;
 

@@ -72,7 +72,7 @@ import widgets.Widgets;
  * Renders the status card row: a logo, a fixed name with a title caption, then either a spinner
  * while loading or a status badge with an optional link icon.
  */
-public final class StatusCardContent2 implements Function3 {
+public final class StatusCardContent2 implements nb.Function3 {
     public final UpdateStatus status;
     public final String title;
     public final IconBuilder modifier;

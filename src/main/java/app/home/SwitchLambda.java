@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * Kind 0 renders the primary card, and any other value renders the secondary card.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements nb.Function2 {
     // Selects which card this lambda renders
     public final int kind;
     public final boolean checked;
@@ -35,10 +35,10 @@ public final class SwitchLambda implements Function2 {
         ((Integer) o1).getClass();
         switch (kind) {
             case 0:
-                HomeComposables.primaryCard(checked, modifier, composer, ComposeHelper.changedFlags(1));
+                HomeComposables.StatusLabel(checked, (t1.q_2) modifier, composer, ComposeHelper.changedFlags(1));
                 return unit;
             default:
-                HomeComposables.secondaryCard(checked, modifier, composer, ComposeHelper.changedFlags(1));
+                HomeComposables.ToggleText(checked, (t1.q_2) modifier, composer, ComposeHelper.changedFlags(1));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import nb.Function2;
 import za.Unit;
 
@@ -8,7 +8,7 @@ import za.Unit;
  * classId 0 shows FollowCard and 1 shows SupportCard. Both take their flags from f1.t_2.H(1) and
  * ignore the second argument.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements nb.Function2 {
     public final int $r8$classId;
     public final Function1 intervals;
 
@@ -30,12 +30,12 @@ public final class ToggleContent implements Function2 {
         switch (classId) {
             case 0: {
                 f1.s_2 composer = (f1.s_2) first;
-                HomeComposables.FollowCard(action, composer, f1.t_2.H(1));
+                HomeComposables.HomeCard(action, composer, f1.t_2.H(1));
                 return unit;
             }
             case 1: {
                 f1.s_2 composer = (f1.s_2) first;
-                HomeComposables.SupportCard(action, composer, f1.t_2.H(1));
+                HomeComposables.AboutCard(action, composer, f1.t_2.H(1));
                 return unit;
             }
             // Branch 2, from the one-argument constructor, calls action with first and drops

@@ -2,9 +2,7 @@ package app.install;
 
 import android.text.SpannableStringBuilder;
 
-import app.core.AppInfo;
-import app.home.HomeViewModel;
-import app.home.UpdateStatus;
+import app.config.DeviceFlags;
 import app.json.JsonProvider;
 import app.prefs.Repository;
 import app.ui.base.BaseViewModel;
@@ -38,22 +36,24 @@ public final class InstallViewModel extends BaseViewModel {
     public InstallViewModel(Repository repository, JsonProvider markdown) {
         this.repository = repository;
         this.markdown = markdown;
-        boolean rooted = HomeViewModel.currentStatus() != UpdateStatus.INVALID && HomeViewModel.currentStatus() != UpdateStatus.LOADING;
+        boolean rooted = DeviceFlags.env.active;
         this.firstFlag = !rooted;
         this.secondFlag = !rooted || !abDevice();
         this.step = firstFlag ? 1 : 0;
         p5.a_2 scope = k5.n0_2.g(this);
         yb.y_2.t(2, fc.c_2.p, (ioScope, continuation) -> {
-            UpdateInfo remote = AppInfo.remote;
-            if (remote.note.isEmpty()) {
+            UpdateInfo remote = DeviceFlags.state;
+            if (DeviceFlags.text.isEmpty() && !remote.note.isEmpty()) {
+                try {
+                    DeviceFlags.text = repository.fetchString(remote.note);
+                } catch (Exception e) {
+                    return za.m_2.a;
+                }
+            }
+            if (DeviceFlags.text.isEmpty()) {
                 return za.m_2.a;
             }
-            SpannableStringBuilder notes;
-            try {
-                notes = markdown.toMarkdown(repository.fetchString(remote.note));
-            } catch (Exception e) {
-                return za.m_2.a;
-            }
+            SpannableStringBuilder notes = markdown.toMarkdown(DeviceFlags.text);
             yb.y_2.t(3, null, (mainScope, mainContinuation) -> {
                 if (!Objects.equals(message, notes)) {
                     message = notes;

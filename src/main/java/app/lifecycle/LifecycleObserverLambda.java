@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import app.webui.WebUiState;
 
 /** Kind 3: pauses and resumes the Web UI page with the screen's lifecycle. */
-public final class LifecycleObserverLambda implements k5.r_2 {
+public final class LifecycleObserverLambda implements j6.a_2 {
     public final int kind;
     public final WebUiState state;
 

@@ -67,7 +67,7 @@ import window.DialogProperties;
  * a typeface, 3 binds SQLite query arguments and builds a cursor, 4 starts a selection at a
  * position, and any other value shows a dialog.
  */
-public final class ComposeLambda implements Function4 {
+public final class ComposeLambda implements nb.Function4 {
     public final int variant;
     public final Object captured;
 

@@ -17,7 +17,7 @@ import widgets.ScrollBehavior;
  * Hands the stored arguments, in the same order, to a log list composable. Variants 0 and 1 call
  * logList; variant 2 and any other value call compactLogList.
  */
-public final class IconDrawLambda implements Function2 {
+public final class IconDrawLambda implements nb.Function2 {
     public final int variant;
     public final List items;
     public final ScrollBehavior scrollBehavior;

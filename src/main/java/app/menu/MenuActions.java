@@ -46,7 +46,7 @@ import app.ui2.ButtonRow;
  * Integer. Any other value opens the web UI and expects two Strings. Arguments of the wrong type
  * throw ClassCastException at the casts.
  */
-public final class MenuActions implements Function2 {
+public final class MenuActions implements nb.Function2 {
     public final int variant;
     public final Context context;
 

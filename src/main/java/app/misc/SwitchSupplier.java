@@ -211,12 +211,12 @@ public final class SwitchSupplier implements nb.a_2 {
                 return 4;
             }
             case 26: {
-                f1.c0_2 local = xf.s0_2.a;
-                return xf.m0_2.IconAndText;
+                f1.c0_2 local = app.ui2.Widgets.iconAndTextProvider;
+                return app.ui2.NavItemLabelMode.IconAndText;
             }
             case 27: {
-                f1.c0_2 local = xf.s0_2.a;
-                return xf.a0_2.IconOnly;
+                f1.c0_2 local = app.ui2.Widgets.iconAndTextProvider;
+                return app.ui2.NavItemLabelMode.IconOnly;
             }
             case 28: {
                 f1.c0_2 local = xf.m1_2.a;

@@ -23,7 +23,7 @@ import za.Unit;
  * kind picks the composable body. Every field is an Object cast per kind, so each construction
  * must store the types its kind reads, or invoke throws ClassCastException.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements nb.Function2 {
     public final int kind;
     public final Object state;
     public final Object onClick;

@@ -28,7 +28,7 @@ import za.Unit;
  * Kinds 0 and 1 differ only in the key passed to composer.X. Any other kind renders deny-list rows
  * and needs a DenylistViewModel in callbacks and a MutableState holding a Set in state.
  */
-public final class ItemListContent implements Function4 {
+public final class ItemListContent implements nb.Function4 {
     public final int kind;
     public final List items;
     public final Object state;

@@ -10,7 +10,7 @@ import za.Unit;
  * The third constructor argument picks the branch: 0 uses the string and then sets the state to
  * false. Any other value calls the callback held in the state.
  */
-public final class LoadSettingsFunction implements Function1 {
+public final class LoadSettingsFunction implements nb.Function1 {
     public final int $androidVersion$inlined;
     public final String $sandboxBaseDir$inlined;
     public final y0 $uiState$inlined;

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * child jobs, 2 sends a file and waits for a reply. The shared fields hold different types per
  * stage, so l must cast them back by the same stage.
  */
-public final class MultiStepCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStepCoroutine extends SuspendLambda implements nb.Function2 {
     public final int $stage;
     public final Object $currentMenuPage;
     public final Object $from;

@@ -16,7 +16,7 @@ import za.Unit;
  * Builds a FlashZip for the selected changelog version and hands it to the activity together with
  * the POST_NOTIFICATIONS permission. mode 0 passes false, and every other mode passes true.
  */
-public final class NotificationPermissionAction implements Function0 {
+public final class NotificationPermissionAction implements nb.Function0 {
     public final ChangelogViewModel viewModel;
     public final MainActivity activity;
     public final int mode;

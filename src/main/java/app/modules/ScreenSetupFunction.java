@@ -13,7 +13,7 @@ import s4.x0_2;
  * caseId 0 locks the Activity orientation and returns an OrientationRestorer. Any other value
  * builds an object from the context and loads the given Bundle into it.
  */
-public final class ScreenSetupFunction implements Function1 {
+public final class ScreenSetupFunction implements nb.Function1 {
     public final int clcaseId;
     public final Context clcontext;
 

@@ -12,7 +12,7 @@ import za.Unit;
  * Publishes the final outcome of a run: SUCCESS when $success is true, otherwise FAILED. It never
  * sets RUNNING.
  */
-public final class StatusUpdateLambda extends SuspendLambda implements Function2 {
+public final class StatusUpdateLambda extends SuspendLambda implements nb.Function2 {
     public final boolean $success;
     public final y0 $uiState;
 

@@ -19,7 +19,7 @@ import yb.CoroutineScope;
 
 import za.Unit;
 
-public final class UiActionLambda implements Function0 {
+public final class UiActionLambda implements nb.Function0 {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -3,7 +3,7 @@ package app.ops;
 import core.Unit;
 import functions.Function0;
 
-public final class UnitCallback implements Function0 {
+public final class UnitCallback implements nb.Function0 {
 
 	public final int index;
 	public final Host owner;

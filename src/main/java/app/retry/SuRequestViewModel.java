@@ -18,7 +18,7 @@ import app.config.AppSettings;
 
 import function.PropertyRef;
 
-import data.Repository;
+import app.cache.AppHolder;
 
 import app.dispatch2.DispatchWrapper;
 
@@ -50,7 +50,7 @@ public final class SuRequestViewModel extends BaseViewModel {
 
     public final PackageLoader packageLoader;
 
-    public SuRequestViewModel(Repository repository, SharedPreferences sharedPreferences) {
+    public SuRequestViewModel(AppHolder repository, SharedPreferences sharedPreferences) {
         // Starts with an empty request state until the start block publishes a real one.
         SuRequestState suRequestState = new SuRequestState(null, null, null, false, 0, 0, 511);
         this.prefs = sharedPreferences;

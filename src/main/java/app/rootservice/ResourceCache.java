@@ -8,11 +8,23 @@ import android.os.Build;
  */
 public final class ResourceCache {
     public static final ResourceCache INSTANCE = new ResourceCache();
+    /** The locales the app's resources hold. */
+    public static final za.j_2 holder = new za.j_2(ResourceCache::loadHolder);
+    /** Whether LocaleManager is there (API 33). */
+    public static final za.j_2 useLocaleManager = new za.j_2(ResourceCache::checkLocaleManager);
     private static OverscrollContinuation provider;
+
+    public static StringArrayHolder loadHolder() {
+        return new StringArrayHolder(app.config.AppContext.context.getAssets().getLocales());
+    }
+
+    public static Boolean checkLocaleManager() {
+        return Build.VERSION.SDK_INT >= 33;
+    }
 
     public static synchronized OverscrollContinuation current() {
         if (provider == null) {
-            provider = Build.VERSION.SDK_INT >= 33 ? new AppLocaleManagerProvider() : new LegacyLocaleProvider();
+            provider = (Boolean) useLocaleManager.getValue() ? new AppLocaleManagerProvider() : new LegacyLocaleProvider();
         }
         return provider;
     }

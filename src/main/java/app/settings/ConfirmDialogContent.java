@@ -40,7 +40,7 @@ import ui.SurfaceKt;
  * Variant 0 draws the body of the page-scale dialog: a percentage text field, then Cancel and OK.
  * Any other variant draws the whole preference.
  */
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements nb.Function2 {
     // 0: dialog body, otherwise: the whole page-scale preference.
     public final int variant;
     public final MutableState showDialog;

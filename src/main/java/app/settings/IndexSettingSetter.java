@@ -18,7 +18,7 @@ import java.util.List;
  * The incoming value is a position in values. The setting stores the number found there, while the
  * holder keeps the position. Variant 0 writes the column count, any other variant the language.
  */
-public final class IndexSettingSetter implements Function1 {
+public final class IndexSettingSetter implements nb.Function1 {
     // 0: column count setting, otherwise: language setting.
     public final int variant;
     public final List values;

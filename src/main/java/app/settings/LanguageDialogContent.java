@@ -28,7 +28,7 @@ import java.util.List;
  * Draws a heading and a full-width surface that holds the option list. Variant 0 uses the
  * suggested heading and list variant 0; otherwise the all-languages heading and list variant 1.
  */
-public final class LanguageDialogContent implements Function3 {
+public final class LanguageDialogContent implements nb.Function3 {
     // 0: suggested languages, otherwise: all languages.
     public final int variant;
     public final Context context;

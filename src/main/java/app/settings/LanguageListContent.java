@@ -22,7 +22,7 @@ import java.util.List;
  * Emits one option row per entry of options. Variant 0 gives rows OptionSelectAction variant 1,
  * and any other variant gives them variant 0. Both forward the same index.
  */
-public final class LanguageListContent implements Function3 {
+public final class LanguageListContent implements nb.Function3 {
     public final int variant;
     public final List options;
     public final Function1 onSelect;

@@ -19,7 +19,7 @@ import java.util.List;
  * Handles a tapped language position: marks busy, records the position, notifies, then launches
  * the delayed tab task.
  */
-public final class LanguageSelectAction implements Function1 {
+public final class LanguageSelectAction implements nb.Function1 {
     public final Function0 onChange;
     public final CoroutineScope scope;
     public final MutableState busy;

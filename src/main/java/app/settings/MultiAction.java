@@ -17,7 +17,7 @@ import snapshot.Registry;
 /**
  * Adapts a delegate to several input shapes, chosen by variant.
  */
-public final class MultiAction implements Function1 {
+public final class MultiAction implements nb.Function1 {
     public final int variant;
     public final Function1 delegate;
 

@@ -10,7 +10,7 @@ import functions.Function1;
 /**
  * Both variants behave the same: a checked row forwards its option's index.
  */
-public final class OptionSelectAction implements Function1 {
+public final class OptionSelectAction implements nb.Function1 {
     public final int variant;
     public final Function1 onSelect;
     public final LanguageOption option;

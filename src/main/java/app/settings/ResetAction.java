@@ -16,7 +16,7 @@ import functions.Function0;
 /**
  * Starts the reset task unless one is already marked busy.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements nb.Function0 {
     public final CoroutineScope scope;
     public final MutableState busy;
     public final MutableState resultState;

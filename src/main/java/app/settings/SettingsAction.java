@@ -29,7 +29,7 @@ import util.ObjectUtils;
  * constructor, so each branch of invoke must cast them in the same way its constructor filled
  * them.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements nb.Function0 {
     // 0: launches the settings task, otherwise: updates a settings session.
     public final int variant;
     public final Object owner;

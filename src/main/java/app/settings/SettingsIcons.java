@@ -86,7 +86,7 @@ import app.base.Unit;
  * index and a PolicyCardState to its key. Kinds 14 to 19, 28 and every other value take a
  * SaverScope and a value and return its saved or restored form.
  */
-public final class SettingsIcons implements Function2 {
+public final class SettingsIcons implements nb.Function2 {
 	public final int kind;
 
 	/**

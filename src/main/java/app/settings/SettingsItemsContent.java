@@ -29,7 +29,7 @@ import res.MathUtil;
  * Content for one animated settings item. Variant 0 is the glass switch, any other variant the
  * custom update button.
  */
-public final class SettingsItemsContent implements Function3 {
+public final class SettingsItemsContent implements nb.Function3 {
     // 0: glass toggle item, otherwise: custom update item.
     public final int variant;
     public final MutableState firstState;

@@ -78,8 +78,8 @@ import app.locals.ThemeLocals;
 
 import app.math.MathUtil;
 
-import app.modifier.Dp;
-import app.modifier.Modifier;
+import ui.Dp;
+import ui.Modifier;
 
 import app.modules.ButtonContent;
 import app.modules.ModuleLambda;
@@ -106,9 +106,7 @@ import app.scaffold.RememberedState;
 
 import app.strings.TextUtil;
 
-import app.text.Mark;
 
-import app.textinput.Globals;
 
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeDefaults;
@@ -241,8 +239,8 @@ public abstract class SettingsScreens {
                 remembered = new IntSettingHandler(indexState, 4);
                 c.updateRememberedValue(remembered);
             }
-            Function1 onSelected = (Function1) remembered;
-            ComponentFactory.listPreference(
+            nb.l_2 onSelected = (nb.l_2) remembered;
+            ComponentFactory.selectableList(
                     list, selectedIndex, title,
                     null, null, null, null, null,
                     superuserAccessSlot,
@@ -457,7 +455,7 @@ public abstract class SettingsScreens {
 
             withJs = Dp.instance;
 
-            CheckboxKt.scaffold(
+            CheckboxKt.layoutItems(
                     withJs, closeButton,
                     null, null, 0, null, 0,
                     null, null, 0L, layout, dialogContent, c,
@@ -471,7 +469,7 @@ public abstract class SettingsScreens {
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the caller's original flags i, not
             // the computed dirty value.
-            endRestartGroup.block = new ButtonContent(onClick, withJs, i, 1);
+            endRestartGroup.block = new ButtonContent(onClick, (t1.q_2) withJs, i, 1);
         }
     }
 
@@ -504,8 +502,8 @@ public abstract class SettingsScreens {
                 onSelected = new DispatchLambda(8, pendingActions, indexState);
                 c.updateRememberedValue(onSelected);
             }
-            Function1 onSelected2 = (Function1) onSelected;
-            ComponentFactory.listPreference(
+            nb.l_2 onSelected2 = (nb.l_2) onSelected;
+            ComponentFactory.selectableList(
                     translatedTitle, index,
                     title,
                     null, null, null, null, null,
@@ -523,9 +521,9 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void hideAppTitlePref(boolean isEnabled, Globals globals, Function1 onToggle, Function0 onClick,
+    public static final void hideAppTitlePref(boolean isEnabled, i3.t_2 globals, Function1 onToggle, Function0 onClick,
             Function0 onPositiveClick, Composer c, int i) {
-        Mark text = globals.text;
+        d3.g_2 text = globals.a;
         c.startRestartGroup(1692018761);
         int dirty = i | (c.changedBoolean(isEnabled) ? 4 : 2) | (c.changed(globals) ? 32 : 16)
                 | (c.changedInstance(onToggle) ? 256 : 128) | (c.changedInstance(onClick) ? 2048 : 1024)
@@ -545,15 +543,15 @@ public abstract class SettingsScreens {
             boolean toggleChanged = (dirty & 0x380) == 256;
             Object onValueChange = c.rememberedValue();
             if (toggleChanged || onValueChange == Empty.instance) {
-                onValueChange = new InputChangeHandler(0, onToggle);
+                onValueChange = new MultiAction(0, onToggle);
                 c.updateRememberedValue(onValueChange);
             }
             // The app name is limited to 30 characters and must not be blank.
-            SearchPagerComponents.inputDialog(isEnabled, title, summary, globals, (Function1) onValueChange,
+            SearchPagerComponents.showSearchField(isEnabled, title, summary, globals, (Function1) onValueChange,
                     MathUtil.stringRes(R.string.settings_app_name_hint, c),
-                    MathUtil.stringRes(R.string.settings_app_name_helper, c), text.content.length() + "/30",
+                    MathUtil.stringRes(R.string.settings_app_name_helper, c), text.p.length() + "/30",
                     MathUtil.stringRes(android.R.string.ok, c), MathUtil.stringRes(android.R.string.cancel, c),
-                    onClick, onPositiveClick, !TextUtil.isBlank(text.content), c,
+                    onClick, onPositiveClick, !TextUtil.isBlank(text.p), c,
                     dirty & 0xe | dirty << 6 & 0x1c00, dirty >> 9 & 0x7e, 0);
         } else {
             c.skipToGroupEnd();
@@ -570,7 +568,7 @@ public abstract class SettingsScreens {
         c.startRestartGroup(-124494309);
         int dirty = (c.changedBoolean(checked) ? 4 : 2) | i | (c.changed(title) ? 32 : 16);
         if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            SearchPagerComponents.loadingDialog(checked, title, c, dirty & 126);
+            SearchPagerComponents.showToggle(checked, title, c, dirty & 126);
         } else {
             c.skipToGroupEnd();
         }
@@ -614,8 +612,8 @@ public abstract class SettingsScreens {
                 remembered = new IntSettingHandler(indexState, 0);
                 c.updateRememberedValue(remembered);
             }
-            Function1 onSelected = (Function1) remembered;
-            ComponentFactory.listPreference(
+            nb.l_2 onSelected = (nb.l_2) remembered;
+            ComponentFactory.selectableList(
                     list, selectedIndex, title,
                     null, null, summary, null, null,
                     namespaceSlot,
@@ -668,8 +666,8 @@ public abstract class SettingsScreens {
                 remembered = new IntSettingHandler(indexState, 5);
                 c.updateRememberedValue(remembered);
             }
-            Function1 onSelected = (Function1) remembered;
-            ComponentFactory.listPreference(
+            nb.l_2 onSelected = (nb.l_2) remembered;
+            ComponentFactory.selectableList(
                     list, selectedIndex, title,
                     null, null, summary, null, null,
                     multiuserModeSlot,
@@ -721,8 +719,8 @@ public abstract class SettingsScreens {
                 remembered = new IndexSettingSetter(allTimeouts, indexState, 1);
                 c.updateRememberedValue(remembered);
             }
-            Function1 onSelected3 = (Function1) remembered;
-            ComponentFactory.listPreference(
+            nb.l_2 onSelected3 = (nb.l_2) remembered;
+            ComponentFactory.selectableList(
                     requestTimeouts, index,
                     title,
                     null, null, null, null, null,
@@ -766,8 +764,8 @@ public abstract class SettingsScreens {
                 remembered = new IntSettingHandler(indexState, 3);
                 c.updateRememberedValue(remembered);
             }
-            Function1 onSelected = (Function1) remembered;
-            ComponentFactory.listPreference(
+            nb.l_2 onSelected = (nb.l_2) remembered;
+            ComponentFactory.selectableList(
                     list, selectedIndex, title,
                     null, null, null, null, null,
                     superuserNotificationSlot,
@@ -802,7 +800,7 @@ public abstract class SettingsScreens {
                 c.updateRememberedValue(toggle);
             }
 
-            ComponentFactory.expandablePreference(
+            ComponentFactory.styledLabel(
                     isEnabled, null, title, 0L,
                     "80% - 110%", 0L, 0L, false,
                     (Function0) toggle,
@@ -866,8 +864,8 @@ public abstract class SettingsScreens {
                     c.startReplaceGroup(-1815185409);
                     CompositionKey schemeKey;
                     // Blur tint: the surface color at 80% alpha over the plain surface color.
-                    hazeEffect = new HazeEffect(((ColorScheme) c.consume(schemeKey = ColorSchemeDefaults.local)).surfaceColor(),
-                            new HazeBrush(ColorValue.withAlpha(0.8F, ((ColorScheme) c.consume(schemeKey)).surfaceColor())), 28);
+                    hazeEffect = new HazeEffect(((ColorScheme) c.consume(schemeKey = ColorSchemeDefaults.local)).r(),
+                            new HazeBrush(ColorValue.withAlpha(0.8F, ((ColorScheme) c.consume(schemeKey)).r())), 28);
                     c.endGroup(false);
                 } else {
                     c.startReplaceGroup(-1815037043);
@@ -999,14 +997,14 @@ public abstract class SettingsScreens {
 
                 Dp scaffoldModifier = Dp.instance;
                 // Dialogs are emitted after the scaffold so they draw above the settings list.
-                CheckboxKt.scaffold(scaffoldModifier, result, null, null, 0, null, 0, null,
+                CheckboxKt.layoutItems(scaffoldModifier, result, null, null, 0, null, 0, null,
                         SettingsScreens.moduleSlot7, 0L, layout, wrapped, c, 100663350, 764);
 
                 // Hide app dialog
                 boolean showHideIconForceEnabled = (Boolean) showResetDialog.getValue();
                 // The name text edited in this dialog; SettingSyncHandler writes changes back into
                 // updateCustomChannel.
-                Globals modifier17 = (Globals) updateCustomChannel.getValue();
+                i3.t_2 modifier17 = (i3.t_2) updateCustomChannel.getValue();
                 boolean nameChanged = c.changed(updateCustomChannel);
                 Object nameHandler = c.rememberedValue();
                 if (nameChanged || nameHandler == empty) {
@@ -1019,7 +1017,7 @@ public abstract class SettingsScreens {
                 if (hideDismissChanged || hideDismiss == empty) {
                     // Dismiss closes the dialog using showDownloadPathDialog and showResetDialog
                     // together.
-                    hideDismiss = new DialogStateAction(showDownloadPathDialog, showResetDialog, 2);
+                    hideDismiss = new app.settings.StateToggleAction(showDownloadPathDialog, showResetDialog, 2);
                     c.updateRememberedValue(hideDismiss);
                 }
                 Function0 forceShowDelay = (Function0) hideDismiss;
@@ -1053,7 +1051,7 @@ public abstract class SettingsScreens {
                 boolean restoreDismissChanged = c.changed(downloadPath) | c.changed(showUpdateCustomChannelDialog);
                 Object restoreDismiss = c.rememberedValue();
                 if (restoreDismissChanged || restoreDismiss == empty) {
-                    restoreDismiss = new DialogStateAction(downloadPath, showUpdateCustomChannelDialog, 3);
+                    restoreDismiss = new app.settings.StateToggleAction(downloadPath, showUpdateCustomChannelDialog, 3);
                     c.updateRememberedValue(restoreDismiss);
                 }
                 Function0 initialRestartConfirmed = (Function0) restoreDismiss;
@@ -1068,14 +1066,14 @@ public abstract class SettingsScreens {
                     c.updateRememberedValue(resetAction);
                     restoreAction = resetAction;
                 }
-                SearchPagerComponents.confirmDialog(restartEnabled, restartTitleDisplay, restartConfirmation,
+                SearchPagerComponents.showActionRow(restartEnabled, restartTitleDisplay, restartConfirmation,
                         restartConfirmBtnLabel, restartCancelBtnLabel,
                         initialRestartConfirmed, (Function0) restoreAction, c, 0);
 
                 // Custom update channel dialog
                 boolean customChannelEnabled = (Boolean) showRestartDialog.getValue();
                 String restartText = MathUtil.stringRes(R.string.settings_update_custom, c);
-                Globals modifier21 = (Globals) compactDialog.getValue();
+                i3.t_2 modifier21 = (i3.t_2) compactDialog.getValue();
                 boolean channelChanged = c.changed(compactDialog);
                 Object channelHandler = c.rememberedValue();
                 if (channelChanged || channelHandler == empty) {
@@ -1098,12 +1096,12 @@ public abstract class SettingsScreens {
                 if (channelConfirmChanged || channelConfirm == empty) {
                     // Confirm reads compactDialog and showRestartDialog; the cancel action reads
                     // showRestartDialog only.
-                    channelConfirm = new DialogStateAction(compactDialog, showRestartDialog, 0);
+                    channelConfirm = new app.settings.StateToggleAction(compactDialog, showRestartDialog, 0);
                     c.updateRememberedValue(channelConfirm);
                 }
                 // The last argument true leaves confirm always enabled, unlike the hide-app
                 // dialog, which requires non-blank text.
-                SearchPagerComponents.inputDialog(customChannelEnabled, restartText, null, modifier21, dismissButton,
+                SearchPagerComponents.showSearchField(customChannelEnabled, restartText, null, modifier21, dismissButton,
                         warningText, null, null, modifier22, modifier23, mainText,
                         (Function0) channelConfirm, true, c,
                         0, 384, 196);
@@ -1111,7 +1109,7 @@ public abstract class SettingsScreens {
                 // Download path dialog
                 boolean customizationDialogEnabled = (Boolean) showLanguageDialog.getValue();
                 String customizationDialogText = MathUtil.stringRes(R.string.settings_download_path_title, c);
-                Globals modifier24 = (Globals) canResetSettings.getValue();
+                i3.t_2 modifier24 = (i3.t_2) canResetSettings.getValue();
                 boolean pathChanged = c.changed(canResetSettings);
                 Object pathHandler = c.rememberedValue();
                 if (pathChanged || pathHandler == empty) {
@@ -1142,10 +1140,10 @@ public abstract class SettingsScreens {
                 boolean pathConfirmChanged = c.changed(canResetSettings) | c.changed(showLanguageDialog);
                 Object pathConfirm = c.rememberedValue();
                 if (pathConfirmChanged || pathConfirm == empty) {
-                    pathConfirm = new DialogStateAction(canResetSettings, showLanguageDialog, 1);
+                    pathConfirm = new app.settings.StateToggleAction(canResetSettings, showLanguageDialog, 1);
                     c.updateRememberedValue(pathConfirm);
                 }
-                SearchPagerComponents.inputDialog(customizationDialogEnabled, customizationDialogText, null, modifier24,
+                SearchPagerComponents.showSearchField(customizationDialogEnabled, customizationDialogText, null, modifier24,
                         mainButton, customizationDialogButtonText, downloadMessage,
                         null, modifier25, modifier26, secondaryText,
                         (Function0) pathConfirm, true, c,
@@ -1162,7 +1160,7 @@ public abstract class SettingsScreens {
                 // The restart block re-invokes the screen with the original i. When the body ran,
                 // resultModifier is Dp.instance; when it was skipped, it is the caller's modifier.
                 endRestartGroup.block = new PullRefreshLambda(pendingActions, density, onBack, onReset, onRestore,
-                        resultModifier, i);
+                        (t1.q_2) resultModifier, i);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1180,7 +1178,7 @@ public abstract class SettingsScreens {
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String[] stringArray = resources.getStringArray(R.array.update_channel);
             String title = MathUtil.stringRes(R.string.settings_update_channel_title, c);
-            ComponentFactory.listPreference(
+            ComponentFactory.selectableList(
                     ListHelper.asList(stringArray), MathUtil.coerceIn(channel, 0, stringArray.length - 1), title,
                     null, null, null, null, null,
                     updateChannelSlot,

@@ -13,7 +13,7 @@ import app.prefs.StringPref;
  * The initial values of the settings screens' remembered states, chosen by kind. Most kinds give a
  * new state holding the stored setting; kind 7 gives the stored page scale itself.
  */
-public final class SettingsValueFactory implements app.functions.Function0 {
+public final class SettingsValueFactory implements nb.Function0 {
     public final int kind;
 
     public SettingsValueFactory(int kind) {

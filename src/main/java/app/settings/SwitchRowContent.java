@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Function2;
 
-public final class SwitchRowContent implements Function2 {
+public final class SwitchRowContent implements nb.Function2 {
     public final int variant;
     public final boolean checked;
     public final String label;

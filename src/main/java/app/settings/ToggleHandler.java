@@ -16,7 +16,7 @@ import navigation.Navigator;
  * One handler type for three switches. After writing, both states are reloaded from the stored
  * settings rather than taken from the input, so forced side changes show up too.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements nb.Function1 {
     // 0: glass toggle, 1: blur toggle, otherwise: forwards the value and navigates.
     public final int variant;
     public final MutableState firstState;

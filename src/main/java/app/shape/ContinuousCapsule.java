@@ -10,7 +10,7 @@ import ab.l_2;
 import app.ops.s0_2;
 
 import geometry.bezier.CurveQuad;
-import geometry.bezier.Point;
+import geometry.Point;
 import geometry.continuity.G2Continuity;
 import geometry.continuity.G2ContinuityProfile;
 import geometry.path.LineSegment;
@@ -19,8 +19,6 @@ import geometry.path.PathFactory;
 import l0.CornerBasedShape;
 
 import ob.Intrinsics;
-
-import p3.LayoutDirection;
 
 import z1.RoundRect;
 
@@ -44,7 +42,7 @@ public final class ContinuousCapsule extends CornerBasedShape {
     }
 
     @Override
-    public final Outline createOutline(long size, float topStart, float topEnd, float bottomEnd, float bottomStart, LayoutDirection layoutDirection) {
+    public final Outline createOutline(long size, float topStart, float topEnd, float bottomEnd, float bottomStart, p3.m_2 layoutDirection) {
         G2Continuity continuity = (G2Continuity) this.continuity;
         // size holds the width's float bits in the high 32 bits and the height's in the low 32. A
         // 200 x 100 size gives 200f from the top half and 100f from the bottom.

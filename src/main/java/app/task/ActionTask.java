@@ -4,7 +4,7 @@ package app.task;
  * Lambdas R8 merged into one class; kind picks the body. Kinds 21 and 22 hand the result of the
  * user's authentication to the settings action they hold.
  */
-public final class ActionTask implements nb.l_2 {
+public final class ActionTask implements nb.l_2, nb.a_2 {
     public final int kind;
     public final Object target;
 
@@ -16,5 +16,17 @@ public final class ActionTask implements nb.l_2 {
     @Override
     public final Object g(Object authenticated) {
         return ((nb.l_2) target).g(authenticated);
+    }
+
+    /** The no-argument bodies. Kind 9: back on a sink page hides it. */
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 9:
+                ((app.feedback.SinkState) target).pressed.setValue(Boolean.FALSE);
+                return za.m_2.a;
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
     }
 }

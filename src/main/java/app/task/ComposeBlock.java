@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.actions.ActionLambda;
-import app.drag.DragHandler;
+import app.chart.ScrollEffect;
 import app.feedback.PageListContent;
 import app.feedback.SinkState;
 import app.home.HomeComposables;
@@ -27,10 +27,10 @@ import app.theme.ColorScheme;
 import app.theme.ColorSchemeDefaults;
 import app.theme.ContentAction;
 import app.theme.DarkColorStateHolder;
-import app.ui.BridgeTask;
+import app.webui.ScriptRunnable;
 import app.ui.ScreenContent;
 import app.ui.ScreenState;
-import app.ui.WebViewBridge;
+import app.webui.WebUiBridge;
 import app.ui2.ActionMenuState;
 import app.ui2.ButtonRow;
 import app.ui2.CheckboxKt;
@@ -73,14 +73,14 @@ public final class ComposeBlock implements nb.p_2 {
                 ((Integer) p2).intValue();
                 // The Integer in p2 is not forwarded; H(1) is passed in its place. Cases 4 and 21
                 // pass H(49) instead.
-                HomeComposables.UninstallItem(str, action, composer1, f1.t_2.H(1));
+                HomeComposables.UninstallButton(str, action, composer1, f1.t_2.H(1));
                 break;
             case 2:
                 String str2 = (String) first;
                 String str3 = (String) second;
                 f1.s_2 composer = (f1.s_2) p1;
                 ((Integer) p2).intValue();
-                HomeComposables.CardDivider(str2, str3, composer, f1.t_2.H(1));
+                HomeComposables.InfoRow(str2, str3, composer, f1.t_2.H(1));
                 break;
             case 3:
                 g2.f_2 icon = (g2.f_2) first;
@@ -265,7 +265,7 @@ public final class ComposeBlock implements nb.p_2 {
                 break;
             case 13:
                 Context context2 = (Context) first;
-                f1.y0 state = (f1.y0) second;
+                app.ops.y0 state = (app.ops.y0) second;
                 RebootMenu.showRebootMenu(context2, state, (f1.s_2) p1, (Integer) p2);
                 break;
             case 14:
@@ -282,7 +282,7 @@ public final class ComposeBlock implements nb.p_2 {
             case 15:
                 Resources resources = (Resources) first;
                 PendingActions pendingActions = (PendingActions) second;
-                f1.s_2 composer10 = (f1.s_2) p1;
+                app.ops.Composer composer10 = (app.ops.Composer) p1;
                 ((Integer) p2).intValue();
                 SettingsScreens.autoResponsePref(resources, pendingActions, composer10, f1.t_2.H(1));
                 break;
@@ -302,7 +302,7 @@ public final class ComposeBlock implements nb.p_2 {
                 break;
             case 18:
                 String name = (String) first;
-                WebViewBridge settingsDispatcher2 = (WebViewBridge) second;
+                WebUiBridge settingsDispatcher2 = (WebUiBridge) second;
                 String name2 = (String) p1;
                 // Passing the data through JSONObject.quote keeps quotes and backslashes in it
                 // from ending the JS string literal.
@@ -310,11 +310,11 @@ public final class ComposeBlock implements nb.p_2 {
                 // The emit call is wrapped in try/catch, so a script error is logged under
                 // "emitData" rather than thrown.
                 String js = OverscrollContinuation.end(OverscrollContinuation.begin("javascript: (function() { try { ", name, ".", name2, ".emit('data', "), data2, "); } catch(e) { console.error('emitData', e); } })();");
-                View webView = settingsDispatcher2.host.view;
+                View webView = settingsDispatcher2.state.view;
                 // If host.view is null, the event is dropped. Otherwise View.post runs the script
                 // on the view's UI thread.
                 if (webView != null) {
-                    webView.post(new BridgeTask(settingsDispatcher2, js, 2));
+                    webView.post(new ScriptRunnable(settingsDispatcher2, js, 2));
                 }
                 break;
             case 19:
@@ -443,15 +443,15 @@ public final class ComposeBlock implements nb.p_2 {
                 z1.b_2 dragAmount = (z1.b_2) p2;
                 long position28 = change.c;
                 long previous = change.g;
-                m0.n_2 hitArea = finalSliderState.hitArea;
+                m0.n_2 hitArea = finalSliderState.density;
                 boolean inside = (Boolean) hitArea.g(new z1.b_2(position28));
                 boolean insidePrevious = (Boolean) hitArea.g(new z1.b_2(previous));
                 // The drag is forwarded only when both the current and the previous position lie
                 // inside hitArea. A move that enters or leaves the area is ignored.
                 if (inside && insidePrevious) {
-                    DragHandler handler = finalSliderState.dragHandler;
+                    ScrollEffect handler = finalSliderState.scrollEffect;
                     long size = ((n2.q0_2) node).L;
-                    handler.onDrag(finalSliderState, new p3.l_2(size), dragAmount);
+                    handler.e(finalSliderState, new p3.l_2(size), dragAmount);
                 }
                 break;
             default:

@@ -89,7 +89,7 @@ import app.ui2.ButtonRow;
 import app.ui2.CheckboxKt;
 
 // Several lambda bodies share this class; classId picks the one that runs.
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements nb.Function3 {
     /**
      * Selects the case in invoke. Values 0 to 14 have their own case, and any other value runs the
      * default branch, which expects captured to be a Function3.
@@ -157,7 +157,7 @@ public final class ContentLambda implements Function3 {
                 // instance on every recomposition.
                 Object pointerHandler = ((Composer) obj5).rememberedValue();
                 if (pointerHandler == Empty.VALUE) {
-                    pointerHandler = ScrollPointerHandler.instance;
+                    pointerHandler = ScrollPointerHandler.HANDLER_0;
                     ((Composer) obj5).updateRememberedValue(pointerHandler);
                 }
                 Modifier background = Background.background(PointerInputs.pointerInput(SizeModifiers.fillMaxSize, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler), surface, Shapes.rectangle);
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function3 {
                 Composer composer3 = (Composer) obj5;
                 int intValue2 = ((Integer) obj6).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ModulesKt.ModuleActions(function0, composer3, 0);
+                    ModulesKt.ModuleActions((nb.a_2) function0, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ContentLambda implements Function3 {
                     // The node is closed before the component renders, so that component sits
                     // beside the column rather than inside it.
                     composer9.endGroup(true);
-                    ComponentFactory.render(defaults, composer9, intValue7 & 14);
+                    ComponentFactory.drawArrowIcon(defaults, composer9, intValue7 & 14);
                 } else {
                     composer9.skipToGroupEnd();
                 }

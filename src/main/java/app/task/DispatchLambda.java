@@ -210,7 +210,7 @@ public final class DispatchLambda implements nb.l_2 {
             }
             case 15: {
                 app.menu.BackCallback backCallback = (app.menu.BackCallback) this.receiver;
-                backCallback.showMessage(new u9.LogMessage(R.string.logs_cleared));
+                backCallback.showMessage(new app.events.LogMessage(R.string.logs_cleared));
                 backCallback.reload();
                 return za.m_2.a;
             }
@@ -392,7 +392,7 @@ public final class DispatchLambda implements nb.l_2 {
                 if (colorPair != null) {
                     float progress = ((Number) colorPair.o).floatValue();
                     app.dispatch2.DownloadItem item = (app.dispatch2.DownloadItem) colorPair.p;
-                    actionTask.updateProgress(progress, item);
+                    actionTask.f(progress, item);
                 }
                 return za.m_2.a;
             }
@@ -402,7 +402,7 @@ public final class DispatchLambda implements nb.l_2 {
                 // Arguments (0, 0, true) give an indeterminate progress bar, and the content text
                 // is cleared to an empty string.
                 builder.setProgress(0, 0, true)
-                        .setContentTitle(((app.dispatch2.ContextOwner) wrapper.target).getContext().getString(R.string.hide_app_title))
+                        .setContentTitle(((app.dispatch2.NotificationSink) wrapper.target).getContext().getString(R.string.hide_app_title))
                         .setContentText("");
                 return za.m_2.a;
             }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.Job;
  * for each selector, and each case casts them to the types its creator passed. A mismatched
  * capture order fails with ClassCastException only when invoked.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements nb.Function1 {
     public final int selector;
     public final Object capture1;
     public final Object capture2;
@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements Function1 {
             case 2: {
                 final FlashViewModel flashViewModel = (FlashViewModel) this.capture1;
                 final k5.s_2 lifecycleOwner = (k5.s_2) this.capture2;
-                final f1.y0 setValue = (f1.y0) this.capture3;
+                final app.ops.y0 setValue = (app.ops.y0) this.capture3;
                 final ValueSetter valueSetter = new ValueSetter(0, setValue);
                 // The returned CleanupTask holds this same ValueSetter instance, so the observer
                 // it registers here is the one it can later detach.
@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements Function1 {
             case 3: {
                 final InstallViewModel installViewModel = (InstallViewModel) this.capture1;
                 final k5.s_2 lifecycleOwner2 = (k5.s_2) this.capture2;
-                final f1.y0 setValue2 = (f1.y0) this.capture3;
+                final app.ops.y0 setValue2 = (app.ops.y0) this.capture3;
                 final ValueSetter valueSetter2 = new ValueSetter(1, setValue2);
                 // Registers on the static sharedObservable, not on the installViewModel instance,
                 // though the cleanup below is built with the instance.
@@ -227,7 +227,7 @@ public final class LambdaDispatcher implements Function1 {
                 final ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.capture2;
                 final Function2 function2 = (Function2) this.capture3;
                 final g0.h_2 itemsBuilder = (g0.h_2) f;
-                final List items = moduleUiState.items;
+                final List items = moduleUiState.modules;
                 final f1.z0 keyFactory = new f1.z0(9);
                 // The item count is read once. The key lambdas and the content all read the same
                 // list, so it must not change while being laid out.
@@ -295,22 +295,22 @@ public final class LambdaDispatcher implements Function1 {
                 return k;
             }
             case 13: {
-                final m0.m0_2 state13 = (m0.m0_2) this.capture1;
+                final app.misc.TextFieldState state13 = (app.misc.TextFieldState) this.capture1;
                 final i3.t_2 globals2 = (i3.t_2) this.capture2;
                 final b6.p0_2 sink = (b6.p0_2) this.capture3;
                 final c2.d_2 drawScope2 = (c2.d_2) f;
-                final m0.d1_2 textLayoutResult = state13.d();
+                final app.misc.d1_2 textLayoutResult = state13.getTextLayoutResult();
                 if (textLayoutResult == null) {
                     return k;
                 }
                 final a2.y_2 m2 = drawScope2.b0().m();
-                final long packedValue2 = ((d3.l0_2) state13.A.getValue()).a;
-                final long packedValue3 = ((d3.l0_2) state13.B.getValue()).a;
+                final long packedValue2 = ((d3.l0_2) state13.dragStartOffset.getValue()).a;
+                final long packedValue3 = ((d3.l0_2) state13.dragEndOffset.getValue()).a;
                 final d3.j0_2 a3 = textLayoutResult.a;
                 final d3.n_2 b2 = a3.b;
                 final d3.i0_2 paragraph = a3.a_3;
-                final a2.k animator = state13.y;
-                final long animationDuration = state13.z;
+                final a2.k animator = state13.animator;
+                final long animationDuration = state13.animationDuration;
                 // Priority: the A range first, then B, then globals2.b. Only the first one for
                 // which d3.l0_2.c is false is painted, and a range whose start equals its end
                 // paints nothing.

@@ -2,7 +2,8 @@ package app.task;
 
 /**
  * Suspend lambdas merged into one class; kind picks the body and receiver is what it captured.
- * Kinds 7 and 8 make a feedback node follow its interactions.
+ * Kinds 7 and 8 make a feedback node follow its interactions. Kind 11 empties the su log and shows
+ * the logs again; kind 16 reads the installed modules again while the list stays shown.
  */
 public final class SuspendTask2 extends fb.g_2 implements nb.p_2 {
     public final Object receiver;
@@ -41,6 +42,21 @@ public final class SuspendTask2 extends fb.g_2 implements nb.p_2 {
                 app.feedback.ScrollAnimationNode node = (app.feedback.ScrollAnimationNode) receiver;
                 return ((kotlinx.coroutines.flow.Flow) node.interactionSource.a).collect(new haze.HazeCollector(5, node), this);
             }
+            case 11: {
+                app.menu.BackCallback viewModel = (app.menu.BackCallback) receiver;
+                java.io.File file = viewModel.prefs.context.getDatabasePath(viewModel.prefs.databaseName);
+                if (file.exists()) {
+                    try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(file.getPath(), null,
+                            android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+                        db.delete("logs", null, null);
+                    }
+                }
+                viewModel.showMessage(new app.events.LogMessage(io.github.welsalio.weave.R.string.logs_cleared));
+                viewModel.reload();
+                return za.m_2.a;
+            }
+            case 16:
+                return ((app.modules.ChangelogViewModel) receiver).loadChangelog(false, this);
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -268,6 +268,18 @@ public final class ColorScheme extends cg.b_2 {
         return ((a0_2) onSurfaceVariant.getValue()).a;
     }
 
+    public final long contentColor() {
+        return getOnSurface();
+    }
+
+    public final long surface() {
+        return getSurface();
+    }
+
+    public final long onSurface() {
+        return getOnSurface();
+    }
+
     public final long getSecondary() {
         return ((a0_2) secondary.getValue()).a;
     }

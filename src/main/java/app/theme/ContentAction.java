@@ -19,11 +19,11 @@ import core.Unit;
  * Wraps composable content, and kind picks how it is called: gated by the change mask, passed a
  * receiver, or handed to a fixed helper.
  */
-public final class ContentAction implements Function2 {
-    public final ComposableLambda content;
+public final class ContentAction implements nb.Function2 {
+    public final n1.d_2 content;
     public final int kind;
 
-    public ContentAction(ComposableLambda content, int kind) {
+    public ContentAction(n1.d_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -31,7 +31,7 @@ public final class ContentAction implements Function2 {
     @Override
     public final Object invoke(Object global, Object obj) {
         Unit unit = Unit.INSTANCE;
-        ComposableLambda content = this.content;
+        n1.d_2 content = this.content;
         Composer composer = (Composer) global;
         switch (this.kind) {
             case 0:
@@ -95,7 +95,7 @@ public final class ContentAction implements Function2 {
     /**
      * The middle int is ignored. Only content and kind are kept.
      */
-    public ContentAction(ComposableLambda content, int unused, int kind) {
+    public ContentAction(n1.d_2 content, int unused, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -9,7 +9,7 @@ import text.Palette;
  * Holds fourteen palettes: light and dark sets for primary, secondary, tertiary, neutral,
  * neutralVariant, error and surface.
  */
-public final class PaletteScheme {
+public class PaletteScheme {
     public final PaletteState errorDarkPalette;
     public final PaletteState errorPalette;
     public final PaletteState neutralDarkPalette;

@@ -12,7 +12,7 @@ import resources.BackupIconCache;
  * Maps a tone key to one system dynamic color from the tonal palette picked by kind: 0 accent1, 1
  * accent2, 2 accent3, 3 neutral1, and any other kind neutral2.
  */
-public final class TonalColorProvider implements Function1 {
+public final class TonalColorProvider implements nb.Function1 {
     public final int kind;
     public final Context context;
 

@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements nb.p_2 {
             }
             default: {
                 nb.l_2 callback = (nb.l_2) this.state;
-                c8.a_2 decoration = (c8.a_2) this.icon;
+                app.render.effect.EffectFactory decoration = (app.render.effect.EffectFactory) this.icon;
                 n1.d_2 composable = (n1.d_2) this.content;
                 f1.s_2 composer = (f1.s_2) obj;
                 ((Integer) obj2).intValue();
@@ -63,7 +63,7 @@ public final class ButtonContentLambda implements nb.p_2 {
      * Kind 1 constructor. The state, icon and content fields hold the callback, decoration and
      * composable that the default branch casts back.
      */
-    public ButtonContentLambda(t1.q_2 modifier, nb.a_2 onClick, nb.l_2 callback, c8.a_2 decoration, int code, boolean selected, boolean enabled, n1.d_2 content, int changed) {
+    public ButtonContentLambda(t1.q_2 modifier, nb.a_2 onClick, nb.l_2 callback, app.render.effect.EffectFactory decoration, int code, boolean selected, boolean enabled, n1.d_2 content, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -177,7 +177,7 @@ public abstract class Widgets {
                 composer.g0(rememberedPressed);
             }
             f1.y0 pressed = (f1.y0) rememberedPressed;
-            long color = ((ColorScheme) composer.j(ColorSchemeDefaults.localColorScheme)).surfaceColor();
+            long color = ((ColorScheme) composer.j(ColorSchemeDefaults.localColorScheme)).getOnSurface();
             // Dim the tint while pressed or when not selected
             if ((Boolean) pressed.getValue()) {
                 // Factors by state: pressed and selected use 0.5, pressed and unselected use 0.6,

@@ -13,7 +13,7 @@ public final class G2Continuity implements ShapeDefaultsProvider {
    public final G2ContinuityProfile profile = G2ContinuityProfile.EXTENDED_PROFILE;
    public final G2ContinuityProfile capsuleProfile = G2ContinuityProfile.CAPSULE_PROFILE;
 
-   public final BezierCurve resolveCurve(G2ContinuityProfile shape) {
+   public final BezierCurve curveFor(G2ContinuityProfile shape) {
       // A profile equal to a shared constant reuses that constant's cached curve. Any other
       // profile builds and caches its own.
       return shape.equals(this.profile) ? this.profile.toCurve() : (shape.equals(this.capsuleProfile) ? this.capsuleProfile.toCurve() : shape.toCurve());

@@ -1,7 +1,7 @@
 package geometry.continuity;
 
 import curve.BezierCurve;
-import curve.Point;
+import geometry.Point;
 
 public final class G2ContinuityProfile {
 

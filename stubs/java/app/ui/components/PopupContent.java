@@ -14,7 +14,7 @@ public final class PopupContent implements nb.p_2 {
     public Object f(Object composer, Object changed) {
         f1.s_2 c = (f1.s_2) composer;
         if (c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            xf.t_2.slot(this.content, null, c);
+            app.ui2.TextFieldColors.slotOf(this.content, null, c);
         } else {
             c.R();
         }

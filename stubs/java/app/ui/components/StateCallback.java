@@ -15,7 +15,7 @@ public final class StateCallback implements nb.r_2 {
         f1.s_2 c = (f1.s_2) composer;
         if (Boolean.TRUE.equals(shown)) {
             xf.t_2.node(c, xf.t_2.with(null, kind == 0 ? "Dialog" : "Popup", null, null, null, null, true),
-                    () -> xf.t_2.slot(content, null, c));
+                    () -> app.ui2.TextFieldColors.slotOf(content, null, c));
         }
         return za.m_2.a;
     }

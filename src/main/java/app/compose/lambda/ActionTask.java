@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.task.CoroutineTask;
+import app.denylist.CoroutineTask;
 import app.task.DispatchLambda;
 import app.task.SuspendTask2;
 
@@ -60,7 +60,7 @@ import prefetch.x_2;
 import yb.y_2;
 
 import app.base.BaseActivity;
-import app.core.AppInfo;
+import app.config.DeviceFlags;
 import app.install.InstallRequest;
 import app.install.InstallViewModel;
 import app.menu.BackCallback;
@@ -73,7 +73,7 @@ import app.policy.SnackToggleTask;
 import app.dispatch2.DownloadLauncher;
 import app.dispatch2.DownloadTask;
 import app.dialog.PickedFileState;
-import app.utils.Toasts;
+import app.compat2.AndroidCompat;
 
 /**
  * Runs one of many small actions chosen by kind in b(). The types held in target and argument
@@ -120,10 +120,10 @@ public final class ActionTask implements nb.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                StateCallback viewModel = (StateCallback) this.target;
+                FlashViewModel viewModel = (FlashViewModel) this.target;
                 Context context = (Context) this.argument;
                 p5.a_2 scope = n0_2.g(viewModel);
-                y_2.t(3, null, new CoroutineTask(viewModel, context, null, 8), scope);
+                y_2.t(3, null, new CoroutineTask(viewModel, null, 1), scope);
                 return za.m_2.a;
             }
             case 1:
@@ -141,7 +141,7 @@ public final class ActionTask implements nb.a_2 {
                 HomeViewModel viewModel = (HomeViewModel) this.target;
                 Context context = (Context) this.argument;
                 za.m_2 unit = za.m_2.a;
-                UpdateInfo update = AppInfo.remote;
+                UpdateInfo update = DeviceFlags.state;
                 String link = update.link;
                 if (update.versionCode > 0 && (link.startsWith("http://") || link.startsWith("https://"))) {
                     Object activity = null;
@@ -155,11 +155,11 @@ public final class ActionTask implements nb.a_2 {
                         ((BaseActivity) activity).withPermission("android.permission.POST_NOTIFICATIONS",
                                 new h0.d_2(6, activity, task));
                     } else {
-                        DownloadLauncher.start(context.getApplicationContext(), new DownloadTask());
+                        DownloadLauncher.startDownload(context.getApplicationContext(), new DownloadTask());
                     }
                     viewModel.setDialogVisible(false);
                 } else {
-                    Toasts.show(context, R.string.no_connection, 0);
+                    AndroidCompat.postTask(context, R.string.no_connection, 0);
                     viewModel.setDialogVisible(false);
                 }
                 return unit;

@@ -60,7 +60,7 @@ public final class CleanupTask implements h0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((StateCallback) this.owner).liveData.j((OverscrollContinuation) this.value);
+                ((FlashViewModel) this.owner).observable.j((ValueSetter) this.value);
                 return;
             case 1:
                 ((d.c_2) this.owner).b((c.h_2) this.value);
@@ -105,7 +105,7 @@ public final class CleanupTask implements h0_2 {
                 return;
             }
             case 7: {
-                OverscrollContinuation callback = (OverscrollContinuation) this.value;
+                ValueSetter callback = (ValueSetter) this.value;
                 InstallViewModel.pickedUri.j(callback);
                 return;
             }

@@ -92,7 +92,7 @@ public final class SwitchLambda implements nb.q_2 {
         switch (selector) {
             case 0:
                 {
-                    StateCallback callback = (StateCallback) capture;
+                    FlashViewModel callback = (FlashViewModel) capture;
                     Context context = (Context) extra;
                     h1_2 rowScope = (h1_2) arg1;
                     s_2 composer = (s_2) arg2;
@@ -106,7 +106,7 @@ public final class SwitchLambda implements nb.q_2 {
                         boolean invalid = composer.h(callback) | composer.h(context);
                         Object onClick = composer.L();
                         if (invalid || onClick == empty) {
-                            onClick = new OverscrollLambda(0, callback, context);
+                            onClick = new ActionTask(0, callback, context);
                             composer.g0(onClick);
                         }
                         t_2.l((nb.a_2) onClick, padded, false, false, 0L, 0.0F, 0.0F, 0.0F, FlashUi.flashActionLambda,

@@ -22,7 +22,7 @@ import w.n1_2;
  * current entry or d's value is selected. Then every item goes to handler.b().b, and cache keys
  * other than d's t are removed.
  */
-public final class CacheCleaner extends fb.g_2 implements Function2 {
+public final class CacheCleaner extends fb.g_2 implements nb.Function2 {
     public final n1_2 owner;
     public final r5.y_2 dataSource;
     public final r5.i_2 selected;

@@ -19,7 +19,7 @@ import v.t0_2;
  * in order and the first non-null result from an h_2 node wins; otherwise primary or fallback is
  * called.
  */
-public final class ResultResolver implements Function1 {
+public final class ResultResolver implements nb.Function1 {
     public final int kind;
     public final i_2 state;
     public final Function1 primary;

@@ -20,7 +20,7 @@ import z1.b_2;
  * Function0 whose result depends on kind: 0 filters the source list, and any other value builds a
  * new b_2 from the current b_2's field a.
  */
-public final class StateLoader implements Function0 {
+public final class StateLoader implements nb.Function0 {
 
     public final int kind;
     public final w2_2 source;

@@ -24,12 +24,12 @@ public final class AppUtils {
     }
 
     /** A coroutine context joined with another, the other's elements replacing this one's. */
-    public static db.h_2 mergeContexts(db.h_2 context, db.h_2 other) {
-        return db.h_2.of(CoroutineContext.DefaultImpls.plus(context, context.Context.unwrap(other)));
+    public static db.h_2 mergeContexts(db.h_2 first, db.h_2 other) {
+        return db.h_2.of(CoroutineContext.DefaultImpls.plus(first, context.Context.unwrap(other)));
     }
 
-    public static context.Context mergeContexts(context.Context context, context.Context other) {
-        return context.Context.of(CoroutineContext.DefaultImpls.plus(context, context.Context.unwrap(other)));
+    public static context.Context mergeContexts(context.Context first, context.Context other) {
+        return context.Context.of(CoroutineContext.DefaultImpls.plus(first, context.Context.unwrap(other)));
     }
 
     /** Orders by the first selector, then by the second. */

@@ -52,7 +52,7 @@ import org.json.JSONObject;
 /**
  * Holds several lambda bodies in one class; {@code kind} selects the body that runs.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements nb.Function1 {
 
     public final Object receiver;
     public final Object captured;
@@ -388,7 +388,7 @@ public final class DispatchLambda implements Function1 {
                 boolean events14 = ((Boolean) input).booleanValue();
                 // The callback runs first, whether the result is true or false.
                 function0.invoke();
-                AndroidCompat.showToast(ctx, events14 ? R.string.reboot_delay_toast : R.string.setup_fail, 1);
+                AndroidCompat.postTask(ctx, events14 ? R.string.reboot_delay_toast : R.string.setup_fail, 1);
                 if (events14) {
                     // Only on success, 5_000 ms later, which is 5 seconds after the toast.
                     TaskRunner.handler.postDelayed(new t2.j_2(1), 5_000L);

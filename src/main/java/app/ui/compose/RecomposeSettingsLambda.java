@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback: when its scope is recomposed, it runs ModuleManagerScreen again with the
  * arguments captured here.
  */
-public final class RecomposeSettingsLambda implements Function2 {
+public final class RecomposeSettingsLambda implements nb.Function2 {
     public final y_2 settings;
     public final HomeViewModel coroutineScope;
     public final ChangelogViewModel colors;

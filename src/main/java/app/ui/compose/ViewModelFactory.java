@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.ui.base.BaseViewModelFactory;
 
 import io.github.welsalio.weave.ui.MainActivity;
 
@@ -24,7 +23,7 @@ public final class ViewModelFactory implements nb.a_2 {
             case 0 -> {
                 z0 store = activity.n();
                 n5.d_2 extras = activity.i();
-                c4.h_2 provider = new c4.h_2(store, BaseViewModelFactory.INSTANCE, extras);
+                c4.h_2 provider = new c4.h_2(store, app.ui.base.ViewModelFactory.INSTANCE, extras);
                 ob.e_2 modelClass = ob.t_2.a(MainViewModel.class);
                 String qualifiedName = modelClass.a();
                 u0_2 viewModel;

@@ -5,7 +5,7 @@ import android.app.job.JobParameters;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.AppInfo;
+import app.config.DeviceFlags;
 import app.dispatch2.DownloadItem;
 import app.dispatch2.DownloadNotifications;
 import app.dispatch2.NotificationSink;
@@ -25,7 +25,7 @@ public final class JobService extends android.app.job.JobService {
         if (params.getJobId() == jobId) {
             new Thread(() -> {
                 try {
-                    AppInfo.remote = AppGlobals.getRepository().fetchUpdate();
+                    DeviceFlags.state = AppGlobals.getRepository().fetchUpdate();
                     jobFinished(params, false);
                 } catch (IOException e) {
                     jobFinished(params, true);

@@ -1,0 +1,26 @@
+package app.actions;
+
+/**
+ * A no-argument callback whose body is picked by kind. Kind 1 runs the captured action (the
+ * dismiss action a popup hands to its content).
+ */
+public final class ActionLambda implements nb.a_2 {
+    public final int kind;
+    public final Object first;
+
+    public ActionLambda(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 1:
+                ((nb.a_2) this.first).b();
+                return za.m_2.a;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.screen;
+
+/**
+ * The companion of ScreenHost.
+ */
+public final class ScreenHostCompanion {
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8-merged lambdas under their minified name (an int kind picks the body); kind 21 places a tilt node's content with its tilt layer.
+package a0;
+
+public class b_2 implements nb.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public b_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        switch (kind) {
+            case 21:
+                q2.x0_2.placeWithLayer((q2.x0_2) scope, (q2.y0) first, 0, 0, new app.task.DispatchLambda(10, second));
+                return za.m_2.a;
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+}

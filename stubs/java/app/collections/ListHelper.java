@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Array.asList under a renamed package, handed on to kotlin-stdlib.
+package app.collections;
+
+import java.util.List;
+
+public class ListHelper {
+    public static List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}

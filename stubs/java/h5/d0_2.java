@@ -1,0 +1,20 @@
+// Stand-in for library functions R8 merged into one class: q is first() of a back stack (its root
+// entry), h is kotlin.io's closeFinally, b is Compose's Velocity(x, y).
+package h5;
+
+import java.io.Closeable;
+import java.util.List;
+
+public final class d0_2 {
+    public static r5.i_2 q(List list) {
+        return (r5.i_2) kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static void h(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

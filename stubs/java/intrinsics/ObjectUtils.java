@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a further renamed package (see ob.Intrinsics).
+package intrinsics;
+
+public class ObjectUtils extends ob.Intrinsics {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Snapshot: the stand-in runtime keeps one global snapshot and observes no reads (a state write recomposes from the root), so a snapshot has no read observer.
+package r1;
+
+public class f_2 {
+    /** The global snapshot. */
+    public static final f_2 GLOBAL = new f_2();
+
+    /** readObserver */
+    public kotlin.jvm.functions.Function1 e() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for fragment-compose's view bindings: the fragments already bound, by their id (g), and the observer made for a value (i).
+package v5;
+
+import java.util.ArrayList;
+
+public class f_2 {
+    public final ArrayList g = new ArrayList();
+    public kotlin.jvm.functions.Function1 i;
+}
