@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's back callback: runs its current onBack (c) when back is pressed.
+// Stand-in for activity-compose's back callback: the onBack it currently holds (c).
 package c;
 
 public class h_2 {

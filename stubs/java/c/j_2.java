@@ -1,5 +1,4 @@
-// Stand-in for activity-compose's predictive back callback: its current onBack (d) gets the
-// progress flow.
+// Stand-in for activity-compose's predictive back callback: the onBack it currently holds (d).
 package c;
 
 public class j_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues.
 package e0;
 
-public interface y0 {
+public interface y0 extends layout.TextFieldState {
     /** calculateLeftPadding */
     float a(p3.m_2 layoutDirection);
 

@@ -9,4 +9,9 @@ public abstract class ColorUtils extends a2.h0_2 {
     public static long toLong(int argb) {
         return c(argb);
     }
+
+    /** graphicsLayer(block) under the name some callers use (see a2.h0_2.l): a drawing layer only, so the modifier stays as it is. */
+    public static ui.Modifier clickable(ui.Modifier modifier, functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for library functions R8 merged into one class: q is first() of a back stack (its root
-// entry), h is kotlin.io's closeFinally, b is Compose's Velocity(x, y).
+// entry), h is kotlin.io's closeFinally, b is Compose's Velocity(x, y), z is Compose's lerp(start, stop, fraction).
 package h5;
 
 import java.io.Closeable;
@@ -16,5 +16,10 @@ public final class d0_2 {
 
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float z(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
     }
 }

@@ -2,4 +2,8 @@
 package intrinsics;
 
 public class ObjectUtils extends ob.Intrinsics {
+    /** areEqual */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -6,6 +6,33 @@ public class ColumnLayout extends e0.d_2 {
     public static final e0.e_2 arrangement = e;
     public static final e0.c_2 startRow = c;
     public static final e0.c_2 endRow = g;
+    public static final e0.e_2 ARRANGE_TOP = e;
+    public static final e0.c_2 ARRANGE_START = c;
+
+    /** WindowInsets.asPaddingValues() */
+    public static e0.i0_2 asPaddingValues(e0.t1_2 insets, f1.s_2 composer) {
+        return d(insets, composer);
+    }
+
+    /** calculateStartPadding */
+    public static float startPadding(TextFieldState padding, p3.m_2 layoutDirection) {
+        return f((e0.y0) padding, layoutDirection);
+    }
+
+    /** calculateEndPadding */
+    public static float endPadding(TextFieldState padding, p3.m_2 layoutDirection) {
+        return e((e0.y0) padding, layoutDirection);
+    }
+
+    /** padding(top = top) */
+    public static t1.q_2 paddingTop(ui.Modifier modifier, float top) {
+        return s((t1.q_2) modifier, 0.0F, top, 0.0F, 0.0F, 13);
+    }
+
+    /** padding(start, top, end, bottom); mask bits leave a side at 0. */
+    public static t1.q_2 paddingWithDefaults(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return s((t1.q_2) modifier, start, top, end, bottom, mask);
+    }
 
     /** padding(all) */
     public static t1.q_2 padded(ui.Modifier modifier, float all) {

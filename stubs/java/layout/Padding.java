@@ -2,6 +2,14 @@
 package layout;
 
 public class Padding extends e0.j1_2 {
+    /** fillMaxSize() */
+    public static final app.layout.FillElement FILL_SIZE = new app.layout.FillElement(2, 1.0F);
+
+    /** wrapContentHeight() */
+    public static t1.q_2 wrapHeight(ui.Modifier modifier) {
+        return ((t1.q_2) modifier).d(new e0.d_2.Layout("wrapContentHeight"));
+    }
+
     /** fillMaxWidth(fraction) */
     public static t1.q_2 weight(ui.Modifier modifier, float fraction) {
         return c((t1.q_2) modifier, fraction);

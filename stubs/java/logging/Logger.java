@@ -6,6 +6,11 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    /** A factory asked for a class it cannot make. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void failWithCause(Throwable cause, String prefix) {
         throw new IllegalArgumentException(prefix + cause.getMessage(), cause);
     }

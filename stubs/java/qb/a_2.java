@@ -35,6 +35,9 @@ public final class a_2 {
     public static void l(c2.d_2 scope, d2.c_2 layer) {
     }
 
+    /** A cached icon vector, built by its caller on first use. */
+    public static g2.f_2 a_3;
+
     private static g2.f_2 installIcon;
 
     /** The icon of installing a module from storage (a tray with an arrow down), built once. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment: named only, as nothing is laid out.
 package t1;
 
-public class h_2 implements d_2 {
+public class h_2 implements d_2, ui.BoxAlignment {
     public final String name;
 
     public h_2(String name) {

@@ -3,7 +3,7 @@ package t1;
 
 import java.util.List;
 
-public interface q_2 extends ui.Modifier, app.ops.Modifier {
+public interface q_2 extends ui.Modifier, app.ops.Modifier, app.ui.Modifier {
     /** then(other) */
     default q_2 d(q_2 other) {
         return other == n_2.a ? this : new CombinedModifier(this, other);

@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier extends modifier.Modifier {
+    /** then(other) */
+    default t1.q_2 then(Modifier other) {
+        return ((t1.q_2) this).d((t1.q_2) other);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's TweenSpec: duration, delay and easing.
 package w;
 
-public class r1_2 implements y_2 {
+public class r1_2 implements y_2, app.motion.AnimationSpec2 {
     public final int durationMillis;
     public final int delayMillis;
     public final v_2 easing;

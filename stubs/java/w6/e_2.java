@@ -15,4 +15,9 @@ public final class e_2 {
     public static void q() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The throw after a call that never returns (kotlin.KotlinNothingValueException). */
+    public static void b() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

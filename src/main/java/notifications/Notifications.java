@@ -18,11 +18,11 @@ public final class Notifications {
    public static final AtomicInteger idCounter = new AtomicInteger();
 
    public static NotificationManager manager() {
-      return AppContext.context.getSystemService(NotificationManager.class);
+      return AppContext.INSTANCE.getSystemService(NotificationManager.class);
    }
 
    public static Notification.Builder newBuilder() {
-      Context context = AppContext.context;
+      Context context = AppContext.INSTANCE;
       Notification.Builder builder;
       if (Build.VERSION.SDK_INT >= 26) {
          builder = new Notification.Builder(context, NotificationChannel.DEFAULT_CHANNEL_ID);

@@ -4,7 +4,7 @@ package app.coroutine;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class u0_2 {
+public abstract class u0_2 implements viewmodels.ManagedViewModel {
     final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     boolean cleared;
 

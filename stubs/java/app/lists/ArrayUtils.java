@@ -22,4 +22,10 @@ public class ArrayUtils {
     public static IndexList build(IndexList builder) {
         return builder;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): see g0.LazyList. */
+    public static void lazyList(ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, f1.s_2 composer, int changed, int defaults) {
+        g0.LazyList.compose(true, (t1.q_2) modifier, (g0.w_2) state, (e0.y0) contentPadding, arrangement, alignment, (nb.l_2) content, composer);
+    }
 }

@@ -14,4 +14,8 @@ public class ButtonRow extends xf.e0_2 {
     public static void render(Object icon, String contentDescription, Object modifier, long tint, f1.s_2 c, int changed, int defaults) {
         b(icon, contentDescription, modifier, tint, c, changed, defaults);
     }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, f1.s_2 c, int changed, int defaults) {
+        b(icon, contentDescription, modifier, tint, c, changed, defaults);
+    }
 }

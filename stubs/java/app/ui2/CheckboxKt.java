@@ -84,4 +84,10 @@ public class CheckboxKt extends xf.t_2 {
     public static void LoadingOverlay(Object modifier, long color, float size, float strokeWidth, float dotSize, f1.s_2 c, int changed) {
         h(modifier, null, strokeWidth, size, c, changed, 0);
     }
+
+    /** InputField(query, onQueryChange, onSearch, expanded, onExpandedChange, modifier, label, enabled, leadingIcon, trailingIcon): see xf.t_2.n. */
+    public static void LabeledButton(String query, Object onQueryChange, Object onSearch, boolean expanded, Object onExpandedChange,
+            Object modifier, String label, boolean enabled, Object leadingIcon, Object trailingIcon, f1.s_2 c, int changed, int changed1, int defaults) {
+        n(query, (nb.l_2) onQueryChange, (nb.l_2) onSearch, expanded, (nb.l_2) onExpandedChange, modifier, label, enabled, leadingIcon, trailingIcon, c, changed, changed1, defaults);
+    }
 }

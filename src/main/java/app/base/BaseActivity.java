@@ -1,6 +1,7 @@
 package app.base;
 
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.util.SparseArray;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,13 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class BaseActivity extends b.n_2 {
     private final SparseArray<Function1> permissionCallbacks = new SparseArray<>();
+
+    /** The app context and the current activity are set before anything reads the settings. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        app.config.AppContext.attach(this);
+        super.onCreate(savedInstanceState);
+    }
 
     /** Calls back with true at once when the permission is held, else asks for it first. */
     public final void withPermission(String permission, Function1 callback) {

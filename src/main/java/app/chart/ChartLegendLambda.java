@@ -9,10 +9,11 @@ import composable.ComposableLambda;
 
 import functions.Function1;
 import functions.Function2;
-import functions.LegendSpec;
+
+import kotlin.jvm.functions.Function5;
 
 import haze.HazeState;
-import haze.HazeTarget;
+import haze.HazeStyle;
 
 import layout.IconState;
 import layout.TextFieldState;
@@ -33,13 +34,13 @@ public final class ChartLegendLambda implements nb.Function2 {
     public final SearchState legendLayout;
     public final Object legendOnTap;
     public final Function1 onLegendChange;
-    public final LegendSpec legendSpec;
+    public final Function5 legendSpec;
 
     /**
      * For kind 0, legendColor holds the TextFieldState, legendIcon the HazeState and legendOnTap
      * the HazeTarget.
      */
-    public ChartLegendLambda(SearchState searchState, Function1 function1, LegendSpec legendSpec, float f, TextFieldState textFieldState, HazeState hazeState, HazeTarget hazeTarget, ComposableLambda composableLambda, int i) {
+    public ChartLegendLambda(SearchState searchState, Function1 function1, Function5 legendSpec, float f, TextFieldState textFieldState, HazeState hazeState, HazeStyle hazeTarget, ComposableLambda composableLambda, int i) {
         this.legendKind = 0;
         this.legendLayout = searchState;
         this.onLegendChange = function1;
@@ -55,7 +56,7 @@ public final class ChartLegendLambda implements nb.Function2 {
      * For kind 1, legendColor holds the Modifier, legendIcon the IconState and legendOnTap the
      * callback.
      */
-    public ChartLegendLambda(SearchState searchState, Function1 function1, ComposableLambda composableLambda, LegendSpec legendSpec, float f, Modifier modifier, IconState iconState, Function1 function12, int i) {
+    public ChartLegendLambda(SearchState searchState, Function1 function1, ComposableLambda composableLambda, Function5 legendSpec, float f, Modifier modifier, IconState iconState, Function1 function12, int i) {
         this.legendKind = 1;
         this.legendLayout = searchState;
         this.onLegendChange = function1;
@@ -85,11 +86,11 @@ public final class ChartLegendLambda implements nb.Function2 {
                 SearchState searchState = this.legendLayout;
                 Function1 function1 = this.onLegendChange;
                 ComposableLambda composableLambda = this.legendModifier;
-                LegendSpec legendSpec = this.legendSpec;
+                Function5 legendSpec = this.legendSpec;
                 float legendSize = this.legendSize;
                 TextFieldState textFieldState = (TextFieldState) legendColor;
                 HazeState hazeState = (HazeState) legendIcon;
-                HazeTarget hazeTarget = (HazeTarget) onLegendTap;
+                HazeStyle hazeTarget = (HazeStyle) onLegendTap;
 
                 int changedFlags = ComposeHelper.updateChangedFlags(composable);
                 SearchPagerComponents.showSearchPage(searchState, function1, legendSpec, legendSize, textFieldState, hazeState, hazeTarget, composableLambda, $composer, changedFlags);
@@ -100,7 +101,7 @@ public final class ChartLegendLambda implements nb.Function2 {
                 SearchState lastValue = this.legendLayout;
                 Function1 function12 = this.onLegendChange;
                 ComposableLambda composableLambda2 = this.legendModifier;
-                LegendSpec legendSpec2 = this.legendSpec;
+                Function5 legendSpec2 = this.legendSpec;
                 float legendSize2 = this.legendSize;
                 Modifier modifier = (Modifier) legendColor;
                 IconState iconState = (IconState) legendIcon;

@@ -585,7 +585,7 @@ public abstract class ChartScreen {
     * Throws ClassCastException if the state holds a non-Number, and NullPointerException if it
     * holds null.
     */
-   public static final float unwrapFloat(State $this$unwrapFloat) {
+   public static final float unwrapFloat(app.ops.w2_2 $this$unwrapFloat) {
       return ((Number)$this$unwrapFloat.getValue()).floatValue();
    }
 

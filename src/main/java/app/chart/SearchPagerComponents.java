@@ -89,7 +89,6 @@ import app.node.ColorTokens;
 import node.NodeAction;
 import node.NodeSetter;
 
-import app.ops.ColorCache;
 import app.ops.ComposeHelper;
 import app.ops.Composer;
 import app.ops.ComposerDefaults;
@@ -332,7 +331,7 @@ public abstract class SearchPagerComponents {
                 note2 = null;
             }
             ListItemRow.listItem(enabled, null, title, 0L, sub, 0L, 0L, false, onTap, 0L, 0L, false,
-                    ComposableLambdas.rememberLambda(-1590236699, new ProcessItemLambda(item, onItem, tagline, hint2, note2, extra2, onTap, extra, onLong, selected), composer), composer,
+                    ComposableLambdas.rememberLambda(-1590236699, new ProcessItemLambda(item, (nb.l_2) onItem, tagline, hint2, note2, extra2, (nb.a_2) onTap, extra, (nb.a_2) onLong, selected), composer), composer,
                     dirty5 & 0xe | dirty5 << 3 & 0x380 | dirty5 << 6 & 0xe000 | dirty7 << 24 & 0xe000000, 7914);
         } else {
             composer.skipToGroupEnd();
@@ -341,7 +340,7 @@ public abstract class SearchPagerComponents {
         if (scope != null) {
             // flags is passed on, so defaulted parameters are defaulted again when the block
             // restarts.
-            scope.updateBlock = new app.ui2.ComposableLambda(enabled, title, sub, item, onItem, tagline, hint2, note2, extra, extra2, onTap, onLong, selected, changed, changed1, flags);
+            scope.updateBlock = new app.ui2.ComposableLambda(enabled, title, sub, item, (nb.l_2) onItem, tagline, hint2, note2, extra, extra2, (nb.a_2) onTap, (nb.a_2) onLong, selected, changed, changed1, flags);
         }
     }
 
@@ -690,7 +689,7 @@ public abstract class SearchPagerComponents {
             StateValue alphaState = StateAnimations.animateFloat(state.isActive() ? 1.0F : 0.0F, AnimationSpecs.tween(200, 2, Easings.LINEAR), "SearchPagerSurfaceAlpha", composer, 3072, 20);
             FillElement start = Padding.FILL_SIZE;
             Modifier topMod = BoxModifiers.zIndex(start, 5.0F);
-            ColorCache colorCache = ColorSchemeDefaults.LOCAL_SCHEME;
+            f1.x2_2 colorCache = ColorSchemeDefaults.LOCAL_SCHEME;
             long surfaceColor = ((ColorScheme) composer.readLocal(colorCache)).surface();
             long alphaColor = ColorValue.withAlpha(((Number) alphaState.getValue()).floatValue(), surfaceColor);
             OutlineShape colorMode = ColorUtils.RECTANGLE;

@@ -140,7 +140,7 @@ public abstract class FrameworkCompat {
             // Display names are not unique across folders. Rows are therefore scanned newest
             // first, and the first whose _data path ends with the expected folder and name is
             // reused. Example: dir "app" and name "x.zip" need the suffix "Download/app/x.zip".
-            Cursor cursor = AppContext.context.getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, projection, selection, args, "date_added DESC");
+            Cursor cursor = AppContext.INSTANCE.getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI, projection, selection, args, "date_added DESC");
             if (cursor != null) {
                 try {
                     int id = cursor.getColumnIndexOrThrow("_id");
@@ -170,7 +170,7 @@ public abstract class FrameworkCompat {
                 String dir = AppSettings.INSTANCE.getDownloadDir();
                 uriValues.put("relative_path", dir.length() == 0 ? Environment.DIRECTORY_DOWNLOADS : Environment.DIRECTORY_DOWNLOADS + File.separator + dir);
                 uriValues.put("_display_name", name);
-                Context context = AppContext.context;
+                Context context = AppContext.INSTANCE;
                 Uri uri = context.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, uriValues);
                 if (uri != null) {
                     projection = new String[]{"_id", "_data"};
@@ -234,7 +234,7 @@ public abstract class FrameworkCompat {
     public static OutputStream openOutputStream2(Uri uri) throws FileNotFoundException {
         // Mode "rwt" truncates existing content. A null stream is turned into
         // FileNotFoundException.
-        OutputStream result = AppContext.context.getContentResolver().openOutputStream(uri, "rwt");
+        OutputStream result = AppContext.INSTANCE.getContentResolver().openOutputStream(uri, "rwt");
         if (result == null)
             throw new FileNotFoundException();
         return result;

@@ -12,8 +12,6 @@ import java.lang.ref.WeakReference;
  */
 public final class AppContext extends ContextWrapper {
     public static final AppContext INSTANCE = new AppContext();
-    public static final AppContext instance = INSTANCE;
-    public static final AppContext context = INSTANCE;
     public static WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
     private AppContext() {

@@ -20,7 +20,6 @@ import support.SharedDelegate;
  */
 public class AppSettings {
     public static final AppSettings INSTANCE = new AppSettings();
-    public static final AppSettings instance = INSTANCE;
 
     public static final PropertyRef[] delegatedProperties = {
             new PropertyRef("colorMode"), new PropertyRef("dialogColorOverride"), new PropertyRef("showNotice"),
@@ -34,10 +33,6 @@ public class AppSettings {
             new PropertyRef("suNotification"), new PropertyRef("rootMode"), new PropertyRef("suMntNamespaceMode"),
             new PropertyRef("suMultiuserMode"), new PropertyRef("suAuth"), new PropertyRef("suReAuth"),
             new PropertyRef("suTapjack"), new PropertyRef("suRestrict")};
-    public static final PropertyRef[] properties = delegatedProperties;
-    public static final PropertyRef[] props = delegatedProperties;
-    public static final PropertyRef[] PROPERTIES = delegatedProperties;
-    public static final PropertyRef[] $$delegatedProperties = delegatedProperties;
 
     static final IntSetting colorMode = new IntSetting("color_mode", 0);
     static final IntSetting dialogColorOverride = new IntSetting("dialog_color", 0);

@@ -202,7 +202,7 @@ public final class ComposeScreenContent implements nb.Function3 {
                     f1.t_2.D(composer, modifier, s2.f_2.c);
                     LoadState loadState = model.getLoadState();
                     String statusText = ((FormattedText) model.statusText.getValue()).getText(context.getResources()).toString();
-                    String packageName = AppContext.context.getPackageName();
+                    String packageName = AppContext.INSTANCE.getPackageName();
                     int versionCode = model.versionCode;
                     boolean checked = (Boolean) statusState.getValue();
                     // Id 2 flips statusState. It is rebuilt when f(statusState) reports a change

@@ -1,7 +1,6 @@
 package app.denylist;
 
 import app.policy.PolicyActions;
-import app.policy.PolicyFlagToggle;
 import app.task.SettingSyncHandler;
 import c3.a_2;
 import jc.e_2;
@@ -63,10 +62,10 @@ public final class Http2ReaderTask implements nb.a_2 {
                 ((PolicyActions) obj).invoke((String) obj2);
                 return unit;
             case 3:
-                ((PolicyFlagToggle) obj).invoke((String) obj2);
+                ((nb.l_2) obj).invoke((String) obj2);
                 return unit;
             case 4:
-                ((PolicyFlagToggle) obj).invoke((String) obj2);
+                ((nb.l_2) obj).invoke((String) obj2);
                 return unit;
             default:
                 n_2 connection = (n_2) obj2;

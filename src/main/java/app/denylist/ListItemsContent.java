@@ -36,7 +36,7 @@ public final class ListItemsContent implements nb.Function1 {
             case 1:
                 h_2 LazyColumn = (h_2) obj;
                 // The item count is taken from the list at call time. An empty list adds no rows.
-                LazyColumn.q(this.$items.size(), new BranchFunction(4, new f1.z0(4), this.$items), new ItemTypeProvider(2, this.$items), new d_2(802480018, true, new ItemRowContent(1, this.$items)));
+                LazyColumn.q(this.$items.size(), new BranchFunction(4, new f1.z0(4), this.$items), new DenyListKeyLambda(2, this.$items), new d_2(802480018, true, new ItemRowContent(1, this.$items)));
                 return Unit.INSTANCE;
             default:
                 h_2 LazyColumn2 = (h_2) obj;

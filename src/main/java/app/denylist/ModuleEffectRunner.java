@@ -27,7 +27,7 @@ import app.feedback.ListDefaults;
 import app.install.InstallViewModel;
 import app.io.StreamCopier;
 import app.modules.ModuleUiState;
-import app.ops.Animatable;
+import app.ops.e1_2;
 import app.ops.MutableIntState;
 import app.policy.PolicyCardState;
 import app.rootservice.DownloadFile;
@@ -108,7 +108,6 @@ import collections.EmptyList;
 import app.config.ApiFlags;
 import app.config.AppContext;
 
-import selection.SelectableList;
 
 import text.Charsets;
 
@@ -204,7 +203,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 moduleEffectRunner.L$0 = obj;
                 return moduleEffectRunner;
             case 3:
-                return new ModuleEffectRunner((SelectableList) this.L$0, (SelectableList) this.value, continuation, 3);
+                return new ModuleEffectRunner((r1.o_2) this.L$0, (r1.o_2) this.value, continuation, 3);
             case 4:
                 moduleEffectRunner = new ModuleEffectRunner((Function2) this.value, continuation, 4);
                 moduleEffectRunner.L$0 = obj;
@@ -222,7 +221,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
             case 9:
                 return new ModuleEffectRunner((SharedPreferences) this.L$0, (ModuleUiState) this.value, continuation, 9);
             case 10:
-                return new ModuleEffectRunner((PolicyCardState) this.L$0, (Animatable) this.value, continuation, 10);
+                return new ModuleEffectRunner((PolicyCardState) this.L$0, (e1_2) this.value, continuation, 10);
             case 11:
                 moduleEffectRunner = new ModuleEffectRunner((LifecycleOwner) this.value, continuation, 11);
                 moduleEffectRunner.L$0 = obj;
@@ -253,7 +252,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
         switch (classId) {
             case 0: {
                 ResultUtils.throwOnFailure(obj);
-                PackageManager packageManager = AppContext.context.getPackageManager();
+                PackageManager packageManager = AppContext.INSTANCE.getPackageManager();
                 DenyListAppInfo denyListAppInfo = (DenyListAppInfo) this.L$0;
                 Iterable denylist = (List) ((DenylistViewModel) this.value).denylist.getValue();
                 ApplicationInfo applicationInfo = denyListAppInfo.applicationInfo;
@@ -377,7 +376,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
             case 3:
                 ResultUtils.throwOnFailure(obj);
                 // The sequence resets to 1.0 only when both lists are empty.
-                if (((SelectableList) this.L$0).isEmpty() && ((SelectableList) this.value).isEmpty()) {
+                if (((r1.o_2) this.L$0).isEmpty() && ((r1.o_2) this.value).isEmpty()) {
                     ListDefaults.sequence = 1.0f;
                 }
                 return Unit.INSTANCE;
@@ -449,7 +448,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
             }
             case 10: {
                 ResultUtils.throwOnFailure(obj);
-                Animatable animatable = (Animatable) this.value;
+                e1_2 animatable = (e1_2) this.value;
                 int policy = ((PolicyCardState) this.L$0).policy;
                 float target = 1.0f;
                 // Policy 2 animates to 3.0 and policy 3 animates to 2.0. Every other policy value

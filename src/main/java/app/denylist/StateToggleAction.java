@@ -88,7 +88,7 @@ public final class StateToggleAction implements nb.Function0 {
                 return unit;
             case 16: {
                 float floatValue = ((Number) state.getValue()).floatValue();
-                KProperty property = Config.$$delegatedProperties[11];
+                KProperty property = Config.delegatedProperties[11];
                 // A blank key falls back to the property name
                 String key = StringsKt.isBlank("page_scale") ? ((CallableReference) property).name : "page_scale";
                 // apply() queues the write and does not wait for it to reach storage.

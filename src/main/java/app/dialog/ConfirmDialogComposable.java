@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import s2.x_2;
 
-import app.ui2.q3_2;
+import app.ui2.TextButtonColors;
 
 /**
  * Draws a full-width container with two equally weighted buttons 20 apart. The cancel label runs
@@ -129,7 +129,7 @@ public final class ConfirmDialogComposable implements nb.Function2 {
                     // from the cg.c_2.a local. It uses e() and g(), each also given to a0_2.b with
                     // 0.38.
                     x2_2 colorLocal = cg.c_2.a;
-                    q3_2 okColors = new q3_2(((cg.b_2) composer.j(colorLocal)).e(), a0_2.b(0.38f, ((cg.b_2) composer.j(colorLocal)).e()),
+                    TextButtonColors okColors = new TextButtonColors(((cg.b_2) composer.j(colorLocal)).e(), a0_2.b(0.38f, ((cg.b_2) composer.j(colorLocal)).e()),
                             ((cg.b_2) composer.j(colorLocal)).g(), a0_2.b(0.38f, ((cg.b_2) composer.j(colorLocal)).g()));
                     xf.t_2.C(okText, this.onDismiss, okWeight, false, okColors, composer, 0, 2024);
                     composer.p(true);

@@ -103,7 +103,7 @@ public final class SuRequestContent implements p_2 {
 
          f1.t_2.D(composer, column, policySetter);
          f1.t_2.D(composer, coords2, coordsSetter);
-         DialogUtils.updateCompositeKeyHash(i5, composer, hashSetter, composer, hashUpdater);
+         DialogUtils.applyLayoutParams(i5, composer, hashSetter, composer, hashUpdater);
          f1.t_2.D(composer, modi5, modifierSetter);
          Context context = this.context;
          String title = context.getString(R.string.su_request_title);

@@ -43,6 +43,6 @@ public final class TaskDialogKt {
     /** painterResource(id), which R8 placed in this class: the drawable with this id. */
     public static final f2.b_2 loadPainter(int id, f1.s_2 composer) {
         Context context = (Context) composer.j(t2.l0_2.b);
-        return new f2.b_2(context.getDrawable(id));
+        return new app.painter.IconPainter(context.getDrawable(id));
     }
 }

@@ -16,7 +16,7 @@ public final class LazyInitializer implements nb.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 7:
-                return app.config.AppContext.context;
+                return app.config.AppContext.INSTANCE;
             case 8:
                 return app.prefs.PrefsAccess.sharedPrefs();
             case 13:

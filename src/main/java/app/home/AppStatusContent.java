@@ -23,7 +23,6 @@ import app.compose.lambda.FlashActions;
 
 import lang.Unit;
 
-import layout.Arrangement;
 import layout.BorderStroke;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -31,7 +30,6 @@ import layout.LayoutFactory;
 import layout.Padding;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
 
 import node.ComposeUiNode;
 import node.NodeAction;
@@ -81,7 +79,7 @@ public final class AppStatusContent implements nb.Function3 {
     public final int progress;
     public final UpdateStatus status;
     public final boolean showLatest;
-    public final IconBuilder modifier;
+    public final g2.f_2 modifier;
     public final String message;
     public final Function0 onClick;
     public final State onLinkClick;
@@ -90,7 +88,7 @@ public final class AppStatusContent implements nb.Function3 {
     public final String latestVersion;
     public final String packageName;
 
-    public AppStatusContent(int progress, UpdateStatus status, boolean showLatest, IconBuilder modifier, String message, Function0 onClick, State onLinkClick, long color, Context context, String latestVersion, String packageName) {
+    public AppStatusContent(int progress, UpdateStatus status, boolean showLatest, g2.f_2 modifier, String message, Function0 onClick, State onLinkClick, long color, Context context, String latestVersion, String packageName) {
         this.progress = progress;
         this.status = status;
         this.showLatest = showLatest;
@@ -106,14 +104,14 @@ public final class AppStatusContent implements nb.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope rowScope = (RowScope) o;
+        e0.v_2 rowScope = (e0.v_2) o;
         Composer $composer = (Composer) o1;
         int changed = (Integer) o2;
         // The body runs only when the composer requires it; otherwise the previous output is kept.
         if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Dp base = Dp.INSTANCE;
             Modifier outerModifier = ColumnLayout.padded(Padding.weight(base, 1.0F), 12.0F);
-            Arrangement topArrangement = ColumnLayout.topColumn;
+            e0.e_2 topArrangement = ColumnLayout.topColumn;
             HorizontalAlignment startAlignment = AlignmentCompanion.Start;
             ColumnMeasurePolicy columnPolicy = RowLayouts.measureRow(topArrangement, startAlignment, $composer, 0);
             int keyHash = Long.hashCode($composer.uniqueId);
@@ -133,9 +131,9 @@ public final class AppStatusContent implements nb.Function3 {
             NodeSetter setLocalMap = NodeOps.SetLocalMap;
             ComposeHelper.set($composer, coords, setLocalMap);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = NodeOps.SetKeyHash;
+            s2.e_2 setKeyHash = s2.f_2.f;
             ComposeHelper.setHash($composer, boxedHash, setKeyHash);
-            NodeAction applyKeyHash = NodeOps.ApplyKeyHash;
+            s2.d_2 applyKeyHash = s2.f_2.g;
             ComposeHelper.applyHash($composer, applyKeyHash);
             NodeSetter setModifier = NodeOps.SetModifier;
             ComposeHelper.set($composer, materialized, setModifier);
@@ -197,7 +195,7 @@ public final class AppStatusContent implements nb.Function3 {
                 // showLatest chooses between the badge-plus-link layout and a plain
                 // icon-and-message line in the given colour.
                 boolean showMsg = showLatest;
-                IconBuilder statusIcon = modifier;
+                g2.f_2 statusIcon = modifier;
                 String statusMessage = message;
                 if (showMsg) {
                     $composer.startReplaceableGroup(79547103);

@@ -8,7 +8,6 @@ import app.compose.util.AppUtils;
 import app.config.DeviceFlags;
 import app.dialogs.HomeDialogKt;
 import app.dialogs.TaskDialogKt;
-import app.lambdas.ContentLambdas;
 import app.denylist.CoroutineTask;
 import app.lambdas.RestartTask;
 import app.lambdas.ScopedContentLambdas;
@@ -51,11 +50,11 @@ public abstract class HomeComposables {
     public static final n1.d_2 CONTENT_FIVE;
 
     static {
-        ContentLambdas contentFour = new ContentLambdas(4);
+        app.denylist.ScreenContent contentFour = new app.denylist.ScreenContent(4);
         CONTENT_FOUR = new n1.d_2(-1294012175, false, contentFour);
         ScopedContentLambdas scaffoldSlot = new ScopedContentLambdas(7, (byte) 0);
         SCAFFOLD_SLOT = new n1.d_2(-1385611303, false, scaffoldSlot);
-        ContentLambdas contentFive = new ContentLambdas(5);
+        app.denylist.ScreenContent contentFive = new app.denylist.ScreenContent(5);
         CONTENT_FIVE = new n1.d_2(553261983, false, contentFive);
     }
 
@@ -632,8 +631,8 @@ public abstract class HomeComposables {
                     3120, 20);
             xf.t_2.f(e0.j1_2.c(e0.d_2.s(t1.n_2.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.0F, null, null,
                     clickable ? 2 : 1, null, clickable ? onClick : null,
-                    n1.i_2.c(777972837, new StatusCardContent2(status, lowerCase, icon, label, onInstall, clickable,
-                            chevronRotation), composer),
+                    n1.i_2.c(777972837, new StatusCardContent2(status, lowerCase, icon, label, (functions.Function0) onInstall, clickable,
+                            (runtime.State) chevronRotation), composer),
                     composer, 100663302, 174);
         } else {
             composer.R();
@@ -713,8 +712,8 @@ public abstract class HomeComposables {
                     3120, 20);
             xf.t_2.f(e0.j1_2.c(e0.d_2.s(t1.n_2.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 0.0F, null, null,
                     clickable ? 2 : 1, null, clickable ? onClick : null,
-                    n1.i_2.c(-972541873, new AppStatusContent(versionCode, status, clickable, icon, label, onAction,
-                            chevronRotation, statusColor, context, downloadedName, local), composer),
+                    n1.i_2.c(-972541873, new AppStatusContent(versionCode, status, clickable, icon, label, (functions.Function0) onAction,
+                            (runtime.State) chevronRotation, statusColor, context, downloadedName, local), composer),
                     composer, 100663302, 174);
         } else {
             composer.R();

@@ -8,7 +8,7 @@ import app.denylist.StateToggleAction;
 import app.ops.MutableState;
 
 /**
- * The home page's list: the root environment's card with its actions below it, the app's card,
+ * The home page's list: the root environment's card with its actions below it, its status row, the app's card,
  * the uninstall card, the follow and support cards, then room for the bottom bar. The items are
  * the home cards that the code builds with this page's captures; their order is the page's
  * reading order (status first, links last).
@@ -43,6 +43,7 @@ public final class HomeScreenLambda implements nb.l_2 {
             environmentCard((f1.s_2) composer, (Integer) changed);
             return za.m_2.a;
         }));
+        g0.h_2.p(list, HomeComposables.CONTENT_FIVE);
         g0.h_2.p(list, new n1.d_2(-1240528416, true, new ComposeScreenContent(vm, this.context,
                 (MutableState) this.messageState, this.enter, this.exit)));
         g0.h_2.p(list, new n1.d_2(1516520767, true, new ComposableBlock(vm, 4)));

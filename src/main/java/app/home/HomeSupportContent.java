@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import app.ops.x2_2;
+import f1.x2_2;
 
 import io.github.welsalio.weave.R;
 
@@ -65,11 +65,11 @@ public final class HomeSupportContent implements nb.Function3 {
                     // annotation, and all share the same actions callback.
                     HomeComposables.FollowSection(LeadCredits.INSTANCE.toAnnotation(), LeadCredits.items, actions,
                             composer, 0);
-                    HomeComposables.FollowSection(MainCredits.INSTANCE.toAnnotation(), MainCredits.items, actions,
+                    HomeComposables.FollowSection(MainSection.Instance.toAnnotation(), MainSection.items, actions,
                             composer, 0);
                     HomeComposables.FollowSection(HomeItems.INSTANCE.toAnnotation(), HomeItems.items, actions,
                             composer, 0);
-                    HomeComposables.FollowSection(HomeSection.INSTANCE.toAnnotation(), HomeSection.items, actions,
+                    HomeComposables.FollowSection(HomeSection.Instance.toAnnotation(), HomeSection.items, actions,
                             composer, 0);
                     HomeComposables.FollowSection(SecondaryCredits.INSTANCE.toAnnotation(), SecondaryCredits.items,
                             actions, composer, 0);
@@ -148,7 +148,7 @@ public final class HomeSupportContent implements nb.Function3 {
                     f1.g_2 empty = f1.n_2.a;
                     if (patreonChanged || onPatreon == empty) {
                         // Only the tag differs between the Patreon and PayPal actions.
-                        onPatreon = new OpenLinkAction(0, actions);
+                        onPatreon = new LinkClickAction(0, actions);
                         composer.g0(onPatreon);
                     }
                     HomeComposables.LinkItem(R.drawable.ic_patreon, patreon, (Function0) onPatreon, composer, 0);
@@ -157,7 +157,7 @@ public final class HomeSupportContent implements nb.Function3 {
                     boolean paypalChanged = composer.f(actions);
                     Object onPaypal = composer.L();
                     if (paypalChanged || onPaypal == empty) {
-                        onPaypal = new OpenLinkAction(1, actions);
+                        onPaypal = new LinkClickAction(1, actions);
                         composer.g0(onPaypal);
                     }
                     HomeComposables.LinkItem(R.drawable.ic_paypal, paypal, (Function0) onPaypal, composer, 0);

@@ -54,7 +54,7 @@ public final class HomeViewModel extends BaseViewModel {
     public HomeViewModel(Repository repository) {
         this.repository = repository;
         AppSettings settings = AppSettings.INSTANCE;
-        this.noticeVisible = f1.t_2.x(AppSettings.warningPref.getValue(settings, AppSettings.properties[2]));
+        this.noticeVisible = f1.t_2.x(AppSettings.warningPref.getValue(settings, AppSettings.delegatedProperties[2]));
         this.pendingFlag = noticeVisible;
     }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import util.ArrayUtils;
+import app.arrays.ArrayUtils;
 
 public final class MainSection extends LinkedItem implements QuaternaryCredit {
     public static final MainSection Instance = new MainSection();

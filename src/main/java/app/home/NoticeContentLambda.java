@@ -25,7 +25,6 @@ import layout.ContentPadding;
 import layout.LayoutFactory;
 import layout.Padding;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -78,7 +77,7 @@ public final class NoticeContentLambda implements nb.Function3 {
         Context context = this.context;
         switch (kind) {
             case 0: {
-                RowScope rowScope = (RowScope) o;
+                e0.v_2 rowScope = (e0.v_2) o;
                 Composer $composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // Draws only when the composer requires it; otherwise skipToGroupEnd keeps the

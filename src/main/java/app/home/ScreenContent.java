@@ -87,7 +87,7 @@ public final class ScreenContent implements nb.p_2 {
                     // When wb.g_2.S accepts the given title, the subtitle is shown instead.
                     String title = wb.g_2.S(it) ? (String) this.secondArg : it;
                     t1.q_2 titleModifier = e0.j1_2.f(e0.j1_2.c(baseModifier, 1.0F), 0.0F, 360.0F, 1);
-                    SearchPagerComponents.showLabel(title, titleModifier, composer, 48);
+                    SearchPagerComponents.showLabel(title, titleModifier, (app.ops.Composer) composer, 48);
 
                     e0.d_2.c(composer, e0.j1_2.d(baseModifier, 16.0F));
 
@@ -117,7 +117,7 @@ public final class ScreenContent implements nb.p_2 {
 
                     String string2 = ((Context) composer.j(localContext)).getString(R.string.install);
                     e0.p0_2 weight = new e0.p0_2(1.0F, true);
-                    xf.q3_2 buttonColors = xf.d_2.d(composer);
+                    app.ui2.TextButtonColors buttonColors = xf.d_2.d(composer);
                     // Only the install button receives the selected flag and its own colors; the
                     // cancel button gets neither.
                     xf.t_2.C(string2, tmp1, weight, this.selected, buttonColors, composer, 0, 2016);
@@ -153,7 +153,7 @@ public final class ScreenContent implements nb.p_2 {
                     }
 
                     String str = ((Context) this.thirdArg).getString(R.string.section_home);
-                    xf.t_2.G(str, modifier, containerColor, null, null, HomeComposables.DefaultLambda, (xf.z_2) this.fourthArg, false, 0.0F, composer2, 196608, 408);
+                    xf.t_2.G(str, modifier, containerColor, null, null, HomeComposables.CONTENT_FOUR, (xf.z_2) this.fourthArg, false, 0.0F, composer2, 196608, 408);
                 } else {
                     composer2.R();
                 }
@@ -169,7 +169,7 @@ public final class ScreenContent implements nb.p_2 {
             // Any kind other than 0, 1 or 2 renders the settings preference.
             default: {
                 f1.s_2 composer4 = (f1.s_2) arg1;
-                SettingsScreens.hideAppTitlePref(this.selected, (i3.t_2) this.firstArg, (nb.l_2) this.secondArg, (nb.a_2) this.thirdArg, (nb.a_2) this.fourthArg, composer4, f1.t_2.H(1));
+                SettingsScreens.hideAppTitlePref(this.selected, (i3.t_2) this.firstArg, (nb.l_2) this.secondArg, (nb.a_2) this.thirdArg, (nb.a_2) this.fourthArg, (app.ops.Composer) composer4, f1.t_2.H(1));
                 return za.m_2.a;
             }
         }

@@ -54,7 +54,7 @@ public final class StateUpdateAction implements nb.Function0 {
          settings.getClass();
          // The stored warning preference, the third property entry, is written before the
          // in-memory pendingFlag; both end up false.
-         AppSettings.warningPref.setValue(settings, AppSettings.properties[2], false);
+         AppSettings.warningPref.setValue(settings, AppSettings.delegatedProperties[2], false);
          viewModel.pendingFlag.setValue(Boolean.FALSE);
          return unit;
       }

@@ -43,8 +43,8 @@ public final class StatusCardContent implements nb.q_2 {
                 // returns false, only R() runs and nothing below is emitted.
                 if (composer2.O(flags & 1, (flags & 0b10001)!=16)) {
                     t1.q_2 modifier = e0.d_2.p(e0.j1_2.c(t1.n_2.a, 1.0F), 12.0F, 12.0F);
-                    t1.g_2 a = t1.c_2.y;
-                    e0.g1_2 policy = e0.e1_2.a(e0.d_2.f, a, composer2, 54);
+                    t1.g_2 centerVertically = t1.c_2.y;
+                    e0.g1_2 policy = e0.e1_2.a(e0.d_2.f, centerVertically, composer2, 54);
                     // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
                     // For T = 0x100000002 that is 1 ^ 2 = 3.
                     int h = Long.hashCode(composer2.T);
@@ -130,8 +130,8 @@ public final class StatusCardContent implements nb.q_2 {
                 // yields true.
                 if (composer.O(flags & 1, (flags & 0b10001)!=16)) {
                     t1.q_2 modifier = e0.d_2.p(e0.j1_2.c(t1.n_2.a, 1.0F), 12.0F, 12.0F);
-                    t1.g_2 a = t1.c_2.y;
-                    e0.g1_2 policy = e0.e1_2.a(e0.d_2.f, a, composer, 54);
+                    t1.g_2 centerVertically = t1.c_2.y;
+                    e0.g1_2 policy = e0.e1_2.a(e0.d_2.f, centerVertically, composer, 54);
                     int h = Long.hashCode(composer.T);
                     n1.h_2 coords = composer.l();
                     t1.q_2 mod = t1.a_2.c(composer, modifier);

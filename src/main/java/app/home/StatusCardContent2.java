@@ -21,7 +21,6 @@ import app.compose.lambda.FlashActions;
 
 import lang.Unit;
 
-import layout.Arrangement;
 import layout.BorderStroke;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -29,7 +28,6 @@ import layout.LayoutFactory;
 import layout.Padding;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
 
 import node.ComposeUiNode;
 import node.NodeAction;
@@ -75,13 +73,13 @@ import widgets.Widgets;
 public final class StatusCardContent2 implements nb.Function3 {
     public final UpdateStatus status;
     public final String title;
-    public final IconBuilder modifier;
+    public final g2.f_2 modifier;
     public final String summary;
     public final Function0 onClick;
     public final boolean showLink;
     public final State linkAction;
 
-    public StatusCardContent2(UpdateStatus status, String title, IconBuilder modifier, String summary, Function0 onClick, boolean showLink, State linkAction) {
+    public StatusCardContent2(UpdateStatus status, String title, g2.f_2 modifier, String summary, Function0 onClick, boolean showLink, State linkAction) {
         this.status = status;
         this.title = title;
         this.modifier = modifier;
@@ -93,7 +91,7 @@ public final class StatusCardContent2 implements nb.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope rowScope = (RowScope) o;
+        e0.v_2 rowScope = (e0.v_2) o;
         Composer $composer = (Composer) o1;
         int changed = (Integer) o2;
         // The whole body is skipped when the composer allows it; skipToGroupEnd then keeps the
@@ -101,7 +99,7 @@ public final class StatusCardContent2 implements nb.Function3 {
         if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Dp base = Dp.INSTANCE;
             Modifier outerModifier = ColumnLayout.padded(Padding.weight(base, 1.0F), 16.0F);
-            Arrangement topArrangement = ColumnLayout.topColumn;
+            e0.e_2 topArrangement = ColumnLayout.topColumn;
             HorizontalAlignment startAlignment = AlignmentCompanion.Start;
             ColumnMeasurePolicy columnPolicy = RowLayouts.measureRow(topArrangement, startAlignment, $composer, 0);
             int keyHash = Long.hashCode($composer.uniqueId);
@@ -121,9 +119,9 @@ public final class StatusCardContent2 implements nb.Function3 {
             NodeSetter setLocalMap = NodeOps.SetLocalMap;
             ComposeHelper.set($composer, coords, setLocalMap);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = NodeOps.SetKeyHash;
+            s2.e_2 setKeyHash = s2.f_2.f;
             ComposeHelper.setHash($composer, boxedHash, setKeyHash);
-            NodeAction applyKeyHash = NodeOps.ApplyKeyHash;
+            s2.d_2 applyKeyHash = s2.f_2.g;
             ComposeHelper.applyHash($composer, applyKeyHash);
             NodeSetter setModifier = NodeOps.SetModifier;
             ComposeHelper.set($composer, materialized, setModifier);

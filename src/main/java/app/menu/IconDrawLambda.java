@@ -20,7 +20,7 @@ import widgets.ScrollBehavior;
 public final class IconDrawLambda implements nb.Function2 {
     public final int variant;
     public final List items;
-    public final ScrollBehavior scrollBehavior;
+    public final xf.z_2 scrollBehavior;
     public final boolean arrowRightOffset;
     public final HazeState hazeState;
     public final float firstSize;
@@ -28,7 +28,7 @@ public final class IconDrawLambda implements nb.Function2 {
     public final float thirdSize;
     public final float fourthSize;
 
-    public IconDrawLambda(List list, ScrollBehavior scrollBehavior, boolean z, HazeState hazeState, float f, float f2, float f3, float f4, int i, int i2) {
+    public IconDrawLambda(List list, xf.z_2 scrollBehavior, boolean z, HazeState hazeState, float f, float f2, float f3, float f4, int i, int i2) {
         this.variant = i2;
         this.items = list;
         this.scrollBehavior = scrollBehavior;
@@ -49,25 +49,25 @@ public final class IconDrawLambda implements nb.Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeHelper.updateChangedFlags(3073);
-                LogComposablesKt.logList(this.items, this.scrollBehavior, this.arrowRightOffset, this.hazeState, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, composer, flags);
+                LogComposablesKt.LogList(this.items, this.scrollBehavior, this.arrowRightOffset, this.hazeState, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeHelper.updateChangedFlags(3073);
-                LogComposablesKt.logList(this.items, this.scrollBehavior, this.arrowRightOffset, this.hazeState, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, composer2, flags2);
+                LogComposablesKt.LogList(this.items, this.scrollBehavior, this.arrowRightOffset, this.hazeState, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, composer2, flags2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposeHelper.updateChangedFlags(3073);
-                LogComposablesKt.compactLogList(this.items, this.scrollBehavior, this.arrowRightOffset, this.hazeState, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, composer3, flags3);
+                LogComposablesKt.MagiskLogList(this.items, this.scrollBehavior, this.arrowRightOffset, this.hazeState, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, composer3, flags3);
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = ComposeHelper.updateChangedFlags(3073);
-                LogComposablesKt.compactLogList(this.items, this.scrollBehavior, this.arrowRightOffset, this.hazeState, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, composer4, flags4);
+                LogComposablesKt.MagiskLogList(this.items, this.scrollBehavior, this.arrowRightOffset, this.hazeState, this.firstSize, this.secondSize, this.thirdSize, this.fourthSize, composer4, flags4);
                 return unit;
         }
     }

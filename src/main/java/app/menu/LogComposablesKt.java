@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.task.j0_2;
+import a0.j0_2;
 import app.task.t2_2;
 import app.task.z2_2;
 
@@ -49,7 +49,7 @@ import t1.q_2;
 
 import app.input.l0_2;
 
-import app.ui2.z_2;
+import xf.z_2;
 
 /**
  * Log screen composables. Each function takes a composer and a bit mask i2 from its caller, can
@@ -66,7 +66,7 @@ public abstract class LogComposablesKt {
      * Top-level log screen with a top bar, a two-tab pager and the shared bottom bar. Both the
      * executing branch and the restart lambda read the original i2, not the widened i.
      */
-    public static final void LogScreen(LogScreenState state, nb.a_2 onBack, q_2 modifier, s_2 composer, int i2) {
+    public static final void LogScreen(BackCallback state, nb.a_2 onBack, q_2 modifier, s_2 composer, int i2) {
         composer.Y(-289440082);
         // Each parameter has its own bit slot. 4, 32, … mark a changed argument and 2, 16, … an
         // unchanged one. 0x180 fills the modifier slot, so the modifier never forces a rerun.
@@ -155,9 +155,9 @@ public abstract class LogComposablesKt {
             int insetSides = e0.d_2.n;
             r0_2 windowInsets = new r0_2(combinedInsets, 15);
             n1.d_2 composableLambda = n1.i_2.c(-1673141902,
-                    new LogTopBar(isBlurEnabled, hazeState, hazeStyle, context, scrollBehavior, onBack, state, logState),
+                    new LogsDialogLambda(isBlurEnabled, hazeState, hazeStyle, context, scrollBehavior, onBack, state, logState),
                     composer);
-            n1.d_2 composableLambda_1 = n1.i_2.c(597427046, new LogScreenContent(isBlurEnabled, hazeState, hazeStyle,
+            n1.d_2 composableLambda_1 = n1.i_2.c(597427046, new OptionListContent(isBlurEnabled, hazeState, hazeStyle,
                     isRefreshing, pagerState, tabs, logState, coroutineScope, mlListState, scrollBehavior, listState),
                     composer);
             t1.n_2 contentModifier = t1.n_2.a;
@@ -181,7 +181,7 @@ public abstract class LogComposablesKt {
      * Card with a checked flag that starts false and lives only in this composition. onClick is
      * created once and captures that same state holder.
      */
-    public static final void ToggleRow(LogItem holder, s_2 composer, int i2) {
+    public static final void ToggleRow(LogMenuState holder, s_2 composer, int i2) {
         composer.Y(1879375497);
         int i = (composer.f(holder) ? 4 : 2) | i2;
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -200,7 +200,7 @@ public abstract class LogComposablesKt {
                 composer.g0(onClick);
             }
             xf.t_2.f(modifier, 0.0F, null, null, 2, var, (nb.a_2) onClick,
-                    n1.i_2.c(-133843468, new ba.i_2(4, holder, checked), composer), composer, 102457350, 142);
+                    n1.i_2.c(-133843468, new app.compose.lambda.SwitchLambda(4, holder, checked), composer), composer, 102457350, 142);
         } else {
             composer.R();
         }
@@ -289,7 +289,7 @@ public abstract class LogComposablesKt {
 
         s1_2 _onComposeErrorScope_ = composer.r();
         if (_onComposeErrorScope_ != null) {
-            _onComposeErrorScope_.d = new LevelBadgeRecompose(priority, i2);
+            _onComposeErrorScope_.d = new SeparatorLambda(priority, i2);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class LogComposablesKt {
     /**
      * Superuser log list. An empty list shows a message instead.
      */
-    public static final void LogList(List logs, z_2 scrollBehavior, boolean isHazeActive, v_2 hazeState,
+    public static final void LogList(List logs, z_2 scrollBehavior, boolean isHazeActive, haze.HazeState hazeState,
             float topPadding, float bottomPadding, float startPadding, float endPadding, s_2 composer, int i2) {
         composer.Y(-1466671872);
         // Slots 0–2 and 4–7 are compared here. hazeState's slot is not, so its bits come only from
@@ -360,7 +360,7 @@ public abstract class LogComposablesKt {
                 if (_onComposeErrorScope_ != null) {
                     // The last argument selects which list and branch to restart: 0 and 1 here, 2
                     // and 3 in MagiskLogList.
-                    _onComposeErrorScope_.d = new LogListRecompose(logs, scrollBehavior, isHazeActive, hazeState,
+                    _onComposeErrorScope_.d = new IconDrawLambda(logs, scrollBehavior, isHazeActive, hazeState,
                             topPadding, bottomPadding, startPadding, endPadding, i2, 0);
                 }
                 return;
@@ -391,7 +391,7 @@ public abstract class LogComposablesKt {
         if (_onComposeErrorScope_ == null) {
             return;
         }
-        _onComposeErrorScope_.d = new LogListRecompose(logs, scrollBehavior, isHazeActive, hazeState, topPadding,
+        _onComposeErrorScope_.d = new IconDrawLambda(logs, scrollBehavior, isHazeActive, hazeState, topPadding,
                 bottomPadding, startPadding, endPadding, i2, 1);
     }
 
@@ -399,7 +399,7 @@ public abstract class LogComposablesKt {
      * Like LogList, but with a remembered scroll state passed explicitly and a tighter item
      * spacing of 4 instead of 8.
      */
-    public static final void MagiskLogList(List logs, z_2 scrollBehavior, boolean isHazeActive, v_2 hazeState,
+    public static final void MagiskLogList(List logs, z_2 scrollBehavior, boolean isHazeActive, haze.HazeState hazeState,
             float topPadding, float bottomPadding, float startPadding, float endPadding, s_2 composer, int i2) {
         composer.Y(1344220652);
         int i = i2 | (composer.h(logs) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16)
@@ -415,7 +415,7 @@ public abstract class LogComposablesKt {
                 composer.p(false);
                 _onComposeErrorScope_ = composer.r();
                 if (_onComposeErrorScope_ != null) {
-                    _onComposeErrorScope_.d = new LogListRecompose(logs, scrollBehavior, isHazeActive, hazeState,
+                    _onComposeErrorScope_.d = new IconDrawLambda(logs, scrollBehavior, isHazeActive, hazeState,
                             topPadding, bottomPadding, startPadding, endPadding, i2, 2);
                 }
                 return;
@@ -443,7 +443,7 @@ public abstract class LogComposablesKt {
         if (_onComposeErrorScope_ == null) {
             return;
         }
-        _onComposeErrorScope_.d = new LogListRecompose(logs, scrollBehavior, isHazeActive, hazeState, topPadding,
+        _onComposeErrorScope_.d = new IconDrawLambda(logs, scrollBehavior, isHazeActive, hazeState, topPadding,
                 bottomPadding, startPadding, endPadding, i2, 3);
     }
 
@@ -509,7 +509,7 @@ public abstract class LogComposablesKt {
                 composer.g0(onClick);
             }
             xf.t_2.f(modifier, 0.0F, null, null, 2, var10004, (nb.a_2) onClick,
-                    n1.i_2.c(406586960, new LogEntryDetailsContent(metaInfo, entry, infoStr, approved, verdict),
+                    n1.i_2.c(406586960, new TextBlockLambda(metaInfo, entry, infoStr, approved, verdict),
                             composer),
                     composer, 102457350, 142);
         } else {

@@ -21,7 +21,7 @@ import app.policy.PolicyScreens;
 import t1.q_2;
 
 import app.ui2.t_2;
-import app.ui2.z_2;
+import xf.z_2;
 
 // Kind 0 renders the top app bar of the log screen, blurred when enabled; kind 1 renders a policy card.
 public final class LogsDialogLambda implements nb.p_2 {
@@ -39,7 +39,7 @@ public final class LogsDialogLambda implements nb.p_2 {
     public final Object content;
     public final Object contentBuilder;
 
-    public LogsDialogLambda(boolean enabled, v_2 colors, w_2 shape, Context context, z_2 textStyle, nb.a_2 listMode, LogsViewModel viewModel, f1_2 selectedPage) {
+    public LogsDialogLambda(boolean enabled, v_2 colors, w_2 shape, Context context, z_2 textStyle, nb.a_2 listMode, BackCallback viewModel, f1_2 selectedPage) {
         this.kind = 0;
         this.enabled = enabled;
         this.model = colors;
@@ -77,7 +77,7 @@ public final class LogsDialogLambda implements nb.p_2 {
                 w_2 blurArea = (w_2) onCancel;
                 Context context = (Context) onDismiss;
                 z_2 behavior = (z_2) onExtra;
-                LogsViewModel viewModel = (LogsViewModel) content;
+                BackCallback viewModel = (BackCallback) content;
                 f1_2 selectedPage = (f1_2) contentBuilder;
                 s_2 c = (s_2) composer;
                 int changed = (Integer) flags;

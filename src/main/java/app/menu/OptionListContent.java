@@ -25,8 +25,8 @@ import q2.n0_2;
 
 import app.input.i1_2;
 
-import app.ui2.e3_2;
-import app.ui2.z_2;
+import xf.e3_2;
+import xf.z_2;
 
 import yb.x_2;
 

@@ -8,7 +8,7 @@ import app.drag.u_2;
 
 import nb.r_2;
 
-import app.ui2.z_2;
+import xf.z_2;
 
 // Pager page content: page 0 shows the first log list, every other page the second one.
 public final class PanelRowLambda implements r_2 {

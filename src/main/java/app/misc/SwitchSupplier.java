@@ -89,7 +89,7 @@ public final class SwitchSupplier implements nb.a_2 {
                 return null;
             }
             case 5: {
-                Context context = AppContext.context;
+                Context context = AppContext.INSTANCE;
                 return context.getSystemService(NotificationManager.class);
             }
             case 6:
@@ -138,8 +138,8 @@ public final class SwitchSupplier implements nb.a_2 {
                 return !sdkTooOld &&
                         new Intent(
                                 "android.settings.APP_LOCALE_SETTINGS",
-                                Uri.fromParts("package", AppContext.context.getPackageName(), null)
-                        ).resolveActivity(AppContext.context.getPackageManager()) != null;
+                                Uri.fromParts("package", AppContext.INSTANCE.getPackageName(), null)
+                        ).resolveActivity(AppContext.INSTANCE.getPackageManager()) != null;
             }
             case 12: {
                 ResourceCache cache = ResourceCache.INSTANCE;

@@ -284,7 +284,7 @@ public final class MultiStateHolder implements ResponseCallback, VectorAnimation
                         this.secondary = then;
                         AppSettings settings = AppSettings.INSTANCE;
                         SharedDelegate keystoreDelegate = AppSettings.KEYSTORE;
-                        PropertyRef keystoreProperty = AppSettings.PROPERTIES[21];
+                        PropertyRef keystoreProperty = AppSettings.delegatedProperties[21];
                         String encoded = keystoreDelegate.getValue(settings);
                         KeyStore store = KeyStore.getInstance("PKCS12");
                         // An empty setting means no store was saved yet, so a new empty PKCS12
@@ -635,7 +635,7 @@ public final class MultiStateHolder implements ResponseCallback, VectorAnimation
                             AppSettings savedSettings = AppSettings.INSTANCE;
                             String storeText = out.toString("UTF-8");
                             SharedDelegate savedDelegate = AppSettings.KEYSTORE;
-                            PropertyRef savedProperty = AppSettings.PROPERTIES[21];
+                            PropertyRef savedProperty = AppSettings.delegatedProperties[21];
                             savedDelegate.setValue(savedSettings, storeText);
                         }
                         // Certificate and key are read back from the store on both paths. A fresh

@@ -43,14 +43,12 @@ import s2.x_2;
 
 import s4.x0_2;
 
-import settings.AppLocals;
-
 import app.input.i1_2;
 import app.input.l0_2;
 
-import app.ui2.m1_2;
-import app.ui2.y_2;
-import app.ui2.z_2;
+import xf.m1_2;
+import xf.y_2;
+import xf.z_2;
 
 /**
  * Each function here merges argument-change flags into $dirty, then either skips or builds, then
@@ -69,7 +67,7 @@ public abstract class PolicyScreens {
      * Each argument takes a 3-bit group starting at bit 1. Flag 4 means isVisible changed; flag 2
      * means it did not.
      */
-    public static final void PolicyNonePlaceholder(t1.q_2 isVisible, f1.s_2 $changed, int $dirty) {
+    public static final void EmptyList(t1.q_2 isVisible, f1.s_2 $changed, int $dirty) {
         $changed.Y(-537131230);
         int $dirty2 = $dirty | (($changed.f(isVisible)) ? 4 : 2);
         // The second argument is false only when bit 0 is clear and flag 2 is set. So $dirty2 = 2
@@ -113,7 +111,7 @@ public abstract class PolicyScreens {
      * Builds the same outer node as PolicyNonePlaceholder, with a column of text, a spacer and a
      * progress element nested inside it.
      */
-    public static final void LoadingPlaceholder(t1.q_2 isGranted, f1.s_2 $changed, int $dirty) {
+    public static final void LoadingIndicator(t1.q_2 isGranted, f1.s_2 $changed, int $dirty) {
         $changed.Y(-715972335);
         int $dirty2 = $dirty | (($changed.f(isGranted)) ? 4 : 2);
         if (!$changed.O($dirty2 & 1, ($dirty2 & 3) != 2)) {
@@ -222,7 +220,7 @@ public abstract class PolicyScreens {
         }
     }
 
-    public static final void PolicyList(List appItems, AppListViewModel viewModel, boolean isHazeEnabled, haze.HazeState hazeState, float padding, float viewSize, List contentPadding, nb.l_2 expandedItems, nb.l_2 onToggleUsePrivateFilter, y_2 allApps, f1.s_2 $changed, int $dirty) {
+    public static final void AppList(List appItems, AppListViewModel viewModel, boolean isHazeEnabled, haze.HazeState hazeState, float padding, float viewSize, List contentPadding, nb.l_2 expandedItems, nb.l_2 onToggleUsePrivateFilter, y_2 allApps, f1.s_2 $changed, int $dirty) {
         $changed.Y(-628797050);
         // hazeState is not compared here. Its group bit 1024 is still in the mask below, so only
         // the caller's $dirty can set it.
@@ -301,7 +299,7 @@ public abstract class PolicyScreens {
             y0 authManagerAvailable = (y0) cachedAuth;
             xf.s1_2 allApps = m1_2.d($changed);
             z_2 fastScrollerState = xf.t_2.r($changed);
-            boolean isHazeEnabled = (Boolean) $changed.j(AppLocals.LocalHazeEnabled);
+            boolean isHazeEnabled = (Boolean) $changed.j(la.a_2.a_3);
             Object cachedHaze = $changed.L();
             if (cachedHaze == empty) {
                 cachedHaze = new haze.HazeState();
@@ -374,7 +372,7 @@ public abstract class PolicyScreens {
     /**
      * In $default, bit 4 marks isGranted as omitted and bit 8 marks isSelected as omitted.
      */
-    public static final void PolicyTextRow(g2.f_2 icon, String title, boolean isGranted, boolean isSelected, nb.a_2 onClick, t1.q_2 summary, f1.s_2 $changed, int $dirty, int $default) {
+    public static final void PolicyToggleRow(g2.f_2 icon, String title, boolean isGranted, boolean isSelected, nb.a_2 onClick, t1.q_2 summary, f1.s_2 $changed, int $dirty, int $default) {
         $changed.Y(-1152244383);
         int $dirty2 = $dirty | (($changed.f(icon)) ? 4 : 2) | (($changed.f(title)) ? 32 : 16);
         // An omitted argument gets both flags, 256 + 128 = 384, in place of a comparison.
@@ -433,7 +431,7 @@ public abstract class PolicyScreens {
         }
     }
 
-    public static final void VerticalSpacer(t1.q_2 icon, f1.s_2 $changed, int $dirty) {
+    public static final void PolicyDivider(t1.q_2 icon, f1.s_2 $changed, int $dirty) {
         $changed.Y(254727367);
         // The modifier is always treated as defaulted.
         int $dirty2 = $dirty | 6;

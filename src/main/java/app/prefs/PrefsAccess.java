@@ -9,6 +9,6 @@ import app.config.AppContext;
 public class PrefsAccess {
 
     public static SharedPreferences sharedPrefs() {
-        return PreferenceManager.getDefaultSharedPreferences(AppContext.context);
+        return PreferenceManager.getDefaultSharedPreferences(AppContext.INSTANCE);
     }
 }

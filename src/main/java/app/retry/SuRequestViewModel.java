@@ -60,7 +60,7 @@ public final class SuRequestViewModel extends BaseViewModel {
         MutableFlow mutableStateFlow2 = StateFlows.of(Boolean.FALSE);
         this.enabledState = mutableStateFlow2;
         this.enabledFlow = new ReadOnlyFlow(mutableStateFlow2);
-        PackageManager packageManager = AppContext.context.getPackageManager();
+        PackageManager packageManager = AppContext.INSTANCE.getPackageManager();
         PackageLoader paramPM = new PackageLoader();
         paramPM.packageManager = packageManager;
         paramPM.repository = repository;

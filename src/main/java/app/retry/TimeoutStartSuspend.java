@@ -10,7 +10,7 @@ import coroutine.SuspendBlock;
 
 import functions.Fn2;
 
-import results.ResultUtils;
+import result.ResultUtils;
 
 import app.dialog.SuRequestState;
 

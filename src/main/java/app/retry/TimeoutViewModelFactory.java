@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 import viewmodels.ManagedViewModel;
 import viewmodels.ViewModelFactory;
 
-import data.Repository;
+import app.cache.AppHolder;
 
 import logging.Logger;
 
 public final class TimeoutViewModelFactory implements ViewModelFactory {
-   public final Repository repository;
+   public final AppHolder repository;
    public final SharedPreferences prefs;
 
-   public TimeoutViewModelFactory(Repository repository, SharedPreferences prefs) {
+   public TimeoutViewModelFactory(AppHolder repository, SharedPreferences prefs) {
       this.repository = repository;
       this.prefs = prefs;
    }

@@ -19,7 +19,7 @@ public final class AppLocaleManagerProvider implements OverscrollContinuation {
     public final LocaleManager localeManager;
 
     public AppLocaleManagerProvider() {
-        Object systemService = AppContext.instance.getSystemService(SystemServices.localeServiceName());
+        Object systemService = AppContext.INSTANCE.getSystemService(SystemServices.localeServiceName());
         localeManager = SystemServices.asLocaleManager(systemService);
     }
 

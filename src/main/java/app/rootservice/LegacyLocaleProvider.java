@@ -50,7 +50,7 @@ public final class LegacyLocaleProvider implements OverscrollContinuation {
         currentLocales = localeList == null ? systemLocales : localeList;
         locale = localeList != null ? localeList.get(0) : null;
         LocaleList.setDefault(currentLocales);
-        applyTo(AppContext.instance.getResources());
+        applyTo(AppContext.INSTANCE.getResources());
         Activity activity = (Activity) AppContext.currentActivity.get();
         if (activity != null) {
             // Recreating the activity makes its views reload strings in the new locale.

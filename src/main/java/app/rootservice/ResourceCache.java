@@ -15,7 +15,7 @@ public final class ResourceCache {
     private static OverscrollContinuation provider;
 
     public static StringArrayHolder loadHolder() {
-        return new StringArrayHolder(app.config.AppContext.context.getAssets().getLocales());
+        return new StringArrayHolder(app.config.AppContext.INSTANCE.getAssets().getLocales());
     }
 
     public static Boolean checkLocaleManager() {

@@ -39,21 +39,21 @@ public final class IndexSettingSetter implements nb.Function1 {
         int intValue = ((Integer) value).intValue();
         switch (i) {
             case 0:
-                AppSettings appSettings = AppSettings.instance;
+                AppSettings appSettings = AppSettings.INSTANCE;
                 // Example: values [1, 2, 3] and position 2 store 3 and set the holder to 2. A
                 // position outside the list throws before anything is written.
                 int intValue2 = ((Number) list.get(intValue)).intValue();
                 appSettings.getClass();
-                AppSettings.columnsPref.writeInt(appSettings, AppSettings.props[6], intValue2);
+                AppSettings.columnsPref.writeInt(appSettings, AppSettings.delegatedProperties[6], intValue2);
                 // The holder changes only after the write returns.
                 intHolder.set(intValue);
                 return unit;
             default:
-                AppSettings appSettings2 = AppSettings.instance;
+                AppSettings appSettings2 = AppSettings.INSTANCE;
                 int intValue3 = ((Number) list.get(intValue)).intValue();
                 appSettings2.getClass();
                 DispatchWrapper dispatchWrapper = AppSettings.languageWrapper;
-                PropertyRef propertyRef = AppSettings.props[22];
+                PropertyRef propertyRef = AppSettings.delegatedProperties[22];
                 Number number = intValue3;
                 dispatchWrapper.getClass();
                 ((StringPref) dispatchWrapper.target).writeString(appSettings2, propertyRef, String.valueOf(number.intValue()));

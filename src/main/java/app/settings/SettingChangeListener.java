@@ -22,7 +22,7 @@ public final class SettingChangeListener implements ResultCallback {
         // Only a successful result stores the flag and mirrors it into the state. On failure both
         // keep their old values.
         if (taskResult.isSuccess()) {
-            AppSettings.instance.getClass();
+            AppSettings.INSTANCE.getClass();
             Boolean value = AppSettings.glassFlag = this.enabled;
             this.state.setValue(value);
         }

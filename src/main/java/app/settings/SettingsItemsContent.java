@@ -77,7 +77,7 @@ public final class SettingsItemsContent implements nb.Function3 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String stringResource3 = MathUtil.stringResource(R.string.settings_update_custom, composer2);
-                String customLocale = AppSettings.instance.customLocale();
+                String customLocale = AppSettings.INSTANCE.customLocale();
                 // A custom locale of length zero is passed as null instead of as text.
                 String str = customLocale.length() <= 0 ? null : customLocale;
                 ComposableLambda composableLambda = SettingsScreens.iconSlot3;

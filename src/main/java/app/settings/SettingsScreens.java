@@ -323,10 +323,10 @@ public abstract class SettingsScreens {
 
             Object rememberedIndex = c.rememberedValue();
             if (rememberedIndex == empty) {
-                AppSettings settings = AppSettings.instance;
+                AppSettings settings = AppSettings.INSTANCE;
                 settings.getClass();
                 int raw;
-                int targetCode = languages.indexOf(AppSettings.localeDelegate.getValue(settings, AppSettings.properties[13]));
+                int targetCode = languages.indexOf(AppSettings.localeDelegate.getValue(settings, AppSettings.delegatedProperties[13]));
                 // A saved language that is missing from the list (indexOf gives -1) falls back to
                 // entry 0, the system default.
                 if (targetCode < 0) {
@@ -1121,7 +1121,7 @@ public abstract class SettingsScreens {
                 // The message shows the resolved directory. An empty setting gives
                 // Environment.DIRECTORY_DOWNLOADS under external storage; a setting of "foo" gives
                 // that directory plus "/foo".
-                String baseDir = AppSettings.instance.downloadDir();
+                String baseDir = AppSettings.INSTANCE.downloadDir();
                 File download = Environment.getExternalStorageDirectory();
                 String path = baseDir.length() == 0
                         ? Environment.DIRECTORY_DOWNLOADS

@@ -118,7 +118,7 @@ public final class SuperuserSectionLambda implements nb.q_2 {
                         if (secureHolder == empty) {
                             DeviceFlags deviceFlags = DeviceFlags.INSTANCE;
                             secureHolder = f1.t_2.x(
-                                    AppContext.context.getSystemService(KeyguardManager.class).isDeviceSecure());
+                                    AppContext.INSTANCE.getSystemService(KeyguardManager.class).isDeviceSecure());
                             composer.g0(secureHolder);
                         }
                         w2_2 deviceSecure = (y0) secureHolder;

@@ -38,9 +38,9 @@ public final class ToggleHandler implements nb.Function1 {
         switch (i) {
             case 0:
                 boolean booleanValue = bool.booleanValue();
-                AppSettings appSettings = AppSettings.instance;
+                AppSettings appSettings = AppSettings.INSTANCE;
                 appSettings.getClass();
-                PropertyRef[] propertyRefArr = AppSettings.props;
+                PropertyRef[] propertyRefArr = AppSettings.delegatedProperties;
                 // props[7] goes with glassPref and props[9] with blurPref in both branches; keep
                 // these pairs together.
                 AppSettings.glassPref.writeBoolean(appSettings, propertyRefArr[7], booleanValue);
@@ -54,13 +54,13 @@ public final class ToggleHandler implements nb.Function1 {
                 return unit;
             case 1:
                 boolean booleanValue2 = bool.booleanValue();
-                AppSettings appSettings2 = AppSettings.instance;
+                AppSettings appSettings2 = AppSettings.INSTANCE;
                 // Turning blur on also turns glass on.
                 if (booleanValue2 && !appSettings2.glassEnabled()) {
-                    AppSettings.glassPref.writeBoolean(appSettings2, AppSettings.props[7], true);
+                    AppSettings.glassPref.writeBoolean(appSettings2, AppSettings.delegatedProperties[7], true);
                 }
                 appSettings2.getClass();
-                AppSettings.blurPref.writeBoolean(appSettings2, AppSettings.props[9], booleanValue2);
+                AppSettings.blurPref.writeBoolean(appSettings2, AppSettings.delegatedProperties[9], booleanValue2);
                 // This branch is reversed: first receives blur and second receives glass.
                 first.setValue(appSettings2.blurEnabled());
                 second.setValue(appSettings2.glassEnabled());

@@ -57,7 +57,7 @@ public final class ResetSliderJob extends fb.g_2 implements nb.l_2 {
         y_2.t(3, null, new SliderAnimationJob(sliderState, clampedValue, null, 0), this.animationScope);
         // The scale job only starts when scale is not already 0, its initial value.
         if (((Number) sliderState.scaleAnimatable.d()).floatValue() != 0.0f) {
-            y_2.t(3, null, new SliderScaleJob(sliderState, null, 0), this.animationScope);
+            y_2.t(3, null, new SliderTask(sliderState, null, 0), this.animationScope);
         }
         y_2.t(3, null, new CoroutineTask(sliderState, null, 20), sliderState.scope);
         return za.m_2.a;

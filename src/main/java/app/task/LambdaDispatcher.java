@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements nb.Function1 {
                 final AppSettings instance = AppSettings.INSTANCE;
                 // The setting is written before recreate() so the recreated activity reads the new
                 // value.
-                AppSettings.enabledDelegate.P(instance, AppSettings.$$delegatedProperties[10], booleanValue);
+                AppSettings.enabledDelegate.P(instance, AppSettings.delegatedProperties[10], booleanValue);
                 state10.setValue(enabled);
                 // handleApplicationInfo runs only when enabling. Disabling only persists and
                 // recreates.

@@ -11,7 +11,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.chart.ChartAxisLambda;
-import app.chart.ChartState;
+import app.chart.SearchState;
 
 import app.menu.ComposeLambda;
 import app.menu.LogComposablesKt;
@@ -229,7 +229,7 @@ public final class SwitchLambda implements nb.q_2 {
                     // The box is closed before the effect is registered, so the effect sits
                     // outside the box's content.
                     composer.p(true);
-                    y0 effectKey = content.a;
+                    y0 effectKey = (y0) content.a;
                     // f() on both captures; the effect is rebuilt when either changes, while d()
                     // is keyed on content.a.
                     boolean invalid = composer.f(content) | composer.f(target2);
@@ -268,7 +268,7 @@ public final class SwitchLambda implements nb.q_2 {
                     f1.t_2.D(composer, materialized, s2.f_2.c);
                     ((nb.p_2) content.k.getValue()).f(composer, 0);
                     composer.p(true);
-                    y0 effectKey = content.a;
+                    y0 effectKey = (y0) content.a;
                     boolean invalid = composer.f(content) | composer.f(target2);
                     Object effect = composer.L();
                     if (invalid || effect == empty) {
@@ -352,7 +352,7 @@ public final class SwitchLambda implements nb.q_2 {
                             f1.t_2.D(composer, titleLocalMap, setLocalMap);
                             t9.b_2.h(titleKeyHash, composer, setKeyHash, composer, applyNode);
                             f1.t_2.D(composer, titleMaterialized, setModifier);
-                            LogComposablesKt.Badge(item.badge, composer, 0);
+                            LogComposablesKt.LevelBadge(item.badge, composer, 0);
                             String title = item.title;
                             m0_2 titleStyle = ((cg.k) composer.j(cg.l_2.a)).b();
                             t_2.B(title, null, 0L, 0L, h3.l_2.q, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -619,7 +619,7 @@ public final class SwitchLambda implements nb.q_2 {
             case 10:
                 {
                     nb.l_2 onEvent = (nb.l_2) capture;
-                    ChartState searchState = (ChartState) extra;
+                    SearchState searchState = (SearchState) extra;
                     y_2 visibilityScope = (y_2) arg1;
                     s_2 composer = (s_2) arg2;
                     ((Integer) arg3).getClass();

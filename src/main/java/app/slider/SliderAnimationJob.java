@@ -1,0 +1,35 @@
+package app.slider;
+
+/**
+ * Suspend lambdas R8 merged into one class that move a SliderState's value toward target; kind
+ * picks the body (0 after a reset, 1 on an update, 2 from the drag velocity).
+ */
+public final class SliderAnimationJob extends fb.g_2 implements nb.p_2 {
+    public final SliderState sliderState;
+    public final float target;
+    public final int kind;
+
+    public SliderAnimationJob(SliderState sliderState, float target, db.d_2 completion, int kind) {
+        super(2, completion);
+        this.sliderState = sliderState;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final db.d_2 l(db.d_2 completion, Object value) {
+        return new SliderAnimationJob(sliderState, target, completion, kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SliderAnimationJob) l((db.d_2) completion, scope)).m(za.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // The first commit does not hold these bodies.
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

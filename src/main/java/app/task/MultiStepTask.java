@@ -1,0 +1,91 @@
+package app.task;
+
+import android.app.Notification;
+import android.content.Context;
+
+import app.dispatch2.DownloadItem;
+import app.dispatch2.DownloadNotifications;
+import app.dispatch2.DownloadTask;
+import app.dispatch2.ProgressUpdate;
+
+import io.github.welsalio.weave.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import notifications.Notifications;
+
+/**
+ * Suspend lambdas R8 merged into one class; kind picks the body. Kind 20 downloads an item into its
+ * file, showing the progress in its notification, which then opens the file (or says it failed).
+ */
+public final class MultiStepTask extends fb.g_2 implements nb.p_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public MultiStepTask(Object first, Object second, db.d_2 continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
+    public MultiStepTask(Object first, Object second, Object third, db.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return new MultiStepTask(first, second, third, (db.d_2) continuation, kind).m(za.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (kind) {
+            case 20:
+                download((DownloadNotifications) first, (DownloadItem) second);
+                return za.m_2.a;
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+
+    static void download(DownloadNotifications notifications, DownloadItem item) {
+        int id = item.getId();
+        Context context = notifications.getContext();
+        notifications.updateNotification(id, new DispatchLambda(25, item));
+        Notification.Builder done = Notifications.newBuilder().setContentTitle(item.getTitle()).setAutoCancel(true);
+        try {
+            // Only an app update names where it comes from; any other item has nothing to fetch.
+            if (!(item instanceof DownloadTask)) {
+                throw new IOException("no address for " + item.getTitle());
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(((DownloadTask) item).info.link).openConnection();
+            long total = connection.getContentLengthLong();
+            ProgressUpdate progress = new ProgressUpdate(notifications, id, total, total / 1048576.0F, item);
+            try (InputStream in = connection.getInputStream();
+                 OutputStream out = context.getContentResolver().openOutputStream(item.getUri())) {
+                byte[] buffer = new byte[8192];
+                long read = 0;
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                    read += n;
+                    progress.g(read);
+                }
+            } finally {
+                connection.disconnect();
+            }
+            done.setContentText(item.getDescription()).setContentIntent(item.getPendingIntent(context));
+        } catch (IOException e) {
+            done.setContentText(context.getString(R.string.failure));
+        }
+        notifications.removeNotification(id);
+        Notifications.manager().notify(id, done.build());
+    }
+}
