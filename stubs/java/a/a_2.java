@@ -54,4 +54,15 @@ public class a_2 {
     public static List n(bb.c_2 builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** PagerState.dragGestureDelta(): how far the current page is off its rest position, in pixels. */
+    public static float s(app.drag.c0_2 state) {
+        return state.offsetFraction() * state.p();
+    }
+
+    /** PagerState.isScrollingForward(velocity): a drag toward the next page, or with none a fling toward it. */
+    public static boolean C(app.drag.c0_2 state, float velocity) {
+        float delta = s(state);
+        return delta != 0.0F ? delta < 0.0F : velocity > 0.0F;
+    }
 }

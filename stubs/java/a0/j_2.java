@@ -12,6 +12,11 @@ public class j_2 {
         return builder.append(a).append(b).toString();
     }
 
+    /** Appends an int and a char and gives the string. */
+    public static String h(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** Joins three parts. */
     public static String g(String a, String b, String c) {
         return a + b + c;

@@ -5,6 +5,8 @@ public class l3_2 {
     public boolean vertical;
     public boolean reverse;
     public Object k;
+    /** The source of the scroll being dispatched (NestedScrollSource). */
+    public int j;
 
     /** reverseIfNeeded(offset) */
     public final long e(long offset) {
@@ -22,6 +24,11 @@ public class l3_2 {
     /** toFloat(offset): the part along the scroll axis. */
     public final float g(long offset) {
         return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
+    }
+
+    /** toFloat(offset), under its second name. */
+    public final float i(long offset) {
+        return g(offset);
     }
 
     /** dispatchScroll(scope, offset, source): scrolls by the offset and returns what was consumed. */

@@ -33,6 +33,11 @@ public abstract class b_2 {
         return of(scheme().onSecondaryContainer);
     }
 
+    /** onPrimaryContainer, as the Web UI's colour map names it. */
+    public final long i() {
+        return of(scheme().onPrimaryContainer);
+    }
+
     public final long j() {
         return of(scheme().onBackground);
     }
@@ -47,6 +52,11 @@ public abstract class b_2 {
 
     public final long o() {
         return of(scheme().secondaryContainer);
+    }
+
+    /** secondary, as the Web UI's colour map names it. */
+    public final long p() {
+        return of(scheme().secondary);
     }
 
     public final long q() {

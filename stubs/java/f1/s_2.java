@@ -37,6 +37,14 @@ public class s_2 {
     }
 
     final Group root = new Group(0, null, 0);
+
+    /** slotTable: this runtime keeps its groups as the tree above, so the table holds none. */
+    public final app.ops.h2_2 c = new app.ops.h2_2();
+
+    /** parentStackTrace(): a composition here has no parent composition, so the trace is empty. */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
     Group current;
     int pass;
     node.LayoutNode currentNode;

@@ -11,6 +11,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public class ReadOnlyFlow implements bc.f_2, StateFlow {
     private final StateFlow flow;
 
+    /** The mutable flow this view reads (its _backing state flow), as some callers name it. */
+    public bc.o0_2 o;
+
+    public ReadOnlyFlow(bc.o0_2 source) {
+        this.o = source;
+        this.flow = FlowKt.asStateFlow(source.flow);
+    }
+
     public ReadOnlyFlow(MutableFlow flow) {
         this.flow = FlowKt.asStateFlow(flow.flow);
     }

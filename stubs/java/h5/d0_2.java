@@ -1,5 +1,5 @@
 // Stand-in for library functions R8 merged into one class: q is first() of a back stack (its root
-// entry), h is kotlin.io's closeFinally, b is Compose's Velocity(x, y), z is Compose's lerp(start, stop, fraction).
+// entry), h is kotlin.io's closeFinally, b is Compose's Velocity(x, y), z is Compose's lerp(start, stop, fraction), r is the colour library's TonalPalette.fromHueAndChroma.
 package h5;
 
 import java.io.Closeable;
@@ -21,5 +21,17 @@ public final class d0_2 {
     /** lerp(start, stop, fraction) */
     public static float z(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    /** The colour library's TonalPalette.fromHueAndChroma(hue, chroma); its key colour is the tone 50 of that hue. */
+    public static q8.b_2 r(double hue, double chroma) {
+        return new q8.b_2(hue, chroma, p8.b_2.of(hue, chroma, 50.0));
+    }
+
+    /** Offset.round(): x and y rounded to whole pixels, packed as an IntOffset. */
+    public static long H(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -9,6 +9,10 @@ public class e_2 {
         this.reference = new kotlin.jvm.internal.ClassReference(jClass);
     }
 
+    public final String b() {
+        return reference.getSimpleName();
+    }
+
     public final String a() {
         return reference.getQualifiedName();
     }

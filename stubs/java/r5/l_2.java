@@ -11,6 +11,12 @@ public class l_2 {
     /** The entries whose transition has not ended yet. */
     public final java.util.Set<i_2> c = new java.util.HashSet<>();
 
+    /** backStack, the read-only view of b. */
+    public final flows.ReadOnlyFlow e = new flows.ReadOnlyFlow(b);
+
+    /** transitionsInProgress, the read-only view of the set c. */
+    public final flows.ReadOnlyFlow f = new flows.ReadOnlyFlow(new bc.o0_2(c));
+
     /** markTransitionComplete(entry) */
     public void b(i_2 entry) {
         synchronized (a) {

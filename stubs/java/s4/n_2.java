@@ -33,4 +33,21 @@ public abstract class n_2 {
         }
         return (y5.f_2) kept;
     }
+
+    private static g2.f_2 close;
+
+    /** Icons.Rounded.Close, a merged body of this class: a cross. */
+    public static g2.f_2 m() {
+        if (close == null) {
+            app.vector.Icon2 builder = new app.vector.Icon2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            app.vector.PathBuilder path = new app.vector.PathBuilder(0);
+            path.moveTo(6.0F, 6.0F);
+            path.lineTo(18.0F, 18.0F);
+            path.moveTo(18.0F, 6.0F);
+            path.lineTo(6.0F, 18.0F);
+            app.vector.Icon2.addPath$default(builder, path.nodes, 0, new a2.y0(a2.a0_2.b), 1.0F, null, 1.0F, 1.0F, 2, 1.0F, 14336);
+            close = builder.build();
+        }
+        return close;
+    }
 }

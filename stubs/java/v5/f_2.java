@@ -6,4 +6,9 @@ import java.util.ArrayList;
 public class f_2 {
     public final ArrayList g = new ArrayList();
     public kotlin.jvm.functions.Function1 i;
+
+    /** FragmentManager.isLoggingEnabled(VERBOSE), as the navigator asks it. */
+    public static boolean n() {
+        return android.util.Log.isLoggable("FragmentManager", android.util.Log.VERBOSE);
+    }
 }

@@ -132,6 +132,19 @@ public class f_2 {
         }
     }
 
+    /** addEntryToBackStack(destination, args, entry, restoredEntries): the restored entries, then the entry, go on top. */
+    public final void a(r5.u_2 destination, Bundle args, r5.i_2 entry, List restoredEntries) {
+        for (Object restoredEntry : restoredEntries) {
+            if (!f.contains(restoredEntry)) {
+                f.add((r5.i_2) restoredEntry);
+            }
+        }
+        if (!f.contains(entry)) {
+            f.add(entry);
+        }
+        publish();
+    }
+
     void publish() {
         r5.l_2 state = navigator.b();
         synchronized (state.a) {

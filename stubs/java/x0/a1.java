@@ -1,7 +1,7 @@
 // Stand-in for foundation's menu item click: runs the item's action, then the follow-up action when there is one.
 package x0;
 
-public final class a1 implements nb.a_2 {
+public final class a1 implements nb.a_2, nb.l_2 {
     public final nb.a_2 action;
     public final nb.a_2 then;
 
@@ -17,5 +17,11 @@ public final class a1 implements nb.a_2 {
             then.b();
         }
         return za.m_2.a;
+    }
+
+    /** As the menu item's onClick, run in the menu session. */
+    @Override
+    public Object g(Object session) {
+        return b();
     }
 }

@@ -11,7 +11,6 @@ public class q1_2 extends prefetch.Preference {
     public f1.w2_2 w;
     public boolean editable;
     public d3.l0_2 v;
-    public final b6.p0_2 b = new b6.p0_2();
     public Object i;
 
     public final boolean j() {

@@ -2,4 +2,8 @@
 package yb;
 
 public interface z0 extends h1_2 {
+    /** invokeOnCompletion(handler) */
+    default kotlinx.coroutines.DisposableHandle A(nb.l_2 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

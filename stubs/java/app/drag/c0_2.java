@@ -57,4 +57,18 @@ public abstract class c0_2 {
     public void snapTo(int page, float offsetFraction, boolean forceRemeasure) {
         scrollTo(page);
     }
+
+    /** The pager's orientation. */
+    public app.task.Orientation orientation = app.task.Orientation.Horizontal;
+
+    /** layoutInfo: pages are not measured here, so the page size is 0. */
+    public PagerLayoutInfo n() {
+        return new PagerLayoutInfo(orientation, 0, 0);
+    }
+
+    /** pageSizeWithSpacing */
+    public int p() {
+        PagerLayoutInfo info = n();
+        return info.b + info.c;
+    }
 }

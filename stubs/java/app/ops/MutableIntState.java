@@ -2,4 +2,7 @@
 package app.ops;
 
 public interface MutableIntState extends MutableState, IntHolder {
+    /** getValue, boxed as the callers read it. */
+    @Override
+    Integer getValue();
 }

@@ -6,7 +6,10 @@ import app.prefs.StringPref;
 
 import java.util.List;
 
-/** Kind 3: the saved position of the stored request timeout among the offered timeouts (-1 when it is not offered). */
+/**
+ * Kind 2: the saved position of the stored key colour among the offered colours. Kind 3: the saved
+ * position of the stored request timeout among the offered timeouts (-1 when it is not offered).
+ */
 public final class ListAccessor implements nb.Function0 {
     public final int kind;
     public final List values;
@@ -19,6 +22,9 @@ public final class ListAccessor implements nb.Function0 {
     @Override
     public final Object invoke() {
         AppSettings settings = AppSettings.INSTANCE;
+        if (this.kind == 2) {
+            return new IndexState(this.values.indexOf(settings.getKeyColor()));
+        }
         String stored = ((StringPref) AppSettings.timeoutPref.target).readString(settings, AppSettings.delegatedProperties[22]);
         return new IndexState(this.values.indexOf(Integer.parseInt(stored)));
     }

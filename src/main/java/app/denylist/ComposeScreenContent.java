@@ -7,11 +7,11 @@ import app.compose.util.AppUtils;
 import app.config.AppContext;
 import app.dialog.DialogUtils;
 import app.home.ActionButtonContent;
-import app.home.HomeAction;
+import app.home.StateUpdateAction;
 import app.home.HomeComposables;
 import app.home.HomeContentLambda;
 import app.home.HomeViewModel;
-import app.home.LoadState;
+import app.home.UpdateStatus;
 import app.modules.ExecutionStatus;
 import app.policy.PolicyCardState;
 import app.policy.PolicyScreens;
@@ -200,7 +200,7 @@ public final class ComposeScreenContent implements nb.Function3 {
                     f1.t_2.v(composer, hashCode, s2.f_2.f);
                     f1.t_2.z(composer, s2.f_2.g);
                     f1.t_2.D(composer, modifier, s2.f_2.c);
-                    LoadState loadState = model.getLoadState();
+                    UpdateStatus loadState = model.getLoadState();
                     String statusText = ((FormattedText) model.statusText.getValue()).getText(context.getResources()).toString();
                     String packageName = AppContext.INSTANCE.getPackageName();
                     int versionCode = model.versionCode;
@@ -219,13 +219,13 @@ public final class ComposeScreenContent implements nb.Function3 {
                     boolean modelChanged = composer.h(model);
                     Object modelAction = composer.L();
                     if (modelChanged || modelAction == empty) {
-                        modelAction = new HomeAction(model, 3);
+                        modelAction = new StateUpdateAction(model, 3);
                         composer.g0(modelAction);
                     }
                     HomeComposables.AppInfoCard(loadState, statusText, packageName, versionCode, checked, onToggle, (Function0) modelAction, composer, 0);
                     // getLoadState() is read again here rather than reusing loadState. Visibility
                     // needs the switch on and a state that is neither LOADING nor INVALID.
-                    boolean visible = (Boolean) statusState.getValue() && model.getLoadState() != LoadState.LOADING && model.getLoadState() != LoadState.INVALID;
+                    boolean visible = (Boolean) statusState.getValue() && model.getLoadState() != UpdateStatus.LOADING && model.getLoadState() != UpdateStatus.INVALID;
                     n1.d_2 content = n1.i_2.c(2087866160, new HomeContentLambda(model, 3), composer);
                     v.h_2.c(e0.v_2.a, visible, null, loading, segmentBorder, null, content, composer, 1572870, 18);
                     // Closes the column opened above.

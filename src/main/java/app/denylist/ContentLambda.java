@@ -12,8 +12,8 @@ import app.task.DialogLambda;
 import app.task.DispatchLambda;
 import app.task.SettingSyncHandler;
 import app.ui.DialogActionLambda;
-import app.ui.DialogCallbacks;
-import app.ui.InputDialog;
+import app.ui.ShowPromptEvent;
+import app.ui.WebUiViewModel;
 import app.ui.ScreenContent;
 
 import e0.e1_2;
@@ -116,7 +116,7 @@ public final class ContentLambda implements nb.p_2 {
                 if ($composer.O(bits & 1, (bits & 3) != 2)) {
                     // While inProgress, the row holds only the xf.t_2.h item (3.0F, 32.0F).
                     // Otherwise it holds the restore and uninstall buttons.
-                    if (state.inProgress) {
+                    if (state.isRestoring) {
                         $composer.X(-667532332);
                         t1.q_2 outerModifier = j1_2.c(emptyModifier, 1.0F);
                         g1_2 rowPolicy = e1_2.a(e0.d_2.f, alignment, $composer, 6);
@@ -224,14 +224,14 @@ public final class ContentLambda implements nb.p_2 {
                 return unit;
             }
             case 4: {
-                InputDialog dialog = (InputDialog) this.first;
+                ShowPromptEvent dialog = (ShowPromptEvent) this.first;
                 y0 input = (y0) this.second;
-                DialogCallbacks callbacks = (DialogCallbacks) this.fourth;
+                WebUiViewModel callbacks = (WebUiViewModel) this.fourth;
                 y0 visible = (y0) this.third;
                 f1.s_2 $composer = (f1.s_2) composer;
                 int bits = (Integer) flags;
                 if ($composer.O(bits & 1, (bits & 3) != 2)) {
-                    xf.t_2.B(dialog.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    xf.t_2.B(dialog.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 262142);
                     // 8.0F gap below the title, then 16.0F above the button row.
                     e0.d_2.c($composer, j1_2.d(emptyModifier, 8.0F));

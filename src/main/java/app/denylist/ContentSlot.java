@@ -20,6 +20,9 @@ public final class ContentSlot implements nb.p_2 {
         f1.s_2 c = (f1.s_2) composer;
         int changed = f1.t_2.H(dirty | 1);
         switch (kind) {
+            case 2:
+                app.modules.RebootMenu.showSettingsToggle(modifier, c, changed);
+                break;
             case 3:
                 PolicyScreens.LoadingIndicator(modifier, c, changed);
                 break;

@@ -253,7 +253,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
             case 8:
                 s4.l_2.w(value);
                 WebUiContent webUi = WebUiContent.instance;
-                cg.b_2 colorScheme = (cg.b_2) this.payload;
+                app.theme.ColorScheme colorScheme = (app.theme.ColorScheme) this.payload;
                 // Several keys deliberately share one source. surfaceTint reuses primary's o().
                 // onTertiary and tertiaryContainer both read B. surface, surfaceBright and
                 // surfaceDim all read r(). tonalSurface, inverseOnSurface, surfaceContainer,
@@ -275,7 +275,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "primaryContainer",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.n.getValue())
+                                                            colorScheme.primaryContainer.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "onPrimaryContainer",
@@ -285,7 +285,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "inversePrimary",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.c.getValue())
+                                                            colorScheme.inversePrimary.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "secondary",
@@ -295,7 +295,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "onSecondary",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.q.getValue())
+                                                            colorScheme.onSecondary.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "secondaryContainer",
@@ -305,31 +305,31 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "onSecondaryContainer",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.y.getValue())
+                                                            colorScheme.onSecondaryContainer.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "tertiary",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.D.getValue())
+                                                            colorScheme.tertiary.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "onTertiary",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.B.getValue())
+                                                            colorScheme.onTertiary.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "tertiaryContainer",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.B.getValue())
+                                                            colorScheme.onTertiary.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "onTertiaryContainer",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.C.getValue())
+                                                            colorScheme.onTertiaryContainer.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "background",
@@ -351,7 +351,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "surfaceVariant",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.J.getValue())
+                                                            colorScheme.surfaceVariant.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "onSurfaceVariant",
@@ -365,7 +365,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "inverseSurface",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.N.getValue())
+                                                            colorScheme.inverseSurface.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "inverseOnSurface",
@@ -383,25 +383,25 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "errorContainer",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.g.getValue())
+                                                            colorScheme.errorContainer.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "onErrorContainer",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.h.getValue())
+                                                            colorScheme.onErrorContainer.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "outline",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.V.getValue())
+                                                            colorScheme.outline.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "outlineVariant",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.W.getValue())
+                                                            colorScheme.outlineVariant.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "scrim",
@@ -422,13 +422,13 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "surfaceContainerHigh",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.R.getValue())
+                                                            colorScheme.surfaceContainerHigh.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "surfaceContainerHighest",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.T.getValue())
+                                                            colorScheme.surfaceContainerHighest.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "surfaceContainerLow",
@@ -454,7 +454,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "filledTonalButtonDisabledContainerColor",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.J.getValue())
+                                                            colorScheme.surfaceVariant.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "filledCardContentColor",
@@ -464,7 +464,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "filledCardContainerColor",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.n.getValue())
+                                                            colorScheme.primaryContainer.getValue())
                                                             .a)),
                                     new za.f_2(
                                             "filledCardDisabledContentColor",
@@ -474,7 +474,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                                             "filledCardDisabledContainerColor",
                                             WebUiContent.toHexColor(
                                                     ((a2.a0_2)
-                                                            colorScheme.J.getValue())
+                                                            colorScheme.surfaceVariant.getValue())
                                                             .a))
                                 });
                 // The whole stylesheet is stored with a single set, so a reader sees either the

@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import app.settings.PendingActions;
 import app.ui.base.BaseJobComponent;
 import app.dispatch.DispatchLambda;
-import app.dispatch.ResultTask;
 import app.compose.lambda.FlashArgs;
 import app.compose.lambda.FlashState;
 import app.compose.lambda.FlashViewModel;
@@ -24,10 +23,9 @@ import app.observers.LifecycleCallback;
 import app.policy.AppListViewModel;
 import app.policy.SuperuserUiState;
 import app.rootservice.RootServices;
-import app.search.SearchBarState;
+import app.chart.SearchState;
 import app.stages.FlashStage;
 import app.su.SuRequestHandler;
-import app.tasks.TaskRunner;
 import app.ui.WebUiChromeClient;
 import app.ui.WebUiClient;
 import app.ui.WebUiController;
@@ -210,7 +208,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
             case 14: return new CoroutineTask2((ItemListAdapter) this.receiver, (List) obj3, (b6.m_2) obj2, continuation, 14);
             case 15: return new CoroutineTask2((y0) this.receiver, (t5.n_2) obj3, (r1.o_2) obj2, continuation, 15);
             case 16: return new CoroutineTask2((String) this.receiver, (r5.y_2) obj3, (Uri) obj2, continuation, 16);
-            default: return new CoroutineTask2((SearchBarState) obj3, (y1.t_2) obj2, (y0) this.receiver, continuation, 17);
+            default: return new CoroutineTask2((SearchState) obj3, (y1.t_2) obj2, (y0) this.receiver, continuation, 17);
         }
     }
 
@@ -303,7 +301,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                 if ((ExecutionStatus) ((y0) this.receiver).getValue() == ExecutionStatus.SUCCESS) {
                     Context context = (Context) this.param1;
                     String str = context.getString(R.string.done_action, (String) this.param2);
-                    TaskRunner.post(new ResultTask(context, str, 0));
+                    tasks.TaskRunner.execute(new b.l_2(context, str, 0));
                 }
                 return za.m_2.a;
             case 6: {
@@ -334,9 +332,9 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                 w2_2 searchState = (y0) this.receiver;
                 // Only a changed query triggers a copy and refresh. searchQuery is the receiver of
                 // equals here, so it must be non-null.
-                if (!name.equals(((SearchBarState) searchState.getValue()).text)) {
+                if (!name.equals(((SearchState) searchState.getValue()).query)) {
                     ChangelogViewModel viewModel = (ChangelogViewModel) this.param2;
-                    String text = ((SearchBarState) searchState.getValue()).text;
+                    String text = ((SearchState) searchState.getValue()).query;
                     i1_2 uiState = viewModel.uiState;
                     uiState.setValue(ModuleUiState.copy((ModuleUiState) uiState.getValue(), false, false, text, false, false, false, null,
                             null, 251));
@@ -347,8 +345,8 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
             case 8: {
                 s4.l_2.w(obj);
                 PendingActions confirmedView = (PendingActions) this.receiver;
-                confirmedView.primaryAction = (nb.a_2) this.param1;
-                confirmedView.secondaryAction = (nb.a_2) this.param2;
+                confirmedView.pendingAction = (nb.a_2) this.param1;
+                confirmedView.followUpAction = (nb.a_2) this.param2;
                 return za.m_2.a;
             }
             case 9: {
@@ -369,9 +367,9 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                 String name = ((SuperuserUiState) ((y0) this.receiver).getValue()).searchQuery;
                 w2_2 searchState = (y0) this.param1;
                 // Same rule as body 7: equal text leaves uiState untouched and skips publish.
-                if (!name.equals(((SearchBarState) searchState.getValue()).text)) {
+                if (!name.equals(((SearchState) searchState.getValue()).query)) {
                     AppListViewModel viewModel = (AppListViewModel) this.param2;
-                    String str = ((SearchBarState) searchState.getValue()).text;
+                    String str = ((SearchState) searchState.getValue()).query;
                     bc.o0_2 uiState = viewModel.uiState;
                     Object current;
                     // Reads uiState afresh on each pass and loops until h returns true for the
@@ -436,7 +434,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                 WebUiInterface jsInterface = new WebUiInterface(controller);
                 // webView is set on the controller before WebUiReady is published, so anything
                 // reacting to that state finds the view.
-                controller.webView = webview;
+                controller.view = webview;
                 // Page scripts reach jsInterface through the global name "ksu"; renaming it breaks
                 // every script that calls it.
                 webview.addJavascriptInterface(jsInterface, "ksu");
@@ -593,7 +591,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                 y0 focused = (y0) this.receiver;
                 // Calls y1.t_2.a and sets focused only while focused is false and the bar is
                 // expanded, so this happens once per false-to-true change.
-                if (!(Boolean) focused.getValue() && ((SearchBarState) this.param1).isExpanded()) {
+                if (!(Boolean) focused.getValue() && ((SearchState) this.param1).isActive()) {
                     y1.t_2.a((y1.t_2) this.param2);
                     focused.setValue(Boolean.TRUE);
                 }

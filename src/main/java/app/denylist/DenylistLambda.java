@@ -11,7 +11,7 @@ import app.common.ViewModelLambda;
 
 import app.config.DeviceFlags;
 
-import app.home.HomeAction;
+import app.home.StateUpdateAction;
 import app.home.HomeComposables;
 import app.home.HomeViewModel;
 
@@ -187,7 +187,7 @@ public final class DenylistLambda implements nb.q_2 {
                     f1.t_2.v(composer, hash, s2.f_2.f);
                     f1.t_2.z(composer, s2.f_2.g);
                     f1.t_2.D(composer, materialized, s2.f_2.c);
-                    HomeComposables.StatusCard(HomeViewModel.currentStatus(), true, onClick, composer, 48, 0);
+                    HomeComposables.InstallCard(HomeViewModel.currentStatus(), true, onClick, composer, 48, 0);
                     // The uninstall action appears only while Info.current.active is true. The
                     // else branch still opens and closes its own group, so both branches stay
                     // balanced.
@@ -199,10 +199,10 @@ public final class DenylistLambda implements nb.q_2 {
                         boolean changed = composer.h(viewModel);
                         Object action = composer.L();
                         if (changed || action == empty) {
-                            action = new HomeAction(viewModel, 6);
+                            action = new StateUpdateAction(viewModel, 6);
                             composer.g0(action);
                         }
-                        HomeComposables.ActionItem(label, (nb.a_2) action, composer, 0);
+                        HomeComposables.UninstallButton(label, (nb.a_2) action, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(1891526694);

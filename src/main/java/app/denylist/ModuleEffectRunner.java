@@ -16,11 +16,6 @@ import app.compat2.FrameworkCompat;
 import app.compose.lambda.FlashViewModel;
 import app.compose.util.AppUtils;
 import app.coroutine.CoroutineTask;
-import app.coroutine.Lifecycle;
-import app.coroutine.LifecycleOwner;
-import app.coroutine.LifecycleState;
-import app.dispatch.HostActivity;
-import app.dispatch.ResultTask;
 import app.drag.Pager;
 import app.drag.Scale;
 import app.feedback.ListDefaults;
@@ -65,6 +60,9 @@ import sqlite.SqliteConnection;
 import continuation.Continuation;
 import continuation.InterceptorKey;
 
+import lifecycle.LifecycleHook;
+import lifecycle.LifecycleStage;
+import lifecycle.ObservedLifecycle;
 import database.DatabaseHolder;
 import database.DatabaseImpl;
 
@@ -81,7 +79,6 @@ import intrinsics.ObjectUtils;
 
 import result.ResultUtils;
 
-import icons.IconCache;
 
 import jobs.JobHolder;
 
@@ -223,15 +220,15 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
             case 10:
                 return new ModuleEffectRunner((PolicyCardState) this.L$0, (e1_2) this.value, continuation, 10);
             case 11:
-                moduleEffectRunner = new ModuleEffectRunner((LifecycleOwner) this.value, continuation, 11);
+                moduleEffectRunner = new ModuleEffectRunner((LifecycleHook) this.value, continuation, 11);
                 moduleEffectRunner.L$0 = obj;
                 return moduleEffectRunner;
             case 12:
-                return new ModuleEffectRunner((WebUiState) this.L$0, (HostActivity) this.value, continuation, 12);
+                return new ModuleEffectRunner((WebUiState) this.L$0, (android.app.Activity) this.value, continuation, 12);
             case 13:
                 return new ModuleEffectRunner((WebUiState) this.L$0, (Configuration) this.value, continuation, 13);
             case 14:
-                return new ModuleEffectRunner((IconCache) this.L$0, (ShowFileChooserEvent) this.value, continuation, 14);
+                return new ModuleEffectRunner((c.m_2) this.L$0, (ShowFileChooserEvent) this.value, continuation, 14);
             case 15:
                 moduleEffectRunner = new ModuleEffectRunner((JobHolder) this.value, continuation, 15);
                 moduleEffectRunner.L$0 = obj;
@@ -377,7 +374,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 ResultUtils.throwOnFailure(obj);
                 // The sequence resets to 1.0 only when both lists are empty.
                 if (((r1.o_2) this.L$0).isEmpty() && ((r1.o_2) this.value).isEmpty()) {
-                    ListDefaults.sequence = 1.0f;
+                    ListDefaults.zIndexCounter = 1.0f;
                 }
                 return Unit.INSTANCE;
             case 4: {
@@ -430,7 +427,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 Context context = (Context) this.L$0;
                 String downloadFile = ((DownloadFile) this.value).toString();
                 // The task receives the file as a string, not as the DownloadFile object.
-                TaskRunner.execute(new ResultTask(context, downloadFile, 0));
+                TaskRunner.execute(new b.l_2(context, downloadFile, 0));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -464,11 +461,11 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
             case 11: {
                 ResultUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.value;
-                Lifecycle lifecycle = lifecycleOwner.lifecycle;
+                LifecycleHook lifecycleOwner = (LifecycleHook) this.value;
+                ObservedLifecycle lifecycle = lifecycleOwner.lifecycle;
                 // Lifecycle states compare in declaration order. The observer is added only at
                 // INITIALIZED or later; otherwise the scope is cancelled instead.
-                if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleOwner);
                 } else {
                     Coroutines.cancel(coroutineScope.getCoroutineContext(), null);
@@ -482,7 +479,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 // Loading is set before the insets work is posted.
                 if (ApiFlags.isSupported() && !webUiState.isReady()) {
                     webUiState.loading.setValue(Boolean.TRUE);
-                    HostActivity hostActivity = (HostActivity) this.value;
+                    android.app.Activity hostActivity = (android.app.Activity) this.value;
                     WebUIActivity webUIActivity = null;
                     if (hostActivity instanceof WebUIActivity) {
                         webUIActivity = (WebUIActivity) hostActivity;
@@ -499,7 +496,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
             }
             case 13: {
                 ResultUtils.throwOnFailure(obj);
-                WebView webView = ((WebUiState) this.L$0).webView;
+                WebView webView = (WebView) ((WebUiState) this.L$0).view;
                 if (webView != null) {
                     WebSettings settings = webView.getSettings();
                     if (settings != null) {
@@ -512,7 +509,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
             }
             case 14:
                 ResultUtils.throwOnFailure(obj);
-                ((IconCache) this.L$0).handleIntent(((ShowFileChooserEvent) this.value).intent);
+                ((c.m_2) this.L$0).w(((ShowFileChooserEvent) this.value).intent);
                 return Unit.INSTANCE;
             case 15: {
                 ResultUtils.throwOnFailure(obj);

@@ -7,7 +7,7 @@ import app.home.HomeComposables;
 import app.modules.RebootMenu;
 import app.settings.IndexSettingSetter;
 import app.settings.SettingsScreens;
-import app.state.ListAccessor;
+import app.accessors.ListAccessor;
 
 import e0.e1_2;
 import e0.g1_2;
@@ -31,7 +31,7 @@ public final class ScreenContent implements nb.q_2 {
     /**
      * Whatever arguments are passed, this constructor always selects case 24.
      */
-    public ScreenContent(boolean firstFlag, boolean secondFlag, xf.l_2 handler, y0 state) {
+    public ScreenContent(boolean firstFlag, boolean secondFlag, app.ui2.CheckboxColors handler, y0 state) {
         id = 24;
     }
 
@@ -132,7 +132,7 @@ public final class ScreenContent implements nb.q_2 {
                         f1.t_2.D(composer, materialized, s2.f_2.c);
                         // Both children get weight 1.0F with fill true, so they share the row
                         // equally.
-                        HomeComposables.ToggleLabel(DeviceFlags.flagO, new e0.p0_2(1.0F, true), composer, 0);
+                        HomeComposables.StatusLabel(DeviceFlags.flagO, new e0.p0_2(1.0F, true), composer, 0);
                         HomeComposables.ToggleText(DeviceFlags.flagP, new e0.p0_2(1.0F, true), composer, 0);
                         composer.p(true);
                     } else {

@@ -2,9 +2,9 @@ package app.dynamiccolor;
 
 import h5.d0_2;
 
-import app.tuning.k;
-import app.tuning.o_2;
-import app.tuning.p_2;
+import app.tuning.DynamicColorRef;
+import app.tuning.DynamicColorSpecs;
+import java.util.HashMap;
 
 import s4.x0_2;
 
@@ -28,7 +28,7 @@ public class DynamicColorSpec {
     public final int contrastLevel;
     public final int toneType;
     public final q8.b_2 backgroundTone;
-    public final p_2 toneCache;
+    public final HashMap toneCache;
 
     // Uses 1 for contrastLevel and a default backgroundTone when none is given
     public DynamicColorSpec(
@@ -92,16 +92,16 @@ public class DynamicColorSpec {
         }
         this.toneType = toneType;
 
-        this.toneCache = new p_2();
+        this.toneCache = new HashMap();
     }
 
-    public final int computeArgb(o_2 ref) {
+    public final int computeArgb(DynamicColorRef ref) {
         var alpha = ref.j;
         var cache = ref.k_2;
         p8.b_2 specs = (p8.b_2) cache.get(this);
         if (specs == null) {
-            // toneType 2 selects k.b; every other value selects k.a.
-            specs = (this.toneType == 2 ? k.b : k.a).e(this, ref);
+            // toneType 2 selects spec2025; every other value selects spec2021.
+            specs = (this.toneType == 2 ? DynamicColorSpecs.spec2025 : DynamicColorSpecs.spec2021).getHct(this, ref);
             // The cache is emptied whenever it already holds more than four entries, so it never
             // holds more than five.
             if (cache.size() > 4) {
@@ -109,7 +109,7 @@ public class DynamicColorSpec {
             }
             cache.put(this, specs);
         }
-        var argb = specs.a;
+        var argb = specs.argb;
         Double a = alpha != null ? (Double) alpha.g(this) : null;
         // The alpha override replaces only the top byte: 0.5 gives rint(127.5) = 128, which is
         // 0x80. The RGB bits are kept.

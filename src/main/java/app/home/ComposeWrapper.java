@@ -137,7 +137,7 @@ public final class ComposeWrapper implements nb.Function2 {
          Function1 onChange = (Function1)payload;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         SettingsScreens.updateChannelPref(resources, index, onChange, composer, ComposeHelper.changedFlags(1));
+         SettingsScreens.updateChannelPref(resources, index, (nb.l_2) onChange, composer, ComposeHelper.changedFlags(1));
          return unit;
       }
       case 8: {

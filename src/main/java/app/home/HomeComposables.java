@@ -10,7 +10,6 @@ import app.dialogs.HomeDialogKt;
 import app.dialogs.TaskDialogKt;
 import app.denylist.CoroutineTask;
 import app.lambdas.RestartTask;
-import app.lambdas.ScopedContentLambdas;
 import app.denylist.SectionHeaderLambda;
 import app.locals.ThemeLocals;
 import app.restart.ManagerStatusRestart;
@@ -52,7 +51,7 @@ public abstract class HomeComposables {
     static {
         app.denylist.ScreenContent contentFour = new app.denylist.ScreenContent(4);
         CONTENT_FOUR = new n1.d_2(-1294012175, false, contentFour);
-        ScopedContentLambdas scaffoldSlot = new ScopedContentLambdas(7, (byte) 0);
+        d3.y_2 scaffoldSlot = new d3.y_2(7, (byte) 0);
         SCAFFOLD_SLOT = new n1.d_2(-1385611303, false, scaffoldSlot);
         app.denylist.ScreenContent contentFive = new app.denylist.ScreenContent(5);
         CONTENT_FIVE = new n1.d_2(553261983, false, contentFive);

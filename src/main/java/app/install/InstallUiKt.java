@@ -10,9 +10,9 @@ import app.denylist.ComposableRestart;
 import android.content.Context;
 import android.net.Uri;
 
-import app.home.TextRestartAction;
+import app.home.ContentLambda;
 
-import d3.LambdaHolder;
+import d3.y_2;
 
 import app.config.AppSettings;
 import app.config.DeviceFlags;
@@ -39,9 +39,9 @@ import app.input.l0_2;
 import yb.x_2;
 
 public abstract class InstallUiKt {
-    public static final n1.d_2 contentLambda = new n1.d_2(1747188810, false, new LambdaHolder(25, (byte) 0));
+    public static final n1.d_2 contentLambda = new n1.d_2(1747188810, false, new y_2(25, (byte) 0));
 
-    public static final void showInstallScreen(final InstallState state, nb.a_2 onBack, p_2 onNavigate, q_2 modifier, s_2 composer, int changed) {
+    public static final void showInstallScreen(final InstallViewModel state, nb.a_2 onBack, p_2 onNavigate, q_2 modifier, s_2 composer, int changed) {
         q_2 resultModifier;
         composer.Y(-215400722);
         // Each tracked parameter takes two bits: 4 when h reports it, else 2. 3072 is fixed for
@@ -106,7 +106,7 @@ public abstract class InstallUiKt {
             if (sharedValue == empty) {
                 // Seeded once from InstallState.shared.d() and then held locally; the effect below
                 // also receives it.
-                sharedValue = t_2.x(InstallState.shared.d());
+                sharedValue = t_2.x(InstallViewModel.shared.d());
                 composer.g0(sharedValue);
             }
             final y0 sharedState = (y0) sharedValue;
@@ -201,7 +201,7 @@ public abstract class InstallUiKt {
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestartAction(changed, 1, text);
+            scope.d = new ContentLambda(changed, 1, text);
         }
     }
 

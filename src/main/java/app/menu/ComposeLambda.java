@@ -100,7 +100,7 @@ public final class ComposeLambda implements nb.Function4 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
                     // intValue must be a valid index into the captured list, and the element must
                     // be a StateHolder; otherwise get or the cast throws.
-                    LogComposablesKt.logItem((StateHolder) list.get(intValue), composer, 0);
+                    LogComposablesKt.ToggleRow((LogMenuState) list.get(intValue), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

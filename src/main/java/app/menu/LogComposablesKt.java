@@ -10,7 +10,6 @@ import a2.h0_2;
 import haze.v_2;
 import haze.w_2;
 
-import app.denylist.k0_2;
 import app.denylist.u0_2;
 
 import android.content.Context;
@@ -196,7 +195,7 @@ public abstract class LogComposablesKt {
             Boolean var = Boolean.FALSE;
             Object onClick = composer.L();
             if (onClick == empty) {
-                onClick = new aa.l_2(7, checked);
+                onClick = new app.denylist.StateToggleAction(7, (app.ops.MutableState) checked);
                 composer.g0(onClick);
             }
             xf.t_2.f(modifier, 0.0F, null, null, 2, var, (nb.a_2) onClick,
@@ -378,7 +377,7 @@ public abstract class LogComposablesKt {
             boolean invalid = composer.h(logs);
             Object rememberedValue = composer.L();
             if (invalid || rememberedValue == f1.n_2.a) {
-                rememberedValue = new k0_2(1, logs);
+                rememberedValue = new app.denylist.ListItemsContent(1, logs);
                 composer.g0(rememberedValue);
             }
             a.a_2.e(modifier, null, contentPadding, arrangement, null, null, false, null, (nb.l_2) rememberedValue,
@@ -430,7 +429,7 @@ public abstract class LogComposablesKt {
             boolean invalid = composer.h(logs);
             Object rememberedValue = composer.L();
             if (invalid || rememberedValue == f1.n_2.a) {
-                rememberedValue = new k0_2(2, logs);
+                rememberedValue = new app.denylist.ListItemsContent(2, logs);
                 composer.g0(rememberedValue);
             }
             a.a_2.e(modifier, listState, contentPadding, arrangement, null, null, false, null,

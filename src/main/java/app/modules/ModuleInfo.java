@@ -13,7 +13,7 @@ public final class ModuleInfo {
     public final boolean enabled;
     public final boolean removed;
     public final boolean updated;
-    public final l9.d_2 updateInfo;
+    public final model.ChangelogVersion updateInfo;
     public final boolean isZygisk;
     public final boolean isRiru;
     public final boolean zygiskUnloaded;
@@ -25,7 +25,7 @@ public final class ModuleInfo {
      * Arguments are stored as given. ModuleRow calls description.length() and equals calls
      * version.equals, so description and version must not be null.
      */
-    public ModuleInfo(String id, String name, String author, String version, int versionCode, String description, boolean enabled, boolean removed, boolean updated, l9.d_2 updateInfo, boolean isZygisk, boolean isRiru, boolean zygiskUnloaded, boolean hasAction, boolean hasWebUi, boolean outdated) {
+    public ModuleInfo(String id, String name, String author, String version, int versionCode, String description, boolean enabled, boolean removed, boolean updated, model.ChangelogVersion updateInfo, boolean isZygisk, boolean isRiru, boolean zygiskUnloaded, boolean hasAction, boolean hasWebUi, boolean outdated) {
         this.id = id;
         this.name = name;
         this.author = author;
@@ -69,7 +69,7 @@ public final class ModuleInfo {
         // Fields are folded with multiplier 31 in declaration order, so the hash stays consistent
         // with equals.
         int iD = t9.b_2.d(t9.b_2.d(t9.b_2.d(t9.b_2.c(w.g_2.a(this.versionCode, t9.b_2.c(t9.b_2.c(t9.b_2.c(this.id.hashCode() * 31, 31, this.name), 31, this.author), 31, this.version), 31), 31, this.description), 31, this.enabled), 31, this.removed), 31, this.updated);
-        l9.d_2 updateInfo = this.updateInfo;
+        model.ChangelogVersion updateInfo = this.updateInfo;
         // A null updateInfo contributes 0. outdated is added last, without a further multiply.
         return Boolean.hashCode(this.outdated) + t9.b_2.d(t9.b_2.d(t9.b_2.d(t9.b_2.d(t9.b_2.d((iD + (updateInfo == null ? 0 : updateInfo.hashCode())) * 31, 31, this.isZygisk), 31, this.isRiru), 31, this.zygiskUnloaded), 31, this.hasAction), 31, this.hasWebUi);
     }

@@ -101,7 +101,7 @@ public final class ModuleItemContent implements nb.q_2 {
             f1.t_2.D(composer, columnMaterialized, setModifier);
             ModuleInfo moduleInfo = this.module;
             String str = moduleInfo.name;
-            l9.d_2 updateInfo = moduleInfo.updateInfo;
+            model.ChangelogVersion updateInfo = moduleInfo.updateInfo;
             boolean removed = moduleInfo.removed;
             boolean enabled = moduleInfo.enabled;
             long titleSize = h3.g_2.u(17);

@@ -20,7 +20,7 @@ import n2.d_2;
 import nb.Function2;
 import r1.o_2;
 import s2.a1;
-import s4.ResultKt;
+import kotlin.ResultKt;
 import yb.CoroutineScope;
 import yb.y_2;
 import za.Unit;

@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.changelog.ChangelogVersion;
+import model.ChangelogVersion;
 import app.coroutine.EventBus;
 import app.dialog.FlashAction;
 import app.dispatch2.DownloadNotifications;

@@ -1,7 +1,5 @@
 package app.modules;
 
-import app.task.j2_2;
-
 import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
@@ -20,7 +18,7 @@ public abstract class RebootMenu {
             if (Build.VERSION.SDK_INT >= 30 && powerManager != null && powerManager.isRebootingUserspaceSupported()) {
                 canSoftReboot = true;
             }
-            xf.t_2.p(n1.i_2.c(781136973, new ba.h_2(canSoftReboot, menuState, 2), composer), composer, 6);
+            xf.t_2.p(n1.i_2.c(781136973, new app.compose.lambda.RebootMenuContent(canSoftReboot, menuState, 2), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -73,26 +71,26 @@ public abstract class RebootMenu {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClick = composer.L();
             if (onClick == empty) {
-                onClick = new aa.l_2(12, expanded);
+                onClick = new app.denylist.StateToggleAction(12, (app.ops.MutableState) expanded);
                 composer.g0(onClick);
             }
             xf.t_2.l((nb.a_2) onClick, modifier, false, isExpanded, 0L, 0.0F, 0.0F, 0.0F,
-                    n1.i_2.c(528288111, new fa.b_2(context, 3), composer), composer, 100663350, 244);
+                    n1.i_2.c(528288111, new app.menu.MenuActions(context, 3), composer), composer, 100663350, 244);
             boolean showPopup = (Boolean) expanded.getValue();
             xf.g0_2 alignment = xf.h0_2.e;
             Object onDismiss = composer.L();
             if (onDismiss == empty) {
-                onDismiss = new aa.l_2(13, expanded);
+                onDismiss = new app.denylist.StateToggleAction(13, (app.ops.MutableState) expanded);
                 composer.g0(onDismiss);
             }
             yf.a_2.k(showPopup, null, alignment, 4, false, (nb.a_2) onDismiss, null, 0.0F, false,
-                    n1.i_2.c(1577889574, new j2_2(13, context, expanded), composer), composer, 199680, 978);
+                    n1.i_2.c(1577889574, new app.task.ComposeBlock(13, context, expanded), composer), composer, 199680, 978);
         } else {
             composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new aa.p_2(modifier, changed, 2);
+            scope.d = new app.denylist.ContentSlot(modifier, changed, 2);
         }
     }
 }

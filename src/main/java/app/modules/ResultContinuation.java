@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.changelog.ChangelogVersion;
+import model.ChangelogVersion;
 import fb.ContinuationImpl;
 
 /**

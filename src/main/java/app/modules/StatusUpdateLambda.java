@@ -4,7 +4,7 @@ import db.Continuation;
 import app.ops.y0;
 import fb.SuspendLambda;
 import nb.Function2;
-import s4.ResultKt;
+import kotlin.ResultKt;
 import yb.CoroutineScope;
 import za.Unit;
 

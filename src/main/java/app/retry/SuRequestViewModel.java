@@ -106,4 +106,9 @@ public final class SuRequestViewModel extends BaseViewModel {
             viewModelScope
         );
     }
+
+    public final void updateState(int stateCode) {
+        // The first commit does not hold this body (what the request's state code changes).
+        throw new IllegalStateException("no body for updateState");
+    }
 }

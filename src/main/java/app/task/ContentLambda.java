@@ -69,7 +69,7 @@ import runtime.MutableValueHolder;
 import runtime.ValueHolder;
 import scopes.ScopeHolder;
 import app.ui.ScreenContent;
-import screen.ScreenState;
+import app.ui.ScreenState;
 import settings.ComposeContent;
 import sync.JobScope;
 import sync.ResumeSlot;

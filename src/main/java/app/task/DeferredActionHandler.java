@@ -6,6 +6,12 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import a0.b4_2;
+import a0.d2_2;
+import a0.l3_2;
+import a0.w1_2;
+import nb.l_2;
+
 /**
  * mode picks the branch in g. The five Object fields hold different types per mode and are cast
  * only there, so a wrong type fails when g runs, not at construction.

@@ -13,6 +13,10 @@ import io.github.welsalio.weave.ui.surequest.SuRequestActivity;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import a0.b_2;
+import a0.j_2;
+import a0.l3_2;
+
 /**
  * Behaviour is chosen by kind. Each case casts receiver and p1 to its own types, so a kind paired
  * with the wrong receiver fails with ClassCastException when called.

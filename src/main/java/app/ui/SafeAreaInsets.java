@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.HashCodes;
+import util.ColorUtils;
 
 /**
  * Immutable pixel insets for the four edges. equals and hashCode both cover all four fields, so a
@@ -51,8 +51,8 @@ public final class SafeAreaInsets {
     public final int hashCode() {
         // Fields are hashed in the order top, bottom, left, right, each step weighted by 31.
         int result = Integer.hashCode(this.top) * 31;
-        result = HashCodes.mix(this.bottom, result, 31);
-        result = HashCodes.mix(this.left, result, 31);
+        result = ColorUtils.hashCombine(this.bottom, result, 31);
+        result = ColorUtils.hashCombine(this.left, result, 31);
         return Integer.hashCode(this.right) + result;
     }
 

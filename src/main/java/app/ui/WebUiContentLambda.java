@@ -5,7 +5,7 @@ import a2.h0_2;
 
 import app.config.AppSettings;
 
-import app.dialog.AlertDialogs;
+import app.theme.AppThemeKt;
 
 import app.misc.ClickAction;
 
@@ -60,7 +60,7 @@ public final class WebUiContentLambda implements p_2 {
                         colorValue = new a0_2(h0_2.c(backgroundColor));
                     }
 
-                    AlertDialogs.show(
+                    AppThemeKt.AppTheme(
                             dialogColorOverride,
                             colorValue,
                             i_2.c(-78061899, new WebUiContentLambda(target, 1), composer),

@@ -11,8 +11,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.dispatch.a0_2;
-
 import app.home.CreditItem;
 import app.home.HomeViewModel;
 
@@ -45,7 +43,7 @@ import java.util.List;
 import app.coroutine.n0_2;
 
 import app.misc.b0_2;
-import app.misc.m0_2;
+import app.misc.TextFieldState;
 
 import ob.s_2;
 
@@ -244,7 +242,7 @@ public final class ActionTask implements nb.a_2 {
                 // runs once that command finishes. Otherwise the view model's task is started.
                 if (((f1_2) this.argument).g() == 0) {
                     DispatchLambda dispatchLambda = new DispatchLambda(15, viewModel);
-                    w8.f_2.b("echo -n > /cache/magisk.log").g(new a0_2(6, dispatchLambda));
+                    w8.f_2.b("echo -n > /cache/magisk.log").g(new ResultLambda(6, dispatchLambda));
                 } else {
                     p5.a_2 scope = n0_2.g(viewModel);
                     y_2.t(3, null, new SuspendTask2(viewModel, null, 11), scope);
@@ -405,7 +403,7 @@ public final class ActionTask implements nb.a_2 {
             case 21: {
                 p0.d_2 d_2Var = (p0.d_2) this.target;
                 p0.g_2 listener = (p0.g_2) this.argument;
-                d_2Var.d.g(listener);
+                ((nb.l_2) d_2Var.d).g(listener);
                 return za.m_2.a;
             }
             case 22:
@@ -570,13 +568,13 @@ public final class ActionTask implements nb.a_2 {
                                     return null;
                                 }
                                 int i13 = (int) j8;
-                                m0_2 textFieldState = q1_2Var.d;
+                                TextFieldState textFieldState = q1_2Var.d;
                                 if (textFieldState != null) {
-                                    m0.d1_2 layout = textFieldState.d();
+                                    m0.d1_2 layout = textFieldState.getTextLayoutResult();
                                     if (layout != null) {
-                                        m0_2 textFieldState2 = q1_2Var.d;
+                                        TextFieldState textFieldState2 = q1_2Var.d;
                                         if (textFieldState2 != null) {
-                                            d3.g_2 g_2Var = textFieldState2.a.a;
+                                            d3.g_2 g_2Var = textFieldState2.measurer;
                                             if (g_2Var != null) {
                                                 q1_2Var.b.a(i13);
                                                 // The offset is clamped into 0 to text length before

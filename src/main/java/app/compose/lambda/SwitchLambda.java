@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.task.e2_2;
+import app.task.Orientation;
 
 import a2.a0_2;
 
@@ -398,7 +398,7 @@ public final class SwitchLambda implements nb.q_2 {
                     boolean forward = a.a_2.C(pagerState, velocity);
                     // Outside Vertical orientation, any layout direction other than Ltr inverts
                     // the forward flag.
-                    if (pagerState.n().e != e2_2.Vertical && layoutDirection != p3.m_2.Ltr) {
+                    if (pagerState.n().e != Orientation.Vertical && layoutDirection != p3.m_2.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -526,7 +526,7 @@ public final class SwitchLambda implements nb.q_2 {
                     h3.k synthesis = spanStyle.e;
                     // A missing synthesis passes 65535.
                     int fontSynthesis = synthesis != null ? synthesis.a : 65535;
-                    l3.c_2 intrinsics = (l3.c_2) resolver.capture;
+                    l3.c_2 intrinsics = (l3.c_2) resolver.captured;
                     h3.u_2 resolved = ((h3.e_2) intrinsics.s).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     Typeface typeface;
                     // resolved is declared as h3.u_2, so this branch runs only when it is null; it

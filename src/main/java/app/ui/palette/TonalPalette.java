@@ -4,7 +4,7 @@ import colorspace.Point;
 
 import java.util.HashMap;
 
-public final class TonalPalette {
+public class TonalPalette {
     public final double hue;
     public final double chroma;
     public final Point keyColor;

@@ -18,6 +18,15 @@ public class ExtendedFloatingActionButton extends Button {
         this.a0_3 = getPaddingEnd();
     }
 
+    /** performMotion(strategy): 0 shows the button, 1 hides it; the motion ends at once. */
+    public void j(int strategy) {
+        if (strategy == 0) {
+            setVisibility(VISIBLE);
+        } else if (strategy == 1) {
+            setVisibility(GONE);
+        }
+    }
+
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams params) {
         this.h0 = params.width;

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Recomposer.State.
+package f1;
+
+public enum u1_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,14 @@
+// Stand-in for the switch map R8 made for SelectionManager's magnifier: start 1, end 2, cursor 3.
+package x0;
+
+import app.misc.b0_2;
+
+public final class y0 {
+    public static final int[] $SwitchMap$m0$b0_2 = new int[b0_2.values().length];
+
+    static {
+        $SwitchMap$m0$b0_2[b0_2.SelectionStart.ordinal()] = 1;
+        $SwitchMap$m0$b0_2[b0_2.SelectionEnd.ordinal()] = 2;
+        $SwitchMap$m0$b0_2[b0_2.Cursor.ordinal()] = 3;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation's SelectionManager magnifier helper (calculateSelectionMagnifierCenterAndroid).
+package x0;
+
+public final class z0 {
+    /** The magnifier's centre for a handle at anchor: selections are not laid out here (no container coordinates), so it is Offset.Unspecified, as Compose answers without them. */
+    public static long r(prefetch.x0_2 manager, long magnifierSize, Object anchor) {
+        return z1.b_2.UNSPECIFIED;
+    }
+}
