@@ -35,6 +35,14 @@ public class n_2 extends Activity {
         }
     }
 
+    /** An answer to a launcher registered through c.a_2 goes back to its callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!c.a_2.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** Back goes to the latest enabled callback; with none, the activity finishes as usual. */
     @Override
     public void onBackPressed() {

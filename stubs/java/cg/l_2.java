@@ -2,5 +2,5 @@
 package cg;
 
 public abstract class l_2 extends app.theme.ColorDefaults {
-    public static final f1.x2_2 a = defaultSpec;
+    public static final app.ops.x2_2 a = defaultSpec;
 }

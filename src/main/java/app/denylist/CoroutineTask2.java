@@ -22,7 +22,7 @@ import app.modules.ModuleUiState;
 import app.observers.LifecycleCallback;
 import app.policy.AppListViewModel;
 import app.policy.SuperuserUiState;
-import app.rootservice.RootServices;
+import app.rootservice.ShellProvider;
 import app.chart.SearchState;
 import app.stages.FlashStage;
 import app.su.SuRequestHandler;
@@ -412,7 +412,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                 // "m/webroot".
                 File file = new File(((String) this.param1).concat("/webroot"));
                 ArrayList handlers = new ArrayList<>();
-                z8.b_2 fileSystem = RootServices.fileSystem();
+                ShellProvider fileSystem = ShellProvider.get();
                 WebUiController controller = (WebUiController) this.param2;
                 DispatchLambda dispatch = new DispatchLambda(7, controller);
                 WebUiActivityCallback activityCallback = new WebUiActivityCallback(controller, host);

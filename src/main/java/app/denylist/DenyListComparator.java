@@ -1,10 +1,9 @@
 package app.denylist;
 
-import a3.c0_2;
 import app.modules.ChangelogViewModel;
 import app.modules.ModuleInfo;
 import app.modules.ModuleUiState;
-import app.compose.util.x_2;
+import kotlin.comparisons.ComparisonsKt;
 import app.ops.w2_2;
 import app.ops.y0;
 
@@ -64,10 +63,10 @@ public final class DenyListComparator implements Comparator {
                 if (num2 != null || (num2 = (Integer) map.get(denyListAppUiModel2.info.packageName)) != null) {
                     i2 = num2.intValue();
                 }
-                return x_2.l(valueOf, Integer.valueOf(i2));
+                return ComparisonsKt.compareValues(valueOf, Integer.valueOf(i2));
             case 1:
-                boolean z = ((ModuleUiState) obj3).sortByUpdate;
-                c0_2 comparator = (c0_2) obj4;
+                boolean z = ((ModuleUiState) obj3).sortUpdateFirst;
+                Comparator comparator = (Comparator) obj4;
                 int compare = comparator.compare(obj, obj2);
                 // The base comparator decides whenever it finds a difference. When sortByUpdate is
                 // off, tied modules both compare as FALSE and stay tied.
@@ -75,13 +74,13 @@ public final class DenyListComparator implements Comparator {
                     ModuleInfo moduleInfo = (ModuleInfo) obj;
                     // The value is false for a module with an update and update info, and true
                     // otherwise.
-                    Boolean valueOf2 = z ? Boolean.valueOf(!(moduleInfo.hasUpdate && moduleInfo.updateInfo != null)) : Boolean.FALSE;
+                    Boolean valueOf2 = z ? Boolean.valueOf(!(moduleInfo.updated && moduleInfo.updateInfo != null)) : Boolean.FALSE;
                     ModuleInfo moduleInfo2 = (ModuleInfo) obj2;
-                    return x_2.l(valueOf2, z ? Boolean.valueOf(!(moduleInfo2.hasUpdate && moduleInfo2.updateInfo != null)) : Boolean.FALSE);
+                    return ComparisonsKt.compareValues(valueOf2, z ? Boolean.valueOf(!(moduleInfo2.updated && moduleInfo2.updateInfo != null)) : Boolean.FALSE);
                 }
                 return compare;
             default:
-                boolean z2 = ((ModuleUiState) obj3).sortByState;
+                boolean z2 = ((ModuleUiState) obj3).sortEnabledFirst;
                 DenyListComparator comparator2 = (DenyListComparator) obj4;
                 int compare2 = comparator2.compare(obj, obj2);
                 if (compare2 == 0) {
@@ -91,7 +90,7 @@ public final class DenyListComparator implements Comparator {
                         int defaultValue = ChangelogViewModel.DEFAULT_VALUE;
                         // The rank is 0 for enabled and active, 1 for active only, 2 for enabled
                         // only, and 3 for neither. All modules rank 0 when sortByState is off.
-                        valueOf3 = (moduleInfo3.enabled && moduleInfo3.active) ? 0 : moduleInfo3.active ? 1 : moduleInfo3.enabled ? 2 : 3;
+                        valueOf3 = (moduleInfo3.enabled && !moduleInfo3.isInactive()) ? 0 : !moduleInfo3.isInactive() ? 1 : moduleInfo3.enabled ? 2 : 3;
                     } else {
                         valueOf3 = 0;
                     }
@@ -99,8 +98,8 @@ public final class DenyListComparator implements Comparator {
                     int i = 0;
                     if (z2) {
                         int defaultValue = ChangelogViewModel.DEFAULT_VALUE;
-                        if (!moduleInfo4.enabled || !moduleInfo4.active) {
-                            if (moduleInfo4.active) {
+                        if (!moduleInfo4.enabled || moduleInfo4.isInactive()) {
+                            if (!moduleInfo4.isInactive()) {
                                 i = 1;
                             } else if (moduleInfo4.enabled) {
                                 i = 2;
@@ -109,7 +108,7 @@ public final class DenyListComparator implements Comparator {
                             }
                         }
                     }
-                    return x_2.l(valueOf3, Integer.valueOf(i));
+                    return ComparisonsKt.compareValues(valueOf3, Integer.valueOf(i));
                 }
                 return compare2;
         }

@@ -5,7 +5,7 @@ import app.home.HomeViewModel;
 import app.install.InstallViewModel;
 import app.policy.AppListViewModel;
 import app.ui.base.ViewModelFactory;
-import app.multi.h_2;
+import c4.h_2;
 import app.ops.m1_2;
 import app.ops.q0_2;
 import app.ops.r0_2;

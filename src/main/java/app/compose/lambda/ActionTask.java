@@ -574,7 +574,7 @@ public final class ActionTask implements nb.a_2 {
                                     if (layout != null) {
                                         TextFieldState textFieldState2 = q1_2Var.d;
                                         if (textFieldState2 != null) {
-                                            d3.g_2 g_2Var = textFieldState2.measurer;
+                                            d3.g_2 g_2Var = textFieldState2.host.a;
                                             if (g_2Var != null) {
                                                 q1_2Var.b.a(i13);
                                                 // The offset is clamped into 0 to text length before
