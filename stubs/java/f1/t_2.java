@@ -170,7 +170,7 @@ public class t_2 {
     }
 
     /** collectAsState(flow): the flow's latest value, collected while the call stays. */
-    public static y0 m(final Object flow, s_2 composer) {
+    public static app.ops.y0 m(final Object flow, s_2 composer) {
         Object state = composer.L();
         if (state == n_2.a) {
             Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
@@ -178,7 +178,7 @@ public class t_2 {
             state = x(initial);
             composer.g0(state);
         }
-        final y0 target = (y0) state;
+        final app.ops.y0 target = (app.ops.y0) state;
         launched(composer, new Object[] {flow}, runtime.MainScope.collector(flow, target));
         return target;
     }

@@ -9,7 +9,7 @@ import app.dialog.DialogUtils;
 import app.home.ActionButtonContent;
 import app.home.StateUpdateAction;
 import app.home.HomeComposables;
-import app.home.HomeContentLambda;
+import app.home.ComposableBlock;
 import app.home.HomeViewModel;
 import app.home.UpdateStatus;
 import app.modules.ExecutionStatus;
@@ -222,11 +222,11 @@ public final class ComposeScreenContent implements nb.Function3 {
                         modelAction = new StateUpdateAction(model, 3);
                         composer.g0(modelAction);
                     }
-                    HomeComposables.AppInfoCard(loadState, statusText, packageName, versionCode, checked, onToggle, (Function0) modelAction, composer, 0);
+                    HomeComposables.ManagerStatusCard(loadState, statusText, packageName, versionCode, checked, onToggle, (Function0) modelAction, composer, 0);
                     // getLoadState() is read again here rather than reusing loadState. Visibility
                     // needs the switch on and a state that is neither LOADING nor INVALID.
                     boolean visible = (Boolean) statusState.getValue() && model.getLoadState() != UpdateStatus.LOADING && model.getLoadState() != UpdateStatus.INVALID;
-                    n1.d_2 content = n1.i_2.c(2087866160, new HomeContentLambda(model, 3), composer);
+                    n1.d_2 content = n1.i_2.c(2087866160, new ComposableBlock(model, 3), composer);
                     v.h_2.c(e0.v_2.a, visible, null, loading, segmentBorder, null, content, composer, 1572870, 18);
                     // Closes the column opened above.
                     composer.p(true);

@@ -95,7 +95,7 @@ public final class ContentLambda implements nb.p_2 {
                     content.f($composer, 0);
                     Object onDismiss = $composer.L();
                     if (onDismiss == empty) {
-                        onDismiss = new StateAction(25, positionState);
+                        onDismiss = new StateToggleAction(25, positionState);
                         $composer.g0(onDismiss);
                     }
                     host.b((nb.a_2) onDismiss, $composer, 6);
@@ -312,7 +312,7 @@ public final class ContentLambda implements nb.p_2 {
                 nb.p_2 onError = (nb.p_2) this.third;
                 t1.q_2 modifier = (t1.q_2) this.fourth;
                 f1.s_2 $composer = (f1.s_2) composer;
-                InstallUiKt.showInstallScreen(installViewModel, onComplete, onError, modifier, $composer,
+                InstallUiKt.showInstallScreen(installViewModel, onComplete, onError, modifier, (app.ops.s_2) $composer,
                         f1.t_2.H(1));
                 return unit;
             }

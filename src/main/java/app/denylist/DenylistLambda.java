@@ -17,15 +17,15 @@ import app.home.HomeViewModel;
 
 import app.menu.MenuIcons;
 import app.menu.MenuLambda;
-import app.menu.MenuViewModel;
+import app.menu.BackCallback;
+import app.menu.MenuActions;
 
-import app.modules.ModuleIconLambda;
 import app.modules.ChangelogViewModel;
 
-import app.policy.PolicyComposables;
+import app.policy.AppListViewModel;
+import app.modules.RebootMenu;
 import app.policy.PolicyIcons;
 import app.policy.PolicyMenuLambda;
-import app.policy.PolicyState;
 import app.policy.PolicyViewModel;
 
 import e0.e1_2;
@@ -213,7 +213,7 @@ public final class DenylistLambda implements nb.q_2 {
                 }
             case 2:
                 {
-                    ChangelogViewModel viewModel = (ChangelogViewModel) capture1;
+                    BackCallback viewModel = (BackCallback) capture1;
                     f1_2 selectedTab = (f1_2) capture2;
                     Context context = (Context) capture3;
                     f1.s_2 composer = (f1.s_2) obj2;
@@ -233,7 +233,7 @@ public final class DenylistLambda implements nb.q_2 {
                                 composer.g0(onClick);
                             }
                             xf.t_2.l((nb.a_2) onClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F,
-                                    n1.i_2.c(-1538090340, new ModuleIconLambda(context, 1), composer), composer, 100663296, 254);
+                                    n1.i_2.c(-1538090340, new MenuActions(context, 1), composer), composer, 100663296, 254);
                             composer.p(false);
                         } else {
                             composer.X(-765232863);
@@ -249,7 +249,7 @@ public final class DenylistLambda implements nb.q_2 {
                             composer.g0(onClick);
                         }
                         xf.t_2.l((nb.a_2) onClick, buttonModifier, false, false, 0L, 0.0F, 0.0F, 0.0F,
-                                n1.i_2.c(-1287383679, new ModuleIconLambda(context, 0), composer), composer, 100663344, 252);
+                                n1.i_2.c(-1287383679, new MenuActions(context, 0), composer), composer, 100663344, 252);
                     } else {
                         composer.R();
                     }
@@ -259,7 +259,7 @@ public final class DenylistLambda implements nb.q_2 {
                 {
                     y0 expanded = (y0) capture1;
                     PolicyViewModel viewModel = (PolicyViewModel) capture3;
-                    PolicyState state = (PolicyState) capture2;
+                    ChangelogViewModel state = (ChangelogViewModel) capture2;
                     f1.s_2 composer = (f1.s_2) obj2;
                     int changedFlags = (Integer) obj3;
                     // This is the same flag test as tag 2.
@@ -270,7 +270,7 @@ public final class DenylistLambda implements nb.q_2 {
                         // They are built only when the value read back is the empty marker.
                         Object onDismiss = composer.L();
                         if (onDismiss == empty) {
-                            onDismiss = new StateLambda(10, expanded);
+                            onDismiss = new StateToggleAction(10, expanded);
                             composer.g0(onDismiss);
                         }
                         yf.a_2.k(show, null, alignment, 4, false, (nb.a_2) onDismiss, null, 0.0F, false,
@@ -282,12 +282,12 @@ public final class DenylistLambda implements nb.q_2 {
                         boolean holdDown = (Boolean) expanded.getValue();
                         Object onClick = composer.L();
                         if (onClick == empty) {
-                            onClick = new StateLambda(11, expanded);
+                            onClick = new StateToggleAction(11, expanded);
                             composer.g0(onClick);
                         }
                         xf.t_2.l((nb.a_2) onClick, buttonModifier, false, holdDown, 0L, 0.0F, 0.0F, 0.0F, PolicyIcons.menuIcon, composer, 100663350,
                                 244);
-                        PolicyComposables.TopBarAction(e0.d_2.s(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), composer, 54);
+                        RebootMenu.showSettingsToggle(e0.d_2.s(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), composer, 54);
                     } else {
                         composer.R();
                     }
@@ -298,7 +298,7 @@ public final class DenylistLambda implements nb.q_2 {
                     // This has the same layout as tag 3 but without TopBarAction. The menu content
                     // also gets selection and expanded.
                     y0 expanded = (y0) capture1;
-                    MenuViewModel viewModel = (MenuViewModel) capture3;
+                    AppListViewModel viewModel = (AppListViewModel) capture3;
                     y0 selection = (y0) capture2;
                     f1.s_2 composer = (f1.s_2) obj2;
                     int changedFlags = (Integer) obj3;
@@ -307,7 +307,7 @@ public final class DenylistLambda implements nb.q_2 {
                         xf.g0_2 alignment = xf.h0_2.e;
                         Object onDismiss = composer.L();
                         if (onDismiss == empty) {
-                            onDismiss = new StateLambda(20, expanded);
+                            onDismiss = new StateToggleAction(20, expanded);
                             composer.g0(onDismiss);
                         }
                         yf.a_2.k(show, null, alignment, 4, false, (nb.a_2) onDismiss, null, 0.0F, false,
@@ -316,7 +316,7 @@ public final class DenylistLambda implements nb.q_2 {
                         boolean holdDown = (Boolean) expanded.getValue();
                         Object onClick = composer.L();
                         if (onClick == empty) {
-                            onClick = new StateLambda(21, expanded);
+                            onClick = new StateToggleAction(21, expanded);
                             composer.g0(onClick);
                         }
                         xf.t_2.l((nb.a_2) onClick, buttonModifier, false, holdDown, 0L, 0.0F, 0.0F, 0.0F, MenuIcons.menuIcon, composer, 100663350,

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.config.Config;
 import app.prefs.Preferences;
-import app.ops.MutableState;
+import app.ops.y0;
 import nb.Function0;
 import nb.Function1;
 import ob.CallableReference;
@@ -18,9 +18,9 @@ import za.Unit;
  */
 public final class StateToggleAction implements nb.Function0 {
     public final int id;
-    public final MutableState $state;
+    public final y0 $state;
 
-    public StateToggleAction(int i, MutableState state) {
+    public StateToggleAction(int i, y0 state) {
         this.id = i;
         this.$state = state;
     }
@@ -30,7 +30,7 @@ public final class StateToggleAction implements nb.Function0 {
         int id = this.id;
         q2.s_2 result = null;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.$state;
+        y0 state = this.$state;
         switch (id) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -159,14 +159,14 @@ public final class AppStatusContent implements nb.Function3 {
             ComposeHelper.set($composer, headerMaterialized, setModifier);
             ImagePainter logo = Painters.load(R.drawable.ic_manager, $composer);
             CompositionLocalKey colorsKey = ColorSchemeDefaults.LocalColors;
-            long titleColor = ((ColorScheme) $composer.consume(colorsKey)).titleColor();
+            long titleColor = ((ColorScheme) $composer.consume(colorsKey)).getOnSurface();
             TintFilter colorFilter = new TintFilter(5, titleColor);
             // The logo is drawn at size 40 and tinted with the theme title colour.
             Images.draw(logo, null, Padding.size(base, 40.0F), null, null, 0.0F, colorFilter, $composer, 440, 56);
             ColumnLayout.spacer($composer, Padding.width(base, 12.0F));
             CompositionLocalKey typographyKey = ColorDefaults.LocalTypography;
             Palette titleStyle = ((PaletteScheme) $composer.consume(typographyKey)).titleStyle();
-            long titleLarge = ((ColorScheme) $composer.consume(colorsKey)).titleColor();
+            long titleLarge = ((ColorScheme) $composer.consume(colorsKey)).getOnSurface();
             Widgets.text("APP", new BorderStroke(1.0F, true), titleLarge, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     $composer, 6, 24960, 110584);
             UpdateStatus loading = UpdateStatus.LOADING;
@@ -202,7 +202,7 @@ public final class AppStatusContent implements nb.Function3 {
                     HomeComposables.statusBadge(statusIcon, statusMessage, onClick, $composer, 0);
                     ColumnLayout.spacer($composer, Padding.width(base, 6.0F));
                     IconBuilder painter = IconCache.get();
-                    long tint2 = ((ColorScheme) $composer.consume(colorsKey)).secondaryColor();
+                    long tint2 = ((ColorScheme) $composer.consume(colorsKey)).getOnSurfaceVariant();
                     Modifier linkModifier = Padding.size(base, 16.0F);
                     State action = onLinkClick;
                     // The click handler is rebuilt only when onLinkClick changes or no value is

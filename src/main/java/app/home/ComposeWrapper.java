@@ -69,7 +69,7 @@ public final class ComposeWrapper implements nb.Function2 {
             // The string resource is looked up again through the Android context on every
             // recomposition.
             String title = androidContext.getString(item.getTitleRes());
-            long color = ((ColorScheme)composer.consume(ColorSchemeDefaults.LocalColorScheme)).value();
+            long color = ((ColorScheme)composer.consume(ColorSchemeDefaults.LocalColorScheme)).contentColor();
             // The tint is rebuilt from the current color scheme value on each pass, so a theme
             // change reaches the icon.
             TintFilter tint = new TintFilter(5, color);

@@ -552,7 +552,7 @@ public abstract class HomeComposables {
                 composer.p(false);
             } else {
                 composer.X(2127308121);
-                contentColor = ((a2.a0_2) ((cg.b_2) composer.j(cg.c_2.a)).s.getValue()).a;
+                contentColor = ((a2.a0_2) ((app.theme.ColorScheme) composer.j(cg.c_2.a)).onSecondaryContainer.getValue()).a;
                 composer.p(false);
             }
             t1.n_2 modifier = t1.n_2.a;
@@ -896,7 +896,7 @@ public abstract class HomeComposables {
             String label = title == null ? context.getString(R.string.uninstall_magisk_title) : title;
             t1.q_2 buttonModifier = e0.j1_2.c(e0.d_2.s(t1.n_2.a, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
             x2_2 colors = cg.c_2.a;
-            long containerColor = ((a2.a0_2) ((cg.b_2) composer.j(colors)).g.getValue()).a;
+            long containerColor = ((a2.a0_2) ((app.theme.ColorScheme) composer.j(colors)).surface.getValue()).a;
             long borderColor = ((cg.b_2) composer.j(colors)).e();
             y.u_2 border = new y.u_2(new a2.y0(borderColor));
             xf.t_2.w(onClick, buttonModifier, false, l0.f_2.a(16.0F), containerColor, 0L, border, null,

@@ -147,7 +147,7 @@ public final class StatusCardContent2 implements nb.Function3 {
             ComposeHelper.set($composer, headerMaterialized, setModifier);
             ImagePainter logo = Painters.load(R.drawable.ic_magisk_outline, $composer);
             CompositionLocalKey colorsKey = ColorSchemeDefaults.LocalColors;
-            long titleColor = ((ColorScheme) $composer.consume(colorsKey)).titleColor();
+            long titleColor = ((ColorScheme) $composer.consume(colorsKey)).getOnSurface();
             // The logo is drawn at size 48 and tinted with the theme title colour.
             TintFilter colorFilter = new TintFilter(5, titleColor);
             Images.draw(logo, null, Padding.size(base, 48.0F), null, null, 0.0F, colorFilter, $composer, 440, 56);
@@ -172,11 +172,11 @@ public final class StatusCardContent2 implements nb.Function3 {
             CompositionLocalKey typographyKey = ColorDefaults.LocalTypography;
             Palette titleStyle = ((PaletteScheme) $composer.consume(typographyKey)).titleStyle();
             // The name line is a fixed string; the title field is shown beneath it as the caption.
-            Widgets.text("Weave", null, ((ColorScheme) $composer.consume(colorsKey)).titleColor(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            Widgets.text("Weave", null, ((ColorScheme) $composer.consume(colorsKey)).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, $composer, 6, 24960, 110586);
             ColumnLayout.spacer($composer, Padding.height(base, 4.0F));
             Palette captionStyle = (Palette) ((PaletteScheme) $composer.consume(typographyKey)).captionStyle.getValue();
-            long secondaryColor = ((ColorScheme) $composer.consume(colorsKey)).secondaryColor();
+            long secondaryColor = ((ColorScheme) $composer.consume(colorsKey)).getOnSurfaceVariant();
             Shape emphasized = Shape.EMPHASIZED;
             Widgets.text(title, null, secondaryColor, 0L, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 1572864, 0, 131002);
             $composer.endGroup(true);
@@ -212,7 +212,7 @@ public final class StatusCardContent2 implements nb.Function3 {
                         $composer.startReplaceableGroup(-570251954);
                         ColumnLayout.spacer($composer, Padding.width(base, 6.0F));
                         IconBuilder painter = IconCache.get();
-                        long tint = ((ColorScheme) $composer.consume(colorsKey)).secondaryColor();
+                        long tint = ((ColorScheme) $composer.consume(colorsKey)).getOnSurfaceVariant();
                         Modifier linkModifier = Padding.size(base, 16.0F);
                         State action = linkAction;
                         // FlashActions is rebuilt only when linkAction changes or nothing is

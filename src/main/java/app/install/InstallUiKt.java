@@ -177,7 +177,7 @@ public abstract class InstallUiKt {
             } else {
                 composer.X(-1814851712);
                 // The disabled color is field a of the value held in l, unlike the enabled h().
-                contentColor = ((a0_2) ((cg.b_2) composer.j(cg.c_2.a)).l.getValue()).a;
+                contentColor = ((a0_2) ((app.theme.ColorScheme) composer.j(cg.c_2.a)).onSurfaceVariant.getValue()).a;
                 composer.p(false);
             }
             xf.t_2.e(j1_2.c(t1.n_2.a, 1.0f), 0.0f, null, null, n1.i_2.c(1908575571, new InstallMethodContent(step, context, onInstall, enabled, contentColor, onPickFile, showDirectInstall, hideInactiveSlot, method), composer), composer, 24582, 14);

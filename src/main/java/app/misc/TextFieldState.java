@@ -63,7 +63,7 @@ public final class TextFieldState {
         minHeight = f1.t_2.x(new p3.f_2(0.0F));
 
         textLayoutResult = f1.t_2.x(null);
-        c0_2 mode = c0_2.None;
+        misc.SelectionMode mode = misc.SelectionMode.None;
         // selectionMode is declared further down but is final, so it must be assigned exactly once
         // here.
         selectionMode = f1.t_2.x(mode);
@@ -96,8 +96,8 @@ public final class TextFieldState {
         dragEndOffset = f1.t_2.x(new d3.l0_2(offset));
     }
 
-    public final c0_2 getSelectionMode() {
-        return (c0_2) selectionMode.getValue();
+    public final misc.SelectionMode getSelectionMode() {
+        return (misc.SelectionMode) selectionMode.getValue();
     }
     public final i1_2 selectionMode;
 

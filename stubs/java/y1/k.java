@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusManager.
+package y1;
+
+public interface k {
+}
