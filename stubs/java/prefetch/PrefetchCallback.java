@@ -1,7 +1,7 @@
 // Stand-in for foundation's magnifier size callback: a DpSize (width in the upper, height in the lower 32 bits) is turned to pixels with the density and kept in the size state.
 package prefetch;
 
-public final class PrefetchCallback implements functions.Function1 {
+public final class PrefetchCallback implements nb.Function1 {
     public final units.Density density;
     public final runtime.MutableValueHolder sizeState;
     public final int kind;

@@ -29,6 +29,8 @@ public final class FeedbackLambda implements nb.Function0 {
                 return f1.t_2.x(new i3.t_2(settings.primaryText(), 0L, 6));
             case 26:
                 return f1.t_2.x(new i3.t_2("Settings", 0L, 6));
+            case 29:
+                return f1.t_2.x(AppSettings.booleanPref30.getValue(settings, AppSettings.delegatedProperties[30]));
             default:
                 // The custom channel, download path, hide and restore dialogs start closed and idle.
                 return f1.t_2.x(Boolean.FALSE);

@@ -165,7 +165,7 @@ public final class AppStatusContent implements nb.Function3 {
             Images.draw(logo, null, Padding.size(base, 40.0F), null, null, 0.0F, colorFilter, $composer, 440, 56);
             ColumnLayout.spacer($composer, Padding.width(base, 12.0F));
             CompositionLocalKey typographyKey = ColorDefaults.LocalTypography;
-            Palette titleStyle = ((PaletteScheme) $composer.consume(typographyKey)).titleStyle();
+            Palette titleStyle = ((PaletteScheme) $composer.consume(typographyKey)).getSurfacePalette();
             long titleLarge = ((ColorScheme) $composer.consume(colorsKey)).getOnSurface();
             Widgets.text("APP", new BorderStroke(1.0F, true), titleLarge, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     $composer, 6, 24960, 110584);
@@ -222,7 +222,7 @@ public final class AppStatusContent implements nb.Function3 {
                     long color = this.color;
                     ButtonRow.show(statusIcon, null, size, color, $composer, 432, 0);
                     ColumnLayout.spacer($composer, Padding.width(base, 4.0F));
-                    Palette labelStyle = ((PaletteScheme) $composer.consume(typographyKey)).labelStyle();
+                    Palette labelStyle = ((PaletteScheme) $composer.consume(typographyKey)).getNeutralPalette();
                     Widgets.text(statusMessage, null, color, 0L, Shape.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,
                             1572864, 0, 131002);
                     $composer.endGroup(false);

@@ -102,7 +102,7 @@ public final class ContentLambda implements nb.Function2 {
                     long color = ((ColorScheme) composer.consume(colorsKey)).getPrimary();
                     ButtonRow.show(deleteIcon, null, Padding.size(base, 18.0F), color, composer, 432, 0);
                     ColumnLayout.spacer(composer, Padding.width(base, 4.0F));
-                    Palette labelStyle = ((PaletteScheme) composer.consume(ColorDefaults.LocalTypography)).labelStyle();
+                    Palette labelStyle = ((PaletteScheme) composer.consume(ColorDefaults.LocalTypography)).getNeutralPalette();
                     long color2 = ((ColorScheme) composer.consume(colorsKey)).getPrimary();
                     Widgets.text(this.header, null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // Closes the group opened by startRestartGroup; the two calls must stay

@@ -109,7 +109,7 @@ public final class NoticeContentLambda implements nb.Function3 {
                     CompositionLocalKey colorsKey = ColorSchemeDefaults.LocalColors;
                     // The notice text and the hide button both take the theme content colour.
                     Widgets.text(content, weight, ((ColorScheme) $composer.consume(colorsKey)).contentColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((PaletteScheme) $composer.consume(ColorDefaults.LocalTypography)).bodyStyle(), $composer, 0, 0, 131064);
+                            0, null, ((PaletteScheme) $composer.consume(ColorDefaults.LocalTypography)).getTertiaryPalette(), $composer, 0, 0, 131064);
                     String hideLabel = context.getString(R.string.hide);
                     ContentPadding contentPadding = ButtonDefaults.CONTENT_PADDING;
                     long contentColor = ((ColorScheme) $composer.consume(colorsKey)).contentColor();

@@ -170,12 +170,12 @@ public final class StatusCardContent2 implements nb.Function3 {
             DialogUtils.applyLayoutParams(textHash, $composer, setKeyHash, $composer, applyKeyHash);
             ComposeHelper.set($composer, textMaterialized, setModifier);
             CompositionLocalKey typographyKey = ColorDefaults.LocalTypography;
-            Palette titleStyle = ((PaletteScheme) $composer.consume(typographyKey)).titleStyle();
+            Palette titleStyle = ((PaletteScheme) $composer.consume(typographyKey)).getSurfacePalette();
             // The name line is a fixed string; the title field is shown beneath it as the caption.
             Widgets.text("Weave", null, ((ColorScheme) $composer.consume(colorsKey)).getOnSurface(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, $composer, 6, 24960, 110586);
             ColumnLayout.spacer($composer, Padding.height(base, 4.0F));
-            Palette captionStyle = (Palette) ((PaletteScheme) $composer.consume(typographyKey)).captionStyle.getValue();
+            Palette captionStyle = (Palette) ((PaletteScheme) $composer.consume(typographyKey)).errorPalette.getValue();
             long secondaryColor = ((ColorScheme) $composer.consume(colorsKey)).getOnSurfaceVariant();
             Shape emphasized = Shape.EMPHASIZED;
             Widgets.text(title, null, secondaryColor, 0L, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 1572864, 0, 131002);

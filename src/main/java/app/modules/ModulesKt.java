@@ -100,7 +100,7 @@ public abstract class ModulesKt {
             // A new ContextEffect is stored only when the context changes; otherwise the stored
             // one is reused.
             if (zChanged || objL5 == empty) {
-                objL5 = new ContextEffect(context, 0);
+                objL5 = new ScreenSetupFunction(context, 0);
                 composer.g0(objL5);
             }
             nb.l_2 function1 = (nb.l_2) objL5;
@@ -110,7 +110,7 @@ public abstract class ModulesKt {
             zChanged = (i3 & 0xe) == 4 | composer.h(coroutineScope);
             Object objL6 = composer.L();
             if (zChanged || objL6 == empty) {
-                objL6 = new ActionRunner(coroutineScope, name, logLines, consoleLines, status, null);
+                objL6 = new MultiStepCoroutine(coroutineScope, name, logLines, consoleLines, status, null);
                 composer.g0(objL6);
             }
             f1.t_2.e(composer, name, (nb.p_2) objL6);
@@ -141,7 +141,7 @@ public abstract class ModulesKt {
             }
             f1.t_2.e(composer, executionStatus, (nb.p_2) objL9);
             // Both content lambdas share the same status, log and scope instances created above.
-            xf.t_2.s(j1_2.c, n1.i_2.c(636783806, new ActionContent(description, onClick, status, coroutineScope, context, logLines, 0), composer), null, null, 0,
+            xf.t_2.s(j1_2.c, n1.i_2.c(636783806, new ContentLambda(description, onClick, status, coroutineScope, context, logLines, 0), composer), null, null, 0,
                     null, 0, null, null, 0L, null, n1.i_2.c(1590676914, new aa.k(listState, consoleLines, status, onClick, context), composer), composer,
                     48, 2044);
             modifier2 = t1.n_2.a;
@@ -197,7 +197,7 @@ public abstract class ModulesKt {
         }
         s1_2 scopeUpdateRecordR = composer.r();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.d = new ModuleItemContent(onRefresh, modifier, i, 0);
+            scopeUpdateRecordR.d = new ButtonContent(onRefresh, modifier, i, 0);
         }
     }
 
@@ -311,11 +311,11 @@ public abstract class ModulesKt {
             boolean zG = (i2 & 0xe) == 4 | (i2 & 0x380) == 256 | composer.g(z3) | composer.f(expanded);
             Object objL3 = composer.L();
             if (zG || objL3 == empty) {
-                objL3 = new ModuleClickAction(moduleInfo, function2, z3, expanded);
+                objL3 = new ToggleAction(moduleInfo, function2, z3, expanded);
                 composer.g0(objL3);
             }
             xf.t_2.f(modifierC, 12.0f, paddingValuesA, null, 2, null, (nb.a_2) objL3,
-                    n1.i_2.c(-1371543264, new ModuleCardContent(z3, moduleInfo, context, changelogViewModel, z, kVar, expanded, function2), composer), composer, 100688304, 168);
+                    n1.i_2.c(-1371543264, new ModuleItemContent(z3, moduleInfo, context, changelogViewModel, z, kVar, expanded, function2), composer), composer, 100688304, 168);
             modifier2 = emptyModifier;
         } else {
             composer.R();
@@ -385,7 +385,7 @@ public abstract class ModulesKt {
                 composer.g0(objL2);
             }
             yb.x_2 coroutineScope = (yb.x_2) objL2;
-            ModulesUiState value = (ModulesUiState) vm.uiState.getValue();
+            ModuleUiState value = (ModuleUiState) vm.uiState.getValue();
             Object[] objArr = new Object[0];
             Object objL3 = composer.L();
             if (objL3 == empty) {
@@ -470,8 +470,8 @@ public abstract class ModulesKt {
             }
             f1.t_2.e(composer, str, (nb.p_2) objL9);
             Boolean boolValueOf2 = value.sortEnabledFirst;
-            Boolean boolValueOf3 = value.sortActionFirst;
-            Boolean boolValueOf4 = value.sortWebUiFirst;
+            Boolean boolValueOf3 = value.sortUpdateFirst;
+            Boolean boolValueOf4 = value.sortExecutableFirst;
             boolean zH2 = composer.h(sharedPreferences) | composer.h(value);
             Object objL10 = composer.L();
             if (zH2 || objL10 == empty) {

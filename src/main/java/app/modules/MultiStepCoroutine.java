@@ -41,7 +41,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements nb.Functi
     public final Object $metaList;
     public Object result;
 
-    public MultiStepCoroutine(CoroutineScope coroutineScope, String str, o_2 firstList, o_2 secondList, y0 state, Continuation continuation) {
+    public MultiStepCoroutine(yb.x_2 coroutineScope, String str, o_2 firstList, o_2 secondList, y0 state, Continuation continuation) {
         super(2, continuation);
         this.$stage = 0;
         this.result = coroutineScope;

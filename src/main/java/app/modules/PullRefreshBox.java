@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.task.z0;
+import app.ops.z0;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ public final class PullRefreshBox implements nb.q_2 {
     public final haze.HazeStyle indicator;
     public final Object theme;
     public final Context context;
-    public final c9.b_2 config;
+    public final app.ui.base.BaseJobComponent config;
     public final s1_2 scrollState;
     public final xf.z_2 config2;
     public final float height;
@@ -57,7 +57,7 @@ public final class PullRefreshBox implements nb.q_2 {
     public PullRefreshBox(z9.s_2 scaffold, y0 refreshing, p3.m_2 insets,
                           boolean enabled, haze.HazeState colors,
                           haze.HazeStyle indicator, Context context,
-                          y0 theme, ja.v_2 config, s1_2 scrollState, xf.z_2 config2,
+                          y0 theme, app.policy.AppListViewModel config, s1_2 scrollState, xf.z_2 config2,
                           float height, y0 header, y0 footer) {
         this.kind = 1;
         this.scaffold = scaffold;
@@ -124,7 +124,7 @@ public final class PullRefreshBox implements nb.q_2 {
                             this.context, viewModel, this.scrollState, this.config2, this.insets, this.height,
                             headerValue, this.enabled, this.colors, footerContent), composer2);
 
-                    z9.a_2.g(this.scaffold, (nb.l_2) onReboot, null, 0.0F, paddingValues1, modifier, modifier2,
+                    app.chart.SearchPagerComponents.showSearchPage(this.scaffold, (nb.l_2) onReboot, null, 0.0F, paddingValues1, modifier, modifier2,
                             pullRefreshBox, composer2, 12582912);
                 } else {
                     composer2.R();
@@ -135,7 +135,7 @@ public final class PullRefreshBox implements nb.q_2 {
             // action or the color handling has to be made in both branches.
             default -> {
                 y0 themeState = (y0) this.theme;
-                ja.v_2 checkBlock = (ja.v_2) this.config;
+                app.policy.AppListViewModel checkBlock = (app.policy.AppListViewModel) this.config;
                 y0 headerState = (y0) this.header;
                 y0 footerState = (y0) this.footer;
                 e0.y0 paddingValues = (e0.y0) scope;
@@ -166,7 +166,7 @@ public final class PullRefreshBox implements nb.q_2 {
                             this.context, themeState, checkBlock, this.scrollState, this.config2, this.insets,
                             this.height, this.enabled, this.colors, headerState, footerState), composer2);
 
-                    z9.a_2.g(this.scaffold, (nb.l_2) showRebootDialog, null, 0.0F, paddingValues1, modifier,
+                    app.chart.SearchPagerComponents.showSearchPage(this.scaffold, (nb.l_2) showRebootDialog, null, 0.0F, paddingValues1, modifier,
                             modifier2, pullRefreshBox, composer2, 12582912);
                 } else {
                     composer2.R();

@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.task.z0;
+import app.ops.z0;
 
 import e0.a1;
 
@@ -89,7 +89,7 @@ public final class PullRefreshLambda implements nb.p_2 {
                         onLaunch = new a0.l_2(8, uiState, viewModel, bottomContent);
                         composer2.g0(onLaunch);
                     }
-                    z9.a_2.h(state, (nb.l_2) onAppRemove, itemContent, null, 0.0F, listModifier, contentPadding,
+                    app.chart.SearchPagerComponents.showSearchBody(state, (nb.l_2) onAppRemove, itemContent, null, 0.0F, listModifier, contentPadding,
                             (nb.l_2) onLaunch, composer2, 196992);
                 } else {
                     composer2.R();
@@ -104,7 +104,7 @@ public final class PullRefreshLambda implements nb.p_2 {
                 t1.q_2 modifier = (t1.q_2) this.modifier;
                 f1.s_2 composer3 = (f1.s_2) composer;
                 // Kinds 1 and 2 never read changedRaw.
-                ModulesKt.g(viewModel, offset, onToggle, onLaunch, onUninstall, modifier, composer3, f1.t_2.H(1));
+                ModulesKt.ModuleScreen(viewModel, offset, onToggle, onLaunch, onUninstall, modifier, composer3, f1.t_2.H(1));
                 return za.m_2.a;
             }
             default -> {

@@ -22,7 +22,7 @@ public final class RefreshIndicatorLambda implements nb.q_2 {
     public final y0 offset;
     public final Context context;
     public final Object theme;
-    public final c9.b_2 config;
+    public final app.ui.base.BaseJobComponent config;
     public final s1_2 scrollState;
     public final xf.z_2 config2;
     public final p3.m_2 insets;
@@ -52,7 +52,7 @@ public final class RefreshIndicatorLambda implements nb.q_2 {
         this.footer = footer;
     }
 
-    public RefreshIndicatorLambda(y0 offset, Context context, f1.y0 theme, ja.v_2 config,
+    public RefreshIndicatorLambda(y0 offset, Context context, f1.y0 theme, app.policy.AppListViewModel config,
                                   s1_2 scrollState, xf.z_2 config2, p3.m_2 insets,
                                   float height, boolean enabled, haze.HazeState colors, f1.y0 header,
                                   f1.y0 footer) {
@@ -92,7 +92,7 @@ public final class RefreshIndicatorLambda implements nb.q_2 {
                 // are set and bit 0 is clear.
                 if (composer2.O(changed & 1, (changed & 19) != 18)) {
                     e0.a0_2 refreshIndicator = j1_2.c;
-                    boolean isRefreshing = repoState.b;
+                    boolean isRefreshing = repoState.isRefreshing;
 
                     float topPadding = this.offset.d();
                     // topBarHeight's value must be a p3.f_2, otherwise this cast throws
@@ -136,7 +136,7 @@ public final class RefreshIndicatorLambda implements nb.q_2 {
             }
             default -> {
                 f1.y0 checkState = (f1.y0) this.theme;
-                ja.v_2 checkBlock = (ja.v_2) this.config;
+                app.policy.AppListViewModel checkBlock = (app.policy.AppListViewModel) this.config;
                 f1.y0 headerState = (f1.y0) this.header;
                 f1.y0 footerState = (f1.y0) this.footer;
                 f1.y0 topBarHeight = (f1.y0) scope;
@@ -149,7 +149,7 @@ public final class RefreshIndicatorLambda implements nb.q_2 {
                     e0.a0_2 refreshIndicator = j1_2.c;
                     // isRefreshing is read from the current value of checkState each time this
                     // branch runs.
-                    boolean isRefreshing = ((ja.r_2) checkState.getValue()).b;
+                    boolean isRefreshing = ((app.policy.SuperuserUiState) checkState.getValue()).isRefreshing;
 
                     float topPadding = this.offset.d();
                     float barHeight = ((p3.f_2) topBarHeight.getValue()).o;

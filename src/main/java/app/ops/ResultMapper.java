@@ -37,7 +37,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 /** Small mapping functions, chosen by {@link #mode}. */
-public final class ResultMapper implements Func1 {
+public final class ResultMapper implements nb.Function1 {
   /**
    * Selects the case in invoke; any value outside 0 to 28 runs the default effect update.
    */

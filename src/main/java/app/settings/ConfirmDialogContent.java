@@ -91,7 +91,7 @@ public final class ConfirmDialogContent implements nb.Function2 {
                         rememberedValue2 = new SettingSyncHandler(6, mutableState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    CheckboxKt.renderLabel(str, (Function1) rememberedValue2, modifier, 0L, 0L, 0.0f, null, 0L, 0L, false, null, null, null, SettingsScreens.scaleFieldSlot, 1, 0, null, null, null, composer, 384, 102236160, 16449528);
+                    CheckboxKt.renderLabel(str, (Function1) rememberedValue2, modifier, 0L, 0L, 0.0f, null, 0L, 0L, false, null, null, null, SettingsScreens.moduleSlot26, 1, 0, null, null, null, composer, 384, 102236160, 16449528);
                     MeasurePolicy rememberMeasure = LayoutFactory.rememberMeasure(ColumnLayout.arrangement, AlignmentCompanion.defaultAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LayoutCoords currentCoords = composer.currentCoords();

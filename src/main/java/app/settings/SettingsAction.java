@@ -14,7 +14,6 @@ import coroutines.Coroutines;
 
 import functions.Function0;
 
-import session.Disposable;
 import session.SessionConfig;
 import session.SessionKind;
 import session.SettingsSession;
@@ -112,7 +111,7 @@ public final class SettingsAction implements nb.Function0 {
                 settingsSession.kind = sessionKind;
                 settingsSession.payload = payload;
                 settingsSession.args = args;
-                Disposable disposable = settingsSession.handle;
+                Object disposable = settingsSession.handle;
                 // Re-applying needs both a registered handle and a change. The handle is
                 // unregistered and cleared before apply, so apply never sees the old registration.
                 // Without a handle nothing is re-applied.

@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.rootservice.ResourceCache;
-import app.rootservice.ResourceState;
 
 import s4.x0_2;
 
@@ -136,7 +135,7 @@ public final class SettingsColumnContent implements nb.q_2 {
                String themeTitle = x0_2.U(R.string.settings_theme, composerImpl);
                String themeSummary = x0_2.U(R.string.settings_theme_summary, composerImpl);
                int selectedTheme = themeMode.g();
-               n1.d_2 themeIcon = SettingsScreens.themeIcon;
+               n1.d_2 themeIcon = SettingsScreens.moduleSlot9;
                boolean themeChanged = composerImpl.f(themeMode);
                Object onThemeSelected = composerImpl.L();
                if (themeChanged || onThemeSelected == empty) {
@@ -149,7 +148,7 @@ public final class SettingsColumnContent implements nb.q_2 {
                int themeIndex = themeMode.g();
                // the last three options are the monet themes
                boolean monetTheme = 3 <= themeIndex && themeIndex < 6;
-               n1.d_2 monetOptions = SettingsScreens.monetOptions;
+               n1.d_2 monetOptions = SettingsScreens.denylistSlot11;
                // Keeps bits 0xe of flags, the columnScope bits from above, and adds 0x180000. For
                // example, flags 4 gives 0x180004. Both v.h_2.c calls use it.
                int visibilityFlags = flags & 0xe | 0x180000;
@@ -171,7 +170,7 @@ public final class SettingsColumnContent implements nb.q_2 {
                      composerImpl.g0(onBlurChanged);
                   }
 
-                  yf.a_2.l(blurChecked, (nb.l_2) onBlurChanged, blurTitle, blurSummary, SettingsScreens.blurIcon, false, composerImpl, 16216);
+                  yf.a_2.l(blurChecked, (nb.l_2) onBlurChanged, blurTitle, blurSummary, SettingsScreens.moduleSlot27, false, composerImpl, 16216);
                   composerImpl.p(false);
                } else {
                   composerImpl.X(-2063547801);
@@ -188,7 +187,7 @@ public final class SettingsColumnContent implements nb.q_2 {
                   composerImpl.g0(onFloatingChanged);
                }
 
-               yf.a_2.l(floatingChecked, (nb.l_2) onFloatingChanged, floatingTitle, floatingSummary, SettingsScreens.floatingBottomBarIcon, false, composerImpl, 16216);
+               yf.a_2.l(floatingChecked, (nb.l_2) onFloatingChanged, floatingTitle, floatingSummary, SettingsScreens.moduleSlot29, false, composerImpl, 16216);
                // The linked blur options appear only when the floating bar is on and the device is
                // on API 33 or later, matching the blur row's own guard.
                v.h_2.c(columnScope, (Boolean) floatingBottomBar.getValue() && sdkInt >= 33, null, null, null, null,
@@ -220,7 +219,7 @@ public final class SettingsColumnContent implements nb.q_2 {
                      composerImpl.g0(onPredictiveChanged);
                   }
 
-                  yf.a_2.l(predictiveChecked, (nb.l_2) onPredictiveChanged, predictiveTitle, predictiveSummary, SettingsScreens.predictiveBackIcon, false, composerImpl, 16216);
+                  yf.a_2.l(predictiveChecked, (nb.l_2) onPredictiveChanged, predictiveTitle, predictiveSummary, SettingsScreens.iconSlot1, false, composerImpl, 16216);
                   composerImpl.p(false);
                } else {
                   composerImpl.X(-2059794073);
@@ -238,7 +237,7 @@ public final class SettingsColumnContent implements nb.q_2 {
                String pageScaleTitle = x0_2.U(R.string.settings_page_scale, composerImpl);
                String pageScaleSummary = x0_2.U(R.string.settings_page_scale_summary, composerImpl);
                boolean dialogShown = (Boolean) showPageScaleDialog.getValue();
-               n1.d_2 pageScaleIcon = SettingsScreens.pageScaleIcon;
+               n1.d_2 pageScaleIcon = SettingsScreens.iconSlot2;
                n1.d_2 pageScaleContent = n1.i_2.c(-1258840398, new CleanupContent(0, pageScale), composerImpl);
                n1.d_2 pageScaleValueContent = n1.i_2.c(703362745, new StateValueContent(15, pageScale), composerImpl);
                boolean dialogChanged = composerImpl.f(showPageScaleDialog);
@@ -267,20 +266,20 @@ public final class SettingsColumnContent implements nb.q_2 {
 
                SettingsScreens.pageScaleDialog(showPageScaleDialog, defaultProvider, (nb.l_2) onPageScaleChanged, composerImpl, 48);
                String languageTitle = x0_2.U(R.string.language, composerImpl);
-               ResourceState.INSTANCE.getClass();
+               ResourceCache.INSTANCE.getClass();
                // The summary names the locale in its own language; for example, Locale.GERMAN
                // gives "Deutsch". A null locale falls back to the system_default string.
                Locale appLocale = ResourceCache.current().getLocale();
                yf.a_2.d(languageTitle,
                      appLocale != null ? appLocale.getDisplayName(appLocale) : resources.getString(R.string.system_default),
-                     SettingsScreens.languageIcon, null, null, onBack, false, composerImpl, 196608, 3542);
+                     SettingsScreens.moduleSlot18, null, null, onBack, false, composerImpl, 196608, 3542);
                // The shortcut row is drawn only when canAddShortcut is true. It uses CleanupAction
                // kind 3, while the logs row uses kind 2.
                if (canAddShortcut) {
                   composerImpl.X(-2056782361);
                   String shortcutTitle = x0_2.U(R.string.add_shortcut_title, composerImpl);
                   String shortcutSummary = x0_2.U(R.string.setting_add_shortcut_summary, composerImpl);
-                  n1.d_2 shortcutIcon = SettingsScreens.shortcutIcon;
+                  n1.d_2 shortcutIcon = SettingsScreens.moduleSlot28;
                   PendingActions navState = this.navState;
                   boolean navChanged = composerImpl.h(navState);
                   Object onShortcutClick = composerImpl.L();

@@ -70,9 +70,8 @@ import app.layout.TokenRegistry;
 
 import app.lists.ArrayUtils;
 
-import app.locale.LanguageList;
-import app.locale.LanguageStore;
-import app.locale.LocaleManager;
+import app.rootservice.ResourceCache;
+import app.rootservice.StringArrayHolder;
 
 import app.locals.ThemeLocals;
 
@@ -280,8 +279,8 @@ public abstract class SettingsScreens {
 
             Object rememberedLanguages = c.rememberedValue();
             if (rememberedLanguages == empty) {
-                LocaleManager.instance.getClass();
-                rememberedLanguages = ListHelper.asList(((LanguageList) LanguageStore.languages.getValue()).tags);
+                ResourceCache.INSTANCE.getClass();
+                rememberedLanguages = ListHelper.asList(((StringArrayHolder) ResourceCache.holder.getValue()).strings);
                 c.updateRememberedValue(rememberedLanguages);
             }
             List languages = (List) rememberedLanguages;
@@ -349,18 +348,18 @@ public abstract class SettingsScreens {
             MutableValue loadingState = (MutableValue) loading;
             Object delay = c.rememberedValue();
             if (delay == empty) {
-                LocaleManager.instance.getClass();
+                ResourceCache.INSTANCE.getClass();
                 // Waits 520 ms before applying a choice unless skipDelay is set. The value is
                 // remembered once, so later changes to skipDelay do not reach this composition.
-                delay = ((Boolean) LanguageStore.skipDelay.getValue()).booleanValue() ? 0L : 520L;
+                delay = ((Boolean) ResourceCache.useLocaleManager.getValue()).booleanValue() ? 0L : 520L;
                 c.updateRememberedValue(delay);
             }
 
             long millis = ((Number) delay).longValue();
-            LocaleManager.instance.getClass();
-            String systemLanguage = LanguageStore.config().locale().toLanguageTag();
+            ResourceCache.INSTANCE.getClass();
+            String systemLanguage = ResourceCache.current().getLocale().toLanguageTag();
 
-            Locale displayLocale = LanguageStore.config().locale();
+            Locale displayLocale = ResourceCache.current().getLocale();
             boolean localeChanged = c.changed(displayLocale);
             Object localeCollator = c.rememberedValue();
             if (localeChanged || localeCollator == empty) {

@@ -48,7 +48,7 @@ public final class SettingsSectionContent implements nb.q_2 {
             int flags = (Integer) changed;
             if (composerImpl.O(flags & 1, (flags & 0x11) != 16 ? true : defaultValue)) {
                String title = x0_2.U(R.string.logs, composerImpl);
-               n1.d_2 icon = SettingsScreens.logsIcon;
+               n1.d_2 icon = SettingsScreens.moduleSlot6;
                boolean navChanged = composerImpl.h(navState);
                Object onClick = composerImpl.L();
                // A new CleanupAction is built only when navState reports a change or the slot read

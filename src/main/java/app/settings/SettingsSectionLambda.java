@@ -66,7 +66,7 @@ public final class SettingsSectionLambda implements nb.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String hostsTitle = x0_2.U(R.string.settings_hosts_title, composer);
                         String hostsSummary = x0_2.U(R.string.settings_hosts_summary, composer);
-                        n1.d_2 hostsIcon = SettingsScreens.hostsIcon;
+                        n1.d_2 hostsIcon = SettingsScreens.moduleSlot8;
                         // The hosts click action is rebuilt only when composer.h reports a change
                         // for pendingActions or the slot holds the empty marker.
                         boolean hostsChanged = composer.h(pendingActions);
@@ -115,7 +115,7 @@ public final class SettingsSectionLambda implements nb.q_2 {
                                 composer.g0(onZygiskChange);
                             }
                             yf.a_2.l(zygiskChecked, (nb.l_2) onZygiskChange, zygiskTitle, zygiskSummary,
-                                    SettingsScreens.zygiskIcon, false, composer, 16216);
+                                    SettingsScreens.moduleSlot10, false, composer, 16216);
                             Object[] denylistInputs = new Object[0];
                             Object denylistInit = composer.L();
                             if (denylistInit == empty) {
@@ -133,10 +133,10 @@ public final class SettingsSectionLambda implements nb.q_2 {
                                 composer.g0(onDenylistChange);
                             }
                             yf.a_2.l(denylistChecked, (nb.l_2) onDenylistChange, denylistTitle, denylistSummary,
-                                    SettingsScreens.denylistIcon, false, composer, 16216);
+                                    SettingsScreens.moduleSlot11, false, composer, 16216);
                             String configTitle = x0_2.U(R.string.settings_denylist_config_title, composer);
                             String configSummary = x0_2.U(R.string.settings_denylist_config_summary, composer);
-                            n1.d_2 configIcon = SettingsScreens.denylistConfigIcon;
+                            n1.d_2 configIcon = SettingsScreens.moduleSlot12;
                             boolean configChanged = composer.h(pendingActions);
                             Object onConfigClick = composer.L();
                             if (configChanged || onConfigClick == empty) {

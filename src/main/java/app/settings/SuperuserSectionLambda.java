@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.config.AppContext;
 import app.config.DeviceFlags;
-import app.feedback.FeedbackAction;
+import app.feedback.FeedbackLambda;
 import app.kernelsu.lambda.DispatchLambda;
 import app.task.SettingSyncHandler;
 
@@ -84,7 +84,7 @@ public final class SuperuserSectionLambda implements nb.q_2 {
                             // the other switches take SettingsValueFactory. It is created only
                             // while the slot holds the empty marker.
                             if (tapjackInit == empty) {
-                                tapjackInit = new FeedbackAction(29);
+                                tapjackInit = new FeedbackLambda(29);
                                 composer.g0(tapjackInit);
                             }
                             y0 tapjackState = (y0) q1.k.d(tapjackInputs, (nb.a_2) tapjackInit, composer, 48);
@@ -98,7 +98,7 @@ public final class SuperuserSectionLambda implements nb.q_2 {
                                 composer.g0(onTapjackChange);
                             }
                             yf.a_2.l(tapjackChecked, (nb.l_2) onTapjackChange, tapjackTitle, tapjackSummary,
-                                    SettingsScreens.tapjackIcon, false, composer, 16216);
+                                    SettingsScreens.moduleSlot13, false, composer, 16216);
                             composer.p(false);
                         } else {
                             composer.X(681547778);
@@ -150,17 +150,17 @@ public final class SuperuserSectionLambda implements nb.q_2 {
                             composer.g0(onAuthChange);
                         }
                         yf.a_2.l(authChecked, (nb.l_2) onAuthChange, authTitle, authSummary,
-                                SettingsScreens.suAuthIcon, authEnabled, composer, 8024);
+                                SettingsScreens.moduleSlot14, authEnabled, composer, 8024);
                         Resources resources = this.resources;
                         // These six rows render in this fixed order between the auth switch and
                         // the optional reauth switch. All of them share the same resources, and
                         // only the auto-response row also receives state.
-                        SettingsScreens.superuserAccessPref(resources, composer, 0);
-                        SettingsScreens.multiuserModePref(resources, composer, 0);
-                        SettingsScreens.namespacePref(resources, composer, 0);
-                        SettingsScreens.autoResponsePref(resources, state, composer, 0);
-                        SettingsScreens.requestTimeoutPref(resources, composer, 0);
-                        SettingsScreens.superuserNotificationPref(resources, composer, 0);
+                        SettingsScreens.superuserAccessPref(resources, (app.ops.Composer) composer, 0);
+                        SettingsScreens.multiuserModePref(resources, (app.ops.Composer) composer, 0);
+                        SettingsScreens.namespacePref(resources, (app.ops.Composer) composer, 0);
+                        SettingsScreens.autoResponsePref(resources, state, (app.ops.Composer) composer, 0);
+                        SettingsScreens.requestTimeoutPref(resources, (app.ops.Composer) composer, 0);
+                        SettingsScreens.superuserNotificationPref(resources, (app.ops.Composer) composer, 0);
                         if (this.reauthEnabled) {
                             composer.X(683929849);
                             Object[] reauthInputs = new Object[0];
@@ -180,7 +180,7 @@ public final class SuperuserSectionLambda implements nb.q_2 {
                                 composer.g0(onReauthChange);
                             }
                             yf.a_2.l(reauthChecked, (nb.l_2) onReauthChange, reauthTitle, reauthSummary,
-                                    SettingsScreens.reauthIcon, false, composer, 16216);
+                                    SettingsScreens.moduleSlot15, false, composer, 16216);
                             composer.p(false);
                         } else {
                             composer.X(684984066);
@@ -205,7 +205,7 @@ public final class SuperuserSectionLambda implements nb.q_2 {
                                 composer.g0(onRestrictChange);
                             }
                             yf.a_2.l(restrictChecked, (nb.l_2) onRestrictChange, restrictTitle, restrictSummary,
-                                    SettingsScreens.restrictIcon, false, composer, 16216);
+                                    SettingsScreens.moduleSlot16, false, composer, 16216);
                             composer.p(false);
                         } else {
                             composer.X(686165538);

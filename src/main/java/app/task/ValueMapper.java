@@ -50,7 +50,7 @@ import util.ObjectUtils;
  * Single function object whose behaviour is picked by kind. Kinds 0 to 28 each map one input type,
  * and any other kind wraps an Integer in a StyleFlag.
  */
-public final class ValueMapper implements UnaryFunction {
+public final class ValueMapper implements nb.Function1 {
     public final int kind;
 
     // The database-bound mapper always uses kind 14.

@@ -56,8 +56,8 @@ public final class ComposableLambda implements nb.p_2 {
         switch (this.kind) {
             case 0: {
                 t1.q_2 modifier = (t1.q_2) this.base;
-                ContentSlot titleContent = (ContentSlot) this.titleSlot;
-                ContentSlot subtitleContent = (ContentSlot) this.subtitleSlot;
+                xf.a_2 titleContent = (xf.a_2) this.titleSlot;
+                xf.a_2 subtitleContent = (xf.a_2) this.subtitleSlot;
                 nb.p_2 contentLambda = (nb.p_2) this.content;
                 nb.q_2 headerLambda = (nb.q_2) this.header;
                 nb.p_2 footerLambda = (nb.p_2) this.footer;
@@ -69,7 +69,7 @@ public final class ComposableLambda implements nb.p_2 {
                 // and defaultFlags is passed as is.
                 int updateChangedFlags = f1.t_2.H(this.changed | 1);
                 int updateChangedFlags2 = f1.t_2.H(this.changed1);
-                CheckboxKt.LabeledSection(modifier, this.title, titleContent, this.subtitle, subtitleContent, contentLambda, headerLambda, footerLambda, styleValue, this.onClick, this.enabled, this.selected, interactionValue, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
+                TextFieldColors.listItem(modifier, this.title, titleContent, this.subtitle, subtitleContent, contentLambda, headerLambda, footerLambda, styleValue, this.onClick, this.enabled, this.selected, interactionValue, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
                 return za.m_2.a;
             }
             default: {
@@ -85,9 +85,9 @@ public final class ComposableLambda implements nb.p_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = f1.t_2.H(this.changed | 1);
                 int updateChangedFlags2 = f1.t_2.H(this.changed1);
-                // The strings reach z9.a_2.d in the same order the kind-1 constructor received
+                // The strings reach showSearchField in the same order the kind-1 constructor received
                 // them: text, content, footer, header, style.
-                z9.a_2.d(this.enabled, this.title, this.subtitle, fieldValue, onValueChange, text, contentText, footerText, headerText, styleText, this.onClick, onDismiss, this.selected, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
+                app.chart.SearchPagerComponents.showSearchField(this.enabled, this.title, this.subtitle, fieldValue, onValueChange, text, contentText, footerText, headerText, styleText, this.onClick, onDismiss, this.selected, (app.ops.Composer) composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
                 return za.m_2.a;
             }
         }
@@ -97,7 +97,7 @@ public final class ComposableLambda implements nb.p_2 {
      * Kind 0 constructor. Every argument goes into the like-named slot, and the kind-0 branch
      * casts it back to the same type.
      */
-    public ComposableLambda(t1.q_2 modifier, String title, ContentSlot titleSlot, String subtitle, ContentSlot subtitleSlot, nb.p_2 content, nb.q_2 header, nb.p_2 footer, e0.y0 style, nb.a_2 onClick, boolean enabled, boolean selected, c0.k interaction, int changed, int changed1, int defaultFlags) {
+    public ComposableLambda(t1.q_2 modifier, String title, xf.a_2 titleSlot, String subtitle, xf.a_2 subtitleSlot, nb.p_2 content, nb.q_2 header, nb.p_2 footer, e0.y0 style, nb.a_2 onClick, boolean enabled, boolean selected, c0.k interaction, int changed, int changed1, int defaultFlags) {
         this.kind = 0;
         this.base = modifier;
         this.title = title;
