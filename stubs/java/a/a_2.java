@@ -65,4 +65,27 @@ public class a_2 {
         float delta = s(state);
         return delta != 0.0F ? delta < 0.0F : velocity > 0.0F;
     }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, the activity's back runs onBack. */
+    public static void a(boolean enabled, nb.a_2 onBack, f1.s_2 composer, int changed) {
+        s4.l_2.c(null, enabled, null, onBack, composer, changed, 0);
+    }
+
+    /**
+     * The box (modifier, contentAlignment, content) that the Modules and Superuser pages put their
+     * scaffold in: a node around the content; nothing is measured here.
+     */
+    public static void i(t1.q_2 modifier, Object contentAlignment, nb.p_2 content, f1.s_2 composer, int changed) {
+        xf.t_2.node(composer, xf.t_2.mod(modifier), () -> content.f(composer, 0));
+    }
+
+    private static g2.f_2 methodIcon;
+
+    /** The install method card's header icon, built once; the first commit does not show its paths, so it has none. */
+    public static g2.f_2 y() {
+        if (methodIcon == null) {
+            methodIcon = new g2.e_2("MethodIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).c();
+        }
+        return methodIcon;
+    }
 }

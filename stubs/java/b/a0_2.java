@@ -1,7 +1,7 @@
 // Stand-in for R8-merged activity-result callbacks (an int kind picks the body); kind 1 hands the result to the latest onResult held in a state.
 package b;
 
-public class a0_2 {
+public class a0_2 implements f.b_2 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,45 @@ package b;
 
 import android.app.Activity;
 
-public class n_2 extends Activity {
+public class n_2 extends Activity implements app.coroutine.s_2 {
+    private final app.coroutine.u_2 lifecycle = new app.coroutine.u_2(this);
+
+    /** getLifecycle(): moved with the activity's own callbacks. */
+    @Override
+    public k5.u_2 o() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.moveTo(k5.o_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.moveTo(k5.o_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.moveTo(k5.o_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.moveTo(k5.o_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.moveTo(k5.o_2.CREATED);
+        super.onStop();
+    }
+
     /** The OnBackPressedDispatcher's callbacks, in the order they were added. */
     public final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
 
@@ -29,6 +67,7 @@ public class n_2 extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycle.moveTo(k5.o_2.DESTROYED);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

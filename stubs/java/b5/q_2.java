@@ -12,4 +12,20 @@ public class q_2 {
         this.q = next;
         this.r = resolveResult.o;
     }
+
+    /*
+     * m(), l() and H(position) are called only by DialogUtils.flushAndSeek, which nothing calls;
+     * the first commit does not show what they do.
+     */
+    public q_2 m() {
+        throw new IllegalStateException("no body for m");
+    }
+
+    public void l() {
+        throw new IllegalStateException("no body for l");
+    }
+
+    public void H(long position) {
+        throw new IllegalStateException("no body for H");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance: alignment inside a Column.
 package e0;
 
-public class v_2 {
+public class v_2 implements layout.LayoutScope {
     public static final v_2 a = new v_2();
 
     /** align(alignment) */

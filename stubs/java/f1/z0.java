@@ -1,11 +1,9 @@
-// Stand-in for an R8-merged class of one-argument lambdas in the runtime package: kind 9 keys a module list item by its id, kind 21 is the text field's change callback before one is set (it ignores the value).
+// Stand-in for an R8-merged class of one-argument lambdas in the runtime package (app.ops.z0 under its other name): kind 9 keys a module list item by its id, kind 21 is the text field's change callback before one is set (it ignores the value).
 package f1;
 
-public final class z0 implements nb.l_2 {
-    public final int kind;
-
+public final class z0 extends app.ops.z0 {
     public z0(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

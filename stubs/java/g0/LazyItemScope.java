@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyItemScope.
 package g0;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends lazy.ListItemScope {
 }

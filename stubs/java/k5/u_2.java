@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleRegistry: the owner's state (d), its observers, told of each
+// Stand-in for lifecycle's LifecycleRegistry: the owner's state (d, also as a flow), its observers, told of each
 // event as the state moves, and the owner's coroutine scope, cancelled when destroyed.
 package k5;
 
@@ -7,6 +7,8 @@ import java.util.List;
 
 public class u_2 {
     public o_2 d = o_2.INITIALIZED;
+    /** currentStateFlow: the state as a flow, moved with d. */
+    public final kotlinx.coroutines.flow.MutableStateFlow currentStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o_2.INITIALIZED);
     final s_2 owner;
     final List<r_2> observers = new ArrayList<>();
     p_2 scope;
@@ -43,6 +45,7 @@ public class u_2 {
                 event = d == o_2.RESUMED ? n_2.ON_PAUSE : d == o_2.STARTED ? n_2.ON_STOP : n_2.ON_DESTROY;
                 d = d == o_2.CREATED ? o_2.DESTROYED : o_2.values()[d.ordinal() - 1];
             }
+            currentStateFlow.setValue(d);
             for (r_2 observer : new ArrayList<>(observers)) {
                 observer.onStateChanged(owner, event);
             }

@@ -6,6 +6,7 @@ public class ColumnLayout extends e0.d_2 {
     public static final e0.e_2 arrangement = e;
     public static final e0.c_2 startRow = c;
     public static final e0.c_2 endRow = g;
+    public static final e0.q_2 spacedRow = h;
     public static final e0.e_2 ARRANGE_TOP = e;
     public static final e0.c_2 ARRANGE_START = c;
 

@@ -14,6 +14,16 @@ public abstract class q1_2 {
         return (z1.b_2) dragPosition.getValue();
     }
 
+    /** deselect(position): a selection collapses to its end and the handles hide (the one caller passes no position). */
+    public final void g(z1.b_2 position) {
+        i3.t_2 value = n();
+        int end = d3.l0_2.e(value.b);
+        if (d3.l0_2.f(value.b) != end) {
+            d.onValueChange.g(new i3.t_2(value.a, d3.d0_2.b(end, end), null));
+        }
+        d.selectionMode.setValue(misc.SelectionMode.None);
+    }
+
     public abstract d3.g_2 m();
 
     public abstract i3.t_2 n();

@@ -7,6 +7,11 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class a_2 {
+    /** Icons cached by their first caller (the module card's action, Web UI and update icons). */
+    public static g2.f_2 c;
+    public static g2.f_2 d;
+    public static g2.f_2 g;
+
     public static Set e(bb.j_2 builder) {
         return Collections.unmodifiableSet(builder);
     }

@@ -38,4 +38,15 @@ public final class l_2 {
             return (f1.h0_2) () -> activity.backCallbacks.remove(callback);
         }, composer);
     }
+
+    /**
+     * The superuser page's revoke dialog (app.dialog.ActionLambda restarts it as
+     * ResultUtils.showResult): shown while the state is visible; the first commit does not hold
+     * the shown dialog's body.
+     */
+    public static void g(app.dialog.AppDialogState state, android.content.Context context, nb.a_2 onDismiss, nb.a_2 onConfirm, f1.s_2 composer, int changed) {
+        if (state != null && state.visible) {
+            throw new IllegalStateException("no body for the revoke dialog");
+        }
+    }
 }

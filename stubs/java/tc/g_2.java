@@ -56,4 +56,14 @@ public abstract class g_2 {
         }, composer);
         return launcher;
     }
+
+    private static g2.f_2 startIcon;
+
+    /** The install start button's icon, built once; the first commit does not show its paths, so it has none. */
+    public static g2.f_2 l() {
+        if (startIcon == null) {
+            startIcon = new g2.e_2("StartIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).c();
+        }
+        return startIcon;
+    }
 }

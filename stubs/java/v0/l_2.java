@@ -1,4 +1,4 @@
-// Stand-in for foundation's EditProcessor: the value being edited (o, a TextFieldValue) and its editing buffer (p); j(commands) applies the IME's edit commands in order and gives the new value (composition is not kept).
+// Stand-in for foundation's EditProcessor: the value being edited (o, a TextFieldValue) and its editing buffer (p); j(commands) applies the IME's edit commands in order and gives the new value (composition is not kept). As the stylus handwriting session, o is its view and F() its input method manager.
 package v0;
 
 import java.util.List;
@@ -6,6 +6,11 @@ import java.util.List;
 public class l_2 {
     public Object o;
     public i3.h_2 p;
+
+    /** The input method manager of the view held in o (the stylus handwriting trigger's session). */
+    public final android.view.inputmethod.InputMethodManager F() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) o).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 
     public final i3.t_2 j(List commands) {
         i3.t_2 value = (i3.t_2) o;

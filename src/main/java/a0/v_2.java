@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Merged suspend lambdas: kind 26 stores a holder's string setting (the holder's first names it);
+ * Merged suspend lambdas: kind 14 fades an indication node's overlay; kind 26 stores a holder's string setting (the holder's first names it);
  * the copy form moves every byte of a stream to another through a buffer of the given size and
  * gives the number of bytes copied.
  */
@@ -22,6 +22,10 @@ public final class v_2 extends fb.g_2 implements nb.p_2 {
         this.second = second;
         this.third = third;
         this.size = 0;
+    }
+
+    public v_2(Object first, Object second, db.d_2 continuation, int kind) {
+        this(first, second, null, continuation, kind);
     }
 
     public v_2(int size, InputStream in, OutputStream out, db.d_2 continuation) {
@@ -44,6 +48,11 @@ public final class v_2 extends fb.g_2 implements nb.p_2 {
     @Override
     public final Object m(Object result) {
         try {
+            if (this.kind == 14) {
+                // The overlay fades to the summed state (zero); the animation ends at once.
+                ((app.feedback.OverscrollIndicationNode) this.first).alpha.set(Float.valueOf(((kotlin.jvm.internal.Ref.FloatRef) this.second).element));
+                return za.m_2.a;
+            }
             if (this.kind == 26) {
                 app.dns.Holder holder = (app.dns.Holder) this.second;
                 ((d9.e_2) this.first).b((String) holder.first, (String) this.third);

@@ -88,7 +88,7 @@ public final class BranchFunction implements nb.Function1 {
                 boolean granted = (Boolean) input;
                 app.menu.BackCallback callback = (app.menu.BackCallback) this.arg;
                 if (!granted) {
-                    ((app.ui.base.BaseViewModel) this.target).postEvent(new app.events.LogMessage(R.string.external_rw_permission_denied));
+                    ((app.ui.base.BaseViewModel) this.target).addListener(new app.events.LogMessage(R.string.external_rw_permission_denied));
                 } else {
                     p5.a_2 dispatcher = k5.n0_2.g(callback);
                     fc.d_2 ctx = yb.i0_2.a;
@@ -124,7 +124,7 @@ public final class BranchFunction implements nb.Function1 {
                 KeyEvent event = ((l2.b_2) input).a;
                 // The event is consumed only when all three checks pass. Otherwise false is
                 // returned so the key keeps propagating.
-                if (((m0.m0_2) this.target).a() == m0.c0_2.Selection && event.getKeyCode() == 4 && l2.c_2.c(event) == 1) {
+                if (((app.misc.TextFieldState) this.target).getSelectionMode() == misc.SelectionMode.Selection && event.getKeyCode() == 4 && l2.c_2.c(event) == 1) {
                     ((q1_2) this.arg).g(null);
                     handled = true;
                 }
@@ -146,7 +146,7 @@ public final class BranchFunction implements nb.Function1 {
                     } else if (m0.i0_2.k(22, event)) {
                         handled = ((y1.n_2) navigator).g(4, true);
                     } else if (m0.i0_2.k(23, event)) {
-                        h2_2 service = ((m0.m0_2) this.arg).c;
+                        h2_2 service = ((app.misc.TextFieldState) this.arg).inputService;
                         if (service != null) {
                             ((j1_2) service).b();
                         }

@@ -7,8 +7,6 @@ import android.webkit.WebView;
 import app.feedback.OverscrollIndicationNode;
 import app.feedback.ScrollAnimationNode;
 import app.feedback.TiltFeedbackNode;
-import app.gesture.DragStarted;
-import app.gesture.DragStopped;
 import app.web.InsetsBridge;
 import app.ui.SafeAreaInsets;
 
@@ -109,10 +107,10 @@ public final class HazeCollector implements FlowCollector {
                         node.focused = true;
                     } else if (event instanceof c0.g_2) {
                         node.focused = false;
-                    } else if (event instanceof DragStarted) {
+                    } else if (event instanceof c0.b_2) {
                         node.dragged = true;
                     } else {
-                        if (!(event instanceof DragStopped)) {
+                        if (!(event instanceof c0.c_2)) {
                             return unit;
                         }
                         node.dragged = false;

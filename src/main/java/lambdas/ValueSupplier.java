@@ -2,8 +2,9 @@ package lambdas;
 
 /**
  * Values supplied on demand, selected by kind. Kinds 20 to 22 are the lazy values of
- * app.io.StreamCopier and 23 to 25 the initial values of the superuser page's saveable states; the
- * first commit does not hold their bodies, so no kind has a body yet.
+ * app.io.StreamCopier (the first commit does not hold their bodies) and 23 to 25 the initial values
+ * of the superuser page's saveable states: the list-loaded flag, the expanded card keys and the key
+ * of the card waiting for revoke.
  */
 public final class ValueSupplier implements nb.a_2 {
     public final int kind;
@@ -15,6 +16,12 @@ public final class ValueSupplier implements nb.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 23:
+                return f1.t_2.x(Boolean.FALSE);
+            case 24:
+                return f1.t_2.x(java.util.Collections.emptyList());
+            case 25:
+                return f1.t_2.x(null);
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }

@@ -9,6 +9,17 @@ public class CheckboxKt extends xf.t_2 {
         s(modifier, topBar, bottomBar, fab, fabPosition, snackbarHost, toolbarPosition, toolbar, popupHost, containerColor, insets, content, c, changed, defaults);
     }
 
+    /** SmallTitle(text) */
+    public static void showTitleBanner(String text, f1.s_2 c) {
+        v(text, c);
+    }
+
+    /** Card(modifier, cornerRadius, insidePadding, colors, content) */
+    public static void drawSurface(Object modifier, float cornerRadius, Object padding, Object colors, Object content, f1.s_2 c, int changed,
+            int defaults) {
+        e(modifier, cornerRadius, padding, colors, content, c, changed, defaults);
+    }
+
     /** ListPopupColumn(content) */
     public static void ColumnLayout(Object content, f1.s_2 c, int changed) {
         p(content, c, changed);

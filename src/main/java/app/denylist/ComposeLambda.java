@@ -1,6 +1,6 @@
 package app.denylist;
 
-import app.task.z0;
+import app.ops.z0;
 
 import android.content.Context;
 import android.net.Uri;

@@ -154,7 +154,7 @@ public final class ComposeScreenContent implements nb.Function3 {
                     // Ids 0 and 1 set showMenu to false and true. The dropdown is closed by the
                     // dismiss action and opened by the button action below.
                     yf.a_2.k(expanded, null, popupPositioner, 4, false, (Function0) dismissAction, null, 0.0F, false,
-                            n1.i_2.c(-1980570418, new DenylistMenuContent(viewModel, this.context, showResetDialog, showShowSystemConfirm, showMenu), composer),
+                            n1.i_2.c(-1980570418, new ComposeLambda(viewModel, this.context, showResetDialog, showShowSystemConfirm, showMenu), composer),
                             composer, 199680, 978);
                     t1.q_2 buttonModifier = e0.d_2.s(t1.n_2.a, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                     boolean menuVisible = (Boolean) showMenu.getValue();
@@ -164,7 +164,7 @@ public final class ComposeScreenContent implements nb.Function3 {
                         composer.g0(openAction);
                     }
                     xf.t_2.l((Function0) openAction, buttonModifier, false, menuVisible, 0L, 0.0F, 0.0F, 0.0F,
-                            DenylistComposableSingletons.menuButtonContent, composer, 100663350, 244);
+                            DenyListScreenKt.menuButtonContent, composer, 100663350, 244);
                 } else {
                     composer.R();
                 }

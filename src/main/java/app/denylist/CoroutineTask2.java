@@ -416,7 +416,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                 WebUiController controller = (WebUiController) this.param2;
                 DispatchLambda dispatch = new DispatchLambda(7, controller);
                 WebUiActivityCallback activityCallback = new WebUiActivityCallback(controller, host);
-                c4.h_2 pathHandler = new c4.h_2(file, fileSystem, dispatch, activityCallback);
+                app.ui.WebRootPathHandler pathHandler = new app.ui.WebRootPathHandler(file, fileSystem, dispatch, activityCallback);
                 handlers.add(new r4.b_2(pathHandler));
                 ArrayList matchers = new ArrayList<>();
                 int size = handlers.size();
@@ -425,10 +425,10 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
                     Object item = handlers.get(i);
                     i++;
                     r4.b_2 entry = (r4.b_2) item;
-                    c4.h_2 handler = entry.a;
+                    Object handler = entry.a;
                     matchers.add(new t6.a_2(handler));
                 }
-                g2.g_2 strategy = new g2.g_2(matchers);
+                t6.AssetLoader strategy = new t6.AssetLoader(matchers);
                 webview.setWebViewClient(new WebUiClient(host, strategy, controller));
                 webview.setWebChromeClient(new WebUiChromeClient(controller));
                 WebUiInterface jsInterface = new WebUiInterface(controller);

@@ -157,7 +157,7 @@ public final class DenylistLambda implements nb.q_2 {
                                 onCheckedChange = new ItemLambda(5, onToggle, process);
                                 composer.g0(onCheckedChange);
                             }
-                            DenylistComposables.ProcessItem(process, (nb.l_2) onCheckedChange, null, composer, 0);
+                            DenyListScreenKt.ProcessItem(process, (nb.l_2) onCheckedChange, null, composer, 0);
                         }
                         composer.p(false);
                     }

@@ -97,8 +97,8 @@ public final class ProcessItemLambda implements nb.p_2 {
                         // arg0 drives the navigation icon, and the content receives the view model
                         // plus all three toggle states.
                         xf.t_2.G(context.getString(R.string.denylist), topBarModifier, color, context.getString(R.string.denylist),
-                                n1.i_2.c(-1222550976, new NavigationIconLambda(arg0, 0, (byte) 0), composer),
-                                n1.i_2.c(-99996809, new DenylistContentLambda(viewModel, context, searchState, systemAppsState, osProcessesState), composer), scrollBehavior, false, 0.0F, composer, 221184,
+                                n1.i_2.c(-1222550976, new SectionHeaderLambda(arg0, 0, (byte) 0), composer),
+                                n1.i_2.c(-99996809, new ComposeScreenContent(viewModel, context, (app.ops.MutableState) searchState, (app.ops.MutableState) systemAppsState, (app.ops.MutableState) osProcessesState), composer), scrollBehavior, false, 0.0F, composer, 221184,
                                 384);
                     } else {
                         composer.R();

@@ -38,13 +38,13 @@ public final class SinkFeedbackAction implements nb.p_2 {
                 f1.s_2 composer = (f1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int H = f1.t_2.H(905997319);
-                this.action.pageContent(this.source, this.style, this.feedback, this.enabled, this.pressed, this.released, this.onEnd, composer, H);
+                this.action.PageSection(this.source, this.style, this.feedback, this.enabled, this.pressed, this.released, this.onEnd, composer, H);
                 break;
             default:
                 f1.s_2 composer2 = (f1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int H2 = f1.t_2.H(27655);
-                this.action.listContent(this.source, this.style, this.feedback, this.enabled, this.pressed, this.released, this.onEnd, composer2, H2);
+                this.action.PageGroup(this.source, this.style, this.feedback, this.enabled, this.pressed, this.released, this.onEnd, composer2, H2);
                 break;
         }
         return unit;

@@ -7,7 +7,7 @@ import app.alert.DialogBuilder;
 import app.alert.DialogButton;
 import app.alert.DialogButtons;
 import app.dialog.DialogType;
-import app.diagnostics.Logger;
+import app.errors.Failures;
 import app.ui.base.BaseAction;
 import app.ui.base.MainActivityCallback;
 import app.widget.ButtonPosition;
@@ -49,7 +49,7 @@ public final class InactiveSlotDialog extends BaseAction implements MainActivity
          if (position != 0) {
             if (position != 1) {
                if (position != 2) {
-                  Logger.bug();
+                  Failures.unreachable();
                   break;
                }
 

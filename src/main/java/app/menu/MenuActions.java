@@ -68,7 +68,7 @@ public final class MenuActions implements nb.Function2 {
                 // that case the group is skipped and its previous output is kept. Every icon
                 // variant uses the same test.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonRow.icon(AppUtils.deleteIcon(), context.getString(R.string.menuClearLog), null, ((ColorScheme) composer.consume(ColorSchemeDefaults.localColorScheme)).iconColor(), composer, 0, 4);
+                    ButtonRow.render(AppUtils.deleteIcon(), context.getString(R.string.menuClearLog), null, ((ColorScheme) composer.consume(ColorSchemeDefaults.localColorScheme)).onSurface(), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class MenuActions implements nb.Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ButtonRow.icon(Glyphs.saveIcon(), context.getString(R.string.menuSaveLog), null, ((ColorScheme) composer2.consume(ColorSchemeDefaults.localColorScheme)).iconColor(), composer2, 0, 4);
+                    ButtonRow.render(Glyphs.saveIcon(), context.getString(R.string.menuSaveLog), null, ((ColorScheme) composer2.consume(ColorSchemeDefaults.localColorScheme)).onSurface(), composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class MenuActions implements nb.Function2 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Unlike the other icon variants, this one passes 0L instead of the scheme's
                     // icon color, and 12 instead of 4 as the last argument.
-                    ButtonRow.icon(Glyphs.altSaveIcon(), context.getString(R.string.menuSaveLog), null, 0L, composer3, 0, 12);
+                    ButtonRow.render(Glyphs.altSaveIcon(), context.getString(R.string.menuSaveLog), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class MenuActions implements nb.Function2 {
                         // field stays null and the next composition tries again.
                         Globals.closeIcon = cached;
                     }
-                    ButtonRow.icon(cached, context.getString(R.string.reboot), null, ((ColorScheme) composer4.consume(ColorSchemeDefaults.localColorScheme)).iconColor(), composer4, 0, 4);
+                    ButtonRow.render(cached, context.getString(R.string.reboot), null, ((ColorScheme) composer4.consume(ColorSchemeDefaults.localColorScheme)).onSurface(), composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }

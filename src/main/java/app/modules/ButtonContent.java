@@ -31,7 +31,7 @@ public final class ButtonContent implements nb.p_2 {
                 ModulesKt.EmptyModules(action, style, scope, f1.t_2.H(1));
                 return unit;
             default:
-                SettingsScreens.EmptyContent(action, style, scope, f1.t_2.H(1));
+                SettingsScreens.appLanguagePref(action, style, (app.ops.Composer) scope, f1.t_2.H(1));
                 return unit;
         }
     }

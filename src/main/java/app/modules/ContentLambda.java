@@ -37,7 +37,7 @@ public final class ContentLambda implements nb.Function2 {
      * CoroutineScope, context as Context and content as r1.o_2. Other kinds read different types
      * from the same slots.
      */
-    public ContentLambda(Object label, Object onClick, MutableState modifierState, Object scope, Object context, Object content, int kind) {
+    public ContentLambda(Object label, Object onClick, app.ops.y0 modifierState, Object scope, Object context, Object content, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;

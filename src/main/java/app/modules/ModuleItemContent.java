@@ -4,9 +4,7 @@ import android.content.Context;
 
 import app.kernelsu.lambda.DispatchLambda;
 import app.task.SettingSyncHandler;
-import app.text.FormattedResourceText;
-import app.text.ResourceText;
-import app.text.TextSource;
+import app.text.TextHolder;
 import app.home.ModuleActionContent;
 
 import e0.e1_2;
@@ -164,14 +162,14 @@ public final class ModuleItemContent implements nb.q_2 {
                 composer.X(-1619368094);
                 composer.p(false);
             }
-            boolean showNotice = moduleInfo.showNotice();
+            boolean showNotice = moduleInfo.isInactive();
             Context context = this.context;
             if (showNotice) {
                 composer.X(-1619311457);
                 // For the notice text, an unloaded zygisk module takes priority over a Riru one.
                 // Any other module that shows a notice gets the zygisk suspend text. Both suspend
                 // texts take the zygisk string as their format argument.
-                String string = ((TextSource) (moduleInfo.zygiskUnloaded ? new ResourceText(R.string.zygisk_module_unloaded) : moduleInfo.isRiru ? new FormattedResourceText(R.string.suspend_text_riru, new ResourceText(R.string.zygisk)) : new FormattedResourceText(R.string.suspend_text_zygisk, new ResourceText(R.string.zygisk)))).resolve(context.getResources()).toString();
+                String string = ((TextHolder) (moduleInfo.zygiskUnloaded ? new TextHolder(R.string.zygisk_module_unloaded) : moduleInfo.isRiru ? new TextHolder(R.string.suspend_text_riru, new TextHolder(R.string.zygisk)) : new TextHolder(R.string.suspend_text_zygisk, new TextHolder(R.string.zygisk)))).resolve(context.getResources()).toString();
                 long noticeSize = h3.g_2.u(14);
                 xf.t_2.B(string, e0.d_2.s(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), tc.g_2.m(composer).e(), noticeSize, null, null, 0L, null, null,
                         0L, 2, false, 2, 0, null, null, composer, 24624, 24960, 241640);
@@ -198,7 +196,7 @@ public final class ModuleItemContent implements nb.q_2 {
             f1.t_2.D(composer, actionsMaterialized, setModifier);
             // The action button is left out while a notice shows, and for modules that are
             // disabled or removed.
-            if (moduleInfo.hasAction && !moduleInfo.showNotice() && enabled && !removed) {
+            if (moduleInfo.hasAction && !moduleInfo.isInactive() && enabled && !removed) {
                 composer.X(-1859312099);
                 long jB = a2.a0_2.b(0.8F, tc.g_2.m(composer).q());
                 long jB2 = a2.a0_2.b(0.9F, tc.g_2.m(composer).j());
@@ -239,7 +237,7 @@ public final class ModuleItemContent implements nb.q_2 {
             e0.d_2.c(composer, new p0_2(1.0F, true));
             // The update button is drawn whenever showUpdate is set and update info exists. z14 is
             // still false for modules that are removed or disabled.
-            if (moduleInfo.showUpdate && updateInfo != null) {
+            if (moduleInfo.outdated && updateInfo != null) {
                 composer.X(-1856350731);
                 long jB5 = a2.a0_2.b(0.6F, ((a2.a0_2) tc.g_2.m(composer).B.getValue()).a);
                 long jB6 = a2.a0_2.b(0.8F, ((a2.a0_2) tc.g_2.m(composer).C.getValue()).a);

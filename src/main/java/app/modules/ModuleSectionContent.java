@@ -4,7 +4,7 @@ import app.policy.AppListViewModel;
 import app.policy.PolicyActions;
 import app.policy.PolicyScreens;
 import app.policy.SuperuserUiState;
-import app.state.StateSetter;
+import app.task.SettingSyncHandler;
 
 import e0.y0;
 
@@ -153,7 +153,7 @@ public final class ModuleSectionContent implements nb.p_2 {
                 {
                     AppListViewModel appListViewModel = (AppListViewModel) section;
                     f1.y0 listState = (f1.y0) onClick;
-                    f1.y0 actionState = (f1.y0) state;
+                    app.ops.y0 actionState = (app.ops.y0) state;
                     w2_2 policyState = (f1.y0) items;
                     f1.s_2 composer = (f1.s_2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -182,7 +182,7 @@ public final class ModuleSectionContent implements nb.p_2 {
                             boolean listChanged = composer.f(listState);
                             Object setter = composer.L();
                             if (listChanged || setter == empty) {
-                                setter = new StateSetter(24, listState);
+                                setter = new SettingSyncHandler(24, listState);
                                 composer.g0(setter);
                             }
                             nb.l_2 function1 = (nb.l_2) setter;

@@ -42,7 +42,7 @@ public final class PullRefreshLambda implements nb.p_2 {
         this.modifier = modifier;
     }
 
-    public PullRefreshLambda(ia.f0_2 pullState, float itemBottomPadding,
+    public PullRefreshLambda(app.settings.PendingActions pullState, float itemBottomPadding,
                              nb.a_2 onSwitchChange, nb.a_2 onLongPress, nb.a_2 onClick,
                              t1.q_2 modifier, int changed) {
         this.kind = 2;
@@ -74,7 +74,7 @@ public final class PullRefreshLambda implements nb.p_2 {
                         onAppRemove = new z0(4, listState);
                         composer2.g0(onAppRemove);
                     }
-                    n1.d_2 itemContent = ModulesKt.c;
+                    n1.d_2 itemContent = ModulesKt.labelStyle;
                     t1.q_2 listModifier = e0.d_2.q(t1.n_2.a, 16.0F, 0.0F, 2);
                     // The fourth value is the bottomPadding passed to the first constructor.
                     a1 contentPadding = e0.d_2.b(0.0F, 8.0F, 0.0F, this.offset, 5);
@@ -108,8 +108,8 @@ public final class PullRefreshLambda implements nb.p_2 {
                 return za.m_2.a;
             }
             default -> {
-                ia.f_2.k((ia.f0_2) this.slot, offset, (nb.a_2) this.action, (nb.a_2) this.modifier,
-                        (nb.a_2) this.owner, (t1.q_2) this.content, (f1.s_2) composer, f1.t_2.H(1));
+                app.settings.SettingsScreens.settingsScreen((app.settings.PendingActions) this.slot, offset, (nb.a_2) this.action, (nb.a_2) this.modifier,
+                        (nb.a_2) this.owner, (t1.q_2) this.content, (app.ops.Composer) composer, f1.t_2.H(1));
                 return za.m_2.a;
             }
         }

@@ -49,7 +49,7 @@ public final class SortOptionsContent implements nb.p_2 {
                         // UI state, an index of 0, 1 or 2, and a ChangelogVersionLambda with the
                         // same index. Keep each index pair matched when adding an option.
                         String enabledFirstLabel = x0_2.U(R.string.module_sort_enabled_first_label, scope);
-                        boolean enabledFirst = action.enabledFirst;
+                        boolean enabledFirst = action.sortEnabledFirst;
                         // Each handler is rebuilt when the check on either place or action returns
                         // true, or when the slot holds the empty marker.
                         boolean changed = scope.h(place) | scope.h(action);
@@ -61,7 +61,7 @@ public final class SortOptionsContent implements nb.p_2 {
                         }
                         xf.t_2.j(enabledFirstLabel, 3, enabledFirst, 0, null, (nb.l_2) objL, scope, 3120, 16);
                         String updateFirstLabel = x0_2.U(R.string.module_sort_update_first_label, scope);
-                        boolean updateFirst = action.updateFirst;
+                        boolean updateFirst = action.sortUpdateFirst;
                         boolean changed2 = scope.h(place) | scope.h(action);
                         Object objL2 = scope.L();
                         if (changed2 || objL2 == empty) {
@@ -70,7 +70,7 @@ public final class SortOptionsContent implements nb.p_2 {
                         }
                         xf.t_2.j(updateFirstLabel, 3, updateFirst, 1, null, (nb.l_2) objL2, scope, 3120, 16);
                         String executableFirstLabel = x0_2.U(R.string.module_sort_executable_first_label, scope);
-                        boolean executableFirst = action.executableFirst;
+                        boolean executableFirst = action.sortExecutableFirst;
                         boolean changed3 = scope.h(place) | scope.h(action);
                         Object objL3 = scope.L();
                         if (changed3 || objL3 == empty) {

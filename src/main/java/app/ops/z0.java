@@ -4,7 +4,7 @@ package app.ops;
  * Merged one-argument callbacks; kind selects the body. Kinds 4, 5 and 21 store the search bar's
  * new status in state, kind 28 stores the coordinates that onGloballyPositioned reports.
  */
-public final class z0 implements nb.l_2 {
+public class z0 implements nb.l_2 {
     public final int kind;
 
     public final f1.y0 state;
@@ -19,7 +19,7 @@ public final class z0 implements nb.l_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public Object g(Object value) {
         // Kind 14 (PolicyItem.state) holds no state and no caller invokes it, so it has no body here.
         switch (this.kind) {
             case 28:

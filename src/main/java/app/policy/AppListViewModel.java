@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import app.cache.AppHolder;
+import app.dialog.AppDialogState;
 import app.network.AppGlobals;
 import app.ui.base.BaseJobComponent;
 
@@ -94,7 +95,7 @@ public final class AppListViewModel extends BaseJobComponent {
                 }
             }
         } while (!viewModel.uiState.h(value, SuperuserUiState.copy(state, viewModel.loading, false, null, false, apps, null,
-                System.currentTimeMillis(), selected, 12)));
+                System.currentTimeMillis(), selected == null ? null : new AppDialogState(selected.appName, true), 12)));
     }
 
     static boolean isSystem(String packageName) {

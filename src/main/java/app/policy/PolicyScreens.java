@@ -46,7 +46,7 @@ import s4.x0_2;
 import app.input.i1_2;
 import app.input.l0_2;
 
-import xf.m1_2;
+import app.ui2.m1_2;
 import xf.y_2;
 import xf.z_2;
 
@@ -320,7 +320,7 @@ public abstract class PolicyScreens {
             // Search bar status: 3 while loading, 2 when the list is empty, 4 otherwise. 15 is
             // passed as the last argument.
             z9.s_2 searchBarState = z9.s_2.b((z9.s_2) searchSummaryText.getValue(), null, 0, 0.0f, ((SuperuserUiState) uiState.getValue()).loading ? 3 : ((SuperuserUiState) uiState.getValue()).items.isEmpty() ? 2 : 4, 15);
-            t9.s_2 showRevokeDialog = ((SuperuserUiState) uiState.getValue()).dialog;
+            app.dialog.AppDialogState showRevokeDialog = ((SuperuserUiState) uiState.getValue()).dialog;
             Object[] revokeKeys = new Object[0];
             Object cachedRevoke = $changed.L();
             if (cachedRevoke == empty) {
@@ -439,7 +439,7 @@ public abstract class PolicyScreens {
             $changed.R();
         } else {
             t1.n_2 modifierCompanion = t1.n_2.a;
-            a.a_2.k(e0.d_2.q(j1_2.d(modifierCompanion, 24.0f), 4.0f, 0.0f, 2), 0.0f, ((a0_2) ((cg.b_2) $changed.j(cg.c_2.a)).W.getValue()).a, $changed, 0);
+            a.a_2.k(e0.d_2.q(j1_2.d(modifierCompanion, 24.0f), 4.0f, 0.0f, 2), 0.0f, ((a0_2) ((app.theme.ColorScheme) $changed.j(cg.c_2.a)).outlineVariant.getValue()).a, $changed, 0);
             // The restart lambda gets the default companion, not the modifier that was passed in.
             icon = modifierCompanion;
         }

@@ -1,11 +1,13 @@
 package app.policy;
 
+import app.dialog.AppDialogState;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Snapshot of the superuser page. apps are the cards shown (items is the same list), dialog the
- * card whose revoke waits for confirmation.
+ * Snapshot of the superuser page. apps are the cards shown (items is the same list), dialog names
+ * the app whose revoke waits for confirmation.
  */
 public final class SuperuserUiState {
     public final boolean isLoading;
@@ -17,13 +19,13 @@ public final class SuperuserUiState {
     public final List items;
     public final String errorMessage;
     public final long updatedAt;
-    public final Object dialog;
+    public final AppDialogState dialog;
 
     public SuperuserUiState() {
         this(true, false, "", false, Collections.emptyList(), null, 0L, null);
     }
 
-    public SuperuserUiState(boolean isLoading, boolean isRefreshing, String searchQuery, boolean showSystemApps, List apps, String errorMessage, long updatedAt, Object dialog) {
+    public SuperuserUiState(boolean isLoading, boolean isRefreshing, String searchQuery, boolean showSystemApps, List apps, String errorMessage, long updatedAt, AppDialogState dialog) {
         this.isLoading = isLoading;
         this.loading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -37,7 +39,7 @@ public final class SuperuserUiState {
     }
 
     /** Each set bit of mask keeps that value of state, in constructor order from bit 0. */
-    public static SuperuserUiState copy(SuperuserUiState state, boolean isLoading, boolean isRefreshing, String searchQuery, boolean showSystemApps, List apps, String errorMessage, long updatedAt, Object dialog, int mask) {
+    public static SuperuserUiState copy(SuperuserUiState state, boolean isLoading, boolean isRefreshing, String searchQuery, boolean showSystemApps, List apps, String errorMessage, long updatedAt, AppDialogState dialog, int mask) {
         return new SuperuserUiState((mask & 1) != 0 ? state.isLoading : isLoading,
                 (mask & 2) != 0 ? state.isRefreshing : isRefreshing,
                 (mask & 4) != 0 ? state.searchQuery : searchQuery,

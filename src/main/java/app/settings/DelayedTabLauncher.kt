@@ -3,6 +3,7 @@ package app.settings
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import app.config.AppSettings
 import app.rootservice.ResourceCache
 import kotlinx.coroutines.delay
 
@@ -28,6 +29,6 @@ suspend fun launchDelayedTab(delayMillis: Long, context: Context, tabs: List<Str
     intent?.putExtra("start_main_tab", 3)
     // Throws if tabIndex is outside tabs, only after the delay has passed.
     val route = tabs[tabIndex]
-    AppSettings.route = route
-    ResourceCache.instance.update(route)
+    AppSettings.localeDelegate.writeString(AppSettings.INSTANCE, AppSettings.delegatedProperties[13], route)
+    ResourceCache.current().setLocale(route)
 }

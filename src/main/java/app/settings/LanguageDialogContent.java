@@ -7,7 +7,7 @@ import app.ops.IntHolder;
 import app.ops.MutableState;
 import app.ui2.CheckboxKt;
 
-import compose.ComposableLambdaFactory;
+import app.lambdas.ComposableFactory;
 
 import core.Unit;
 
@@ -63,7 +63,7 @@ public final class LanguageDialogContent implements nb.Function3 {
                     CheckboxKt.showTitleBanner(context.getString(R.string.settings_language_suggested), composer);
                     // Each branch passes its own lambda key. Keep both keys stable and different
                     // from each other.
-                    CheckboxKt.drawSurface(Padding.fillWidth(dp, 1.0f), 0.0f, null, null, ComposableLambdaFactory.composableLambda(1272684905, new LanguageListContent(this.options, this.onSelect, this.selectedIndex, this.busy, 0), composer), composer, 24582, 14);
+                    CheckboxKt.drawSurface(Padding.fillWidth(dp, 1.0f), 0.0f, null, null, ComposableFactory.rememberLambda(1272684905, new LanguageListContent(this.options, this.onSelect, this.selectedIndex, this.busy, 0), composer), composer, 24582, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class LanguageDialogContent implements nb.Function3 {
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CheckboxKt.showTitleBanner(context.getString(R.string.settings_language_all), composer2);
-                    CheckboxKt.drawSurface(Padding.fillWidth(dp, 1.0f), 0.0f, null, null, ComposableLambdaFactory.composableLambda(-2066837408, new LanguageListContent(this.options, this.onSelect, this.selectedIndex, this.busy, 1), composer2), composer2, 24582, 14);
+                    CheckboxKt.drawSurface(Padding.fillWidth(dp, 1.0f), 0.0f, null, null, ComposableFactory.rememberLambda(-2066837408, new LanguageListContent(this.options, this.onSelect, this.selectedIndex, this.busy, 1), composer2), composer2, 24582, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }

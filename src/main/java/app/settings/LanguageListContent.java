@@ -71,7 +71,7 @@ public final class LanguageListContent implements nb.Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // Every row is disabled while busy. Busy is read on each composition.
-                        ComponentFactory.optionItem(str, z, (Function1) rememberedValue, !((Boolean) busy.getValue()).booleanValue(), composer);
+                        ComponentFactory.switchSection(str, z, (nb.l_2) rememberedValue, !((Boolean) busy.getValue()).booleanValue(), composer);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class LanguageListContent implements nb.Function3 {
                             rememberedValue2 = new OptionSelectAction(function1, languageOption2, busy, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ComponentFactory.optionItem(str2, z2, (Function1) rememberedValue2, !((Boolean) busy.getValue()).booleanValue(), composer);
+                        ComponentFactory.switchSection(str2, z2, (nb.l_2) rememberedValue2, !((Boolean) busy.getValue()).booleanValue(), composer);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -191,7 +191,7 @@ public final class SettingsColumnContent implements nb.q_2 {
                // The linked blur options appear only when the floating bar is on and the device is
                // on API 33 or later, matching the blur row's own guard.
                v.h_2.c(columnScope, (Boolean) floatingBottomBar.getValue() && sdkInt >= 33, null, null, null, null,
-                     n1.i_2.c(-896755668, new SettingsItemsContent(linkedBlurState, blurEnabled), composerImpl), composerImpl, visibilityFlags, 30);
+                     n1.i_2.c(-896755668, new SettingsItemsContent((app.ops.MutableState) linkedBlurState, (app.ops.MutableState) blurEnabled), composerImpl), composerImpl, visibilityFlags, 30);
                // Predictive back is offered only from API 34 (Android 14).
                if (sdkInt >= 34) {
                   composerImpl.X(-2061110643);
@@ -264,7 +264,7 @@ public final class SettingsColumnContent implements nb.q_2 {
                   composerImpl.g0(onPageScaleChanged);
                }
 
-               SettingsScreens.pageScaleDialog(showPageScaleDialog, defaultProvider, (nb.l_2) onPageScaleChanged, composerImpl, 48);
+               SettingsScreens.pageScalePref((app.ops.MutableState) showPageScaleDialog, defaultProvider, (nb.l_2) onPageScaleChanged, (app.ops.Composer) composerImpl, 48);
                String languageTitle = x0_2.U(R.string.language, composerImpl);
                ResourceCache.INSTANCE.getClass();
                // The summary names the locale in its own language; for example, Locale.GERMAN

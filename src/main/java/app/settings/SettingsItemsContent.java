@@ -70,7 +70,7 @@ public final class SettingsItemsContent implements nb.Function3 {
                     rememberedValue = new ToggleHandler(first, second, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentFactory.textFieldItem(booleanValue, (Function1) rememberedValue, stringResource, stringResource2, SettingsScreens.iconSlot0, false, composer, 16216);
+                ComponentFactory.textFieldItem(booleanValue, (nb.l_2) rememberedValue, stringResource, stringResource2, SettingsScreens.iconSlot0, false, composer, 16216);
                 return unit;
             default:
                 AnimatedScope animatedScope2 = (AnimatedScope) scope;
@@ -88,7 +88,7 @@ public final class SettingsItemsContent implements nb.Function3 {
                     rememberedValue2 = new StateToggleAction(first, second, 7);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                ComponentFactory.labeledSettingsItem(stringResource3, str, composableLambda, null, null, (Function0) rememberedValue2, false, composer2, 196608, 3542);
+                ComponentFactory.labeledSettingsItem(stringResource3, str, composableLambda, null, null, (nb.a_2) rememberedValue2, false, composer2, 196608, 3542);
                 return unit;
         }
     }

@@ -257,7 +257,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void appLanguagePref(Function0 onClick, Modifier modifier, Composer c, int i) {
+    public static final void appLanguagePref(nb.a_2 onClick, Modifier modifier, Composer c, int i) {
         c.startRestartGroup(1982950443);
         // 0x30 is always ORed in, so the modifier slot reads unchanged. Only onClick's slot and
         // bit 0 decide whether the body runs. The running branch does not read modifier.
@@ -802,7 +802,7 @@ public abstract class SettingsScreens {
             ComponentFactory.styledLabel(
                     isEnabled, null, title, 0L,
                     "80% - 110%", 0L, 0L, false,
-                    (Function0) toggle,
+                    (nb.a_2) toggle,
                     0L, 0L, false, false,
                     ComposableFactory.rememberLambda(-40906353,
                             new ConfirmDialogContent(modifier, onClick, modifiablePackageName), c),
@@ -816,8 +816,8 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void settingsScreen(PendingActions pendingActions, float density, Function0 onBack,
-            Function0 onReset, Function0 onRestore, Modifier modifier, Composer c, int i) {
+    public static final void settingsScreen(PendingActions pendingActions, float density, nb.a_2 onBack,
+            nb.a_2 onReset, nb.a_2 onRestore, Modifier modifier, Composer c, int i) {
         // The try spans the whole body because getCanonicalPath further down can throw the checked
         // IOException. The catch hands any Throwable to sneakyThrow, so it propagates unchanged
         // without this method declaring it.

@@ -26,6 +26,16 @@ public class TextHolder {
         if (text != null) {
             return text;
         }
-        return args.length == 0 ? resources.getText(resId) : resources.getString(resId, args);
+        if (args.length == 0) {
+            return resources.getText(resId);
+        }
+        // An argument that is itself a text holder is resolved first.
+        Object[] resolved = args.clone();
+        for (int i = 0; i < resolved.length; i++) {
+            if (resolved[i] instanceof TextHolder) {
+                resolved[i] = ((TextHolder) resolved[i]).resolve(resources);
+            }
+        }
+        return resources.getString(resId, resolved);
     }
 }

@@ -6,10 +6,10 @@ import android.webkit.WebViewClient;
 /** The module Web UI's WebViewClient: the host activity, the loader of the module's webroot, and the controller. */
 public final class WebUiClient extends WebViewClient {
     public final Activity host;
-    public final g2.g_2 assetLoader;
+    public final t6.AssetLoader assetLoader;
     public final WebUiController controller;
 
-    public WebUiClient(Activity host, g2.g_2 assetLoader, WebUiController controller) {
+    public WebUiClient(Activity host, t6.AssetLoader assetLoader, WebUiController controller) {
         this.host = host;
         this.assetLoader = assetLoader;
         this.controller = controller;

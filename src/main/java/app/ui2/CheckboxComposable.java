@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Holds one ItemDetails.Checkbox call and repeats it each time f runs with a composer.
+ * Holds one TextFieldColors.checkbox call and repeats it each time f runs with a composer.
  */
 public final class CheckboxComposable implements nb.p_2 {
     public final c3.a_2 state;
@@ -33,7 +33,7 @@ public final class CheckboxComposable implements nb.p_2 {
         f1.s_2 composer = (f1.s_2) composerArg;
         // Bit 0 is forced on in changedFlags. defaultFlags passes through unchanged.
         int updatedFlags = f1.t_2.H(this.changedFlags | 1);
-        ItemDetails.Checkbox(this.state, this.isChecked, this.modifier, this.colors, this.enabled, composer, updatedFlags, this.defaultFlags);
+        TextFieldColors.checkbox(this.state, this.isChecked, this.modifier, this.colors, this.enabled, composer, updatedFlags, this.defaultFlags);
         return za.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Holds the arguments of one arrowUpDownIcon call so that it can be invoked again.
+ * Holds the arguments of one TrailingIcon call so that it can be invoked again.
  */
 public final class IconLambda implements nb.p_2 {
     public final e0.h1_2 colors;
@@ -19,7 +19,7 @@ public final class IconLambda implements nb.p_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in flags before they pass through f1.t_2.H.
         int changedFlags = f1.t_2.H(this.flags | 1);
-        CheckboxKt.arrowUpDownIcon(this.colors, this.tint, (f1.s_2) obj, changedFlags);
+        CheckboxKt.TrailingIcon(this.colors, this.tint, (f1.s_2) obj, changedFlags);
         return za.m_2.a;
     }
 }

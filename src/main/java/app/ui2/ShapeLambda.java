@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Holds the arguments of one drawSpinner call so that it can be invoked again with a fresh
+ * Holds the arguments of one CircularProgressIndicator call so that it can be invoked again with a fresh
  * composer.
  */
 public final class ShapeLambda implements nb.p_2 {
@@ -28,7 +28,7 @@ public final class ShapeLambda implements nb.p_2 {
         // Bit 1 is forced on in the stored flags before they pass through f1.t_2.H. The key is
         // passed through unchanged.
         int changedFlags = f1.t_2.H(this.flags | 1);
-        CheckboxKt.drawSpinner(this.modifier, this.style, this.width, this.height, composer, changedFlags, this.key);
+        CheckboxKt.h(this.modifier, this.style, this.width, this.height, composer, changedFlags, this.key);
         return za.m_2.a;
     }
 }

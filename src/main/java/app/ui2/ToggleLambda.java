@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Holds the arguments of one buildToggleRow call so that it can be invoked again with a fresh
+ * Holds the arguments of one clickable Surface call so that it can be invoked again with a fresh
  * composer.
  */
 public final class ToggleLambda implements nb.p_2 {
@@ -37,7 +37,7 @@ public final class ToggleLambda implements nb.p_2 {
         // Bit 1 is forced on only in the first flag word. flags2 is passed unchanged, without
         // going through H.
         int changedFlags = f1.t_2.H(this.flags | 1);
-        CheckboxKt.buildToggleRow(this.onClick, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.colors, this.contentPadding, this.interactionSource, (f1.s_2) obj, changedFlags, this.flags2);
+        CheckboxKt.w(this.onClick, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.colors, this.contentPadding, this.interactionSource, (f1.s_2) obj, changedFlags, this.flags2);
         return za.m_2.a;
     }
 }

@@ -1,0 +1,52 @@
+package a0;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Suspend lambdas merged into one class; kind picks the body, first and second are what it
+ * captured. Kind 6 follows an activity's lifecycle state for a haze source node; kind 20 moves an
+ * indication node's overlay alpha to the summed state (the animation ends at its target at once).
+ */
+public final class q_2 extends fb.g_2 implements nb.p_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    int label;
+
+    public q_2(Object first, Object second, db.d_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final db.d_2 l(db.d_2 completion, Object value) {
+        return new q_2(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((q_2) l((db.d_2) completion, scope)).m(za.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // A resumed body has finished the call it suspended in: its result is the lambda's.
+        if (label++ != 0) {
+            return result;
+        }
+        switch (kind) {
+            case 6: {
+                k5.u_2 lifecycle = ((b.n_2) first).o();
+                return lifecycle.currentStateFlow.collect(new haze.HazeCollector(0, second), this);
+            }
+            case 20:
+                ((app.feedback.OverscrollIndicationNode) first).alpha.set(Float.valueOf(((Ref.FloatRef) second).element));
+                return za.m_2.a;
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.observers;
+
+/**
+ * Merged lifecycle observers over one value. Kind 1 watches the superuser list's lifecycle for its
+ * view model; its body is not in the first commit.
+ */
+public final class LifecycleCallback implements j6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(k5.s_2 source, k5.n_2 event) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings;
+
+/**
+ * Row clicks of the settings page that act through the page's pending actions, chosen by kind:
+ * 0 the hosts row, 1 the denylist config row, 2 the logs row, 3 the shortcut row. The first
+ * commit does not hold their bodies.
+ */
+public final class CleanupAction implements nb.a_2 {
+    public final PendingActions pendingActions;
+    public final int kind;
+
+    public CleanupAction(PendingActions pendingActions, int kind) {
+        this.pendingActions = pendingActions;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

@@ -1,0 +1,35 @@
+package app.task;
+
+import app.policy.AppListViewModel;
+
+import java.util.List;
+
+/**
+ * Lazy list contents merged into one class, selected by kind. Kind 2 lays out the superuser page's
+ * cards; the first commit does not hold its body.
+ */
+public final class z1_2 implements nb.l_2 {
+    public final int kind;
+    public final List items;
+    public final List expanded;
+    public final nb.l_2 onExpand;
+    public final nb.l_2 onLongClick;
+    public final AppListViewModel viewModel;
+
+    public z1_2(List items, List expanded, nb.l_2 onExpand, nb.l_2 onLongClick, AppListViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.expanded = expanded;
+        this.onExpand = onExpand;
+        this.onLongClick = onLongClick;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object scope) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
+        }
+    }
+}

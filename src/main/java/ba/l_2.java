@@ -1,0 +1,25 @@
+package ba;
+
+import app.modules.ChangelogViewModel;
+
+/** Merged actions taking a state and a view model; kind 10 is the modules page's pull-to-refresh, which reads the modules again. */
+public final class l_2 implements nb.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object viewModel;
+
+    public l_2(int kind, Object state, Object viewModel) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 10) {
+            ((ChangelogViewModel) this.viewModel).loadModules();
+            return za.m_2.a;
+        }
+        throw new IllegalStateException("no body for kind " + this.kind);
+    }
+}

@@ -1,0 +1,24 @@
+package dg;
+
+/**
+ * Merged initial-value factories for remembered states: kind 16 is a module card's expanded flag
+ * and kind 15 the modules page's sort toggle, both starting false.
+ */
+public final class c0_2 implements nb.a_2 {
+    public final int kind;
+
+    public c0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 15:
+            case 16:
+                return f1.t_2.x(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
+        }
+    }
+}
