@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Compose's sp TextUnit helper and Material's colour-state-list lookup.
+// Stand-in for an R8-merged class: Compose's sp TextUnit helper and Material's colour-state-list lookup. Also the app's reboot(reason) merged into it (I).
 package h3;
 
 import android.content.Context;
@@ -40,5 +40,10 @@ public final class g_2 {
             list.add(d);
         }
         return list;
+    }
+
+    /** The app's reboot(reason), merged into this class: reboots through the shell with the reason ("" for a plain reboot). */
+    public static void I(String reason) {
+        w8.f_2.b("/system/bin/svc power reboot " + reason + " || /system/bin/reboot " + reason).g(null);
     }
 }

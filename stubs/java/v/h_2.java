@@ -10,6 +10,11 @@ public class h_2 {
         f(visible, modifier, enter, exit, label, content, c, changed, defaults);
     }
 
+    /** The same, called with every argument given. */
+    public static void d(Object rowScope, boolean visible, t1.q_2 modifier, s0_2 enter, t0_2 exit, String label, nb.q_2 content, f1.s_2 c, int changed) {
+        f(visible, modifier, enter, exit, label, content, c, changed, 0);
+    }
+
     /** The state reaches its target at once; the content shows while that is true. */
     public static void e(w.j0_2 visibleState, t1.q_2 modifier, s0_2 enter, t0_2 exit, String label, nb.q_2 content, f1.s_2 c, int changed, int defaults) {
         if (!visibleState.n()) {

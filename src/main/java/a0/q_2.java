@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Ref;
 /**
  * Suspend lambdas merged into one class; kind picks the body, first and second are what it
  * captured. Kind 6 follows an activity's lifecycle state for a haze source node; kind 20 moves an
- * indication node's overlay alpha to the summed state (the animation ends at its target at once).
+ * indication node's overlay alpha to the summed state (the animation ends at its target at once);
+ * kind 25 keeps a console's list at its last line.
  */
 public final class q_2 extends fb.g_2 implements nb.p_2 {
     public final Object first;
@@ -45,6 +46,12 @@ public final class q_2 extends fb.g_2 implements nb.p_2 {
             case 20:
                 ((app.feedback.OverscrollIndicationNode) first).alpha.set(Float.valueOf(((Ref.FloatRef) second).element));
                 return za.m_2.a;
+            case 25: {
+                // Each new console line brings the list to its last line (the scroll ends at once).
+                java.util.List lines = (java.util.List) first;
+                ((g0.w_2) second).f.setValue(new g0.o_2(Math.max(0, lines.size() - 1), 0));
+                return za.m_2.a;
+            }
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

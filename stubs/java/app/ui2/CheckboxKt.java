@@ -101,4 +101,60 @@ public class CheckboxKt extends xf.t_2 {
             Object modifier, String label, boolean enabled, Object leadingIcon, Object trailingIcon, f1.s_2 c, int changed, int changed1, int defaults) {
         n(query, (nb.l_2) onQueryChange, (nb.l_2) onSearch, expanded, (nb.l_2) onExpandedChange, modifier, label, enabled, leadingIcon, trailingIcon, c, changed, changed1, defaults);
     }
+
+    /** Card's inner box (modifier, colors, cornerRadius, content): a Card node around the content. */
+    public static void DecoratedBox(Object modifier, Object colors, float cornerRadius, Object content, f1.s_2 c, int changed) {
+        node(c, with(modifier, "Card", null, null, null, null, true), () -> slot(content, null, c));
+    }
+
+    /** ListPopup's layout (color, onPosition, onDismissRequest, position, offset, modifier, content): a Popup node around the content. */
+    public static void StackLayout(long color, Object onPosition, Object onDismiss, Object position, long offset, Object modifier, Object content,
+            f1.s_2 c, int changed) {
+        node(c, with(modifier, "Popup", null, null, onDismiss, null, true), () -> slot(content, null, c));
+    }
+
+    /** One tab of a TabRow (text, selected, onClick, shape, width, color, alignment). */
+    public static void buildLabeledItem(String text, boolean selected, Object onClick, Object shape, float width, long color, Object alignment,
+            f1.s_2 c, int changed) {
+        node.LayoutNode.leaf(c, with(null, "Tab", text, selected, onClick, null, true));
+    }
+
+    /** Surface's modifier (shape, colour, border, shadow elevation): its background; border and shadow are drawing only. */
+    public static t1.q_2 drawBackground(t1.q_2 modifier, a2.v0_2 shape, long color, y.u_2 border, float elevation) {
+        return y.n_2.f(modifier, color, shape);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, content) without a click: a node with its background around the content. */
+    public static void buildIconButton(t1.q_2 modifier, a2.v0_2 shape, long color, long contentColor, Object content, f1.s_2 c, int changed) {
+        node(c, drawBackground(mod(modifier), shape, color, null, 0.0F), () -> slot(content, null, c));
+    }
+
+    /** BasicComponent(modifier, leftAction, rightActions, bottomAction, insideMargin, onClick, holdDownState, enabled, interactionSource, content) */
+    public static void layoutChipContent(Object modifier, Object leftAction, Object rightActions, Object bottomAction, Object insideMargin,
+            nb.a_2 onClick, boolean holdDown, boolean enabled, Object interactionSource, Object content, f1.s_2 c, int changed) {
+        node(c, with(modifier, "Item", null, null, onClick, null, enabled), () -> {
+            slot(leftAction, null, c);
+            slot(content, null, c);
+            slot(rightActions, e0.h1_2.a, c);
+            slot(bottomAction, null, c);
+        });
+    }
+
+    /** CircularProgressIndicator(modifier, progress, colors, strokeWidth): the progress is its state. */
+    public static void CircularProgress(Object modifier, Float progress, Object colors, float strokeWidth, f1.s_2 c, int changed) {
+        node.LayoutNode.leaf(c, with(modifier, "ProgressIndicator", null, progress, null, null, true));
+    }
+
+    /** A text field's decoration (label with its size, colour and mode, ..., modifier, leading icon, ..., the inner field): the label unless hidden, the icon, the field. */
+    public static void renderDecoration(String label, float labelSize, long labelColor, VisibilityMode labelMode, long color, float size,
+            long color2, Object textMeasurer, float width, Object modifier, Object leadingIcon, float padding, long color3, Object innerField,
+            f1.s_2 c, int changed, int changed1) {
+        node(c, mod(modifier), () -> {
+            slot(leadingIcon, null, c);
+            if (label != null && !label.isEmpty() && labelMode != VisibilityMode.Hidden) {
+                node.LayoutNode.leaf(c, with(null, "Text", label, null, null, null, true));
+            }
+            slot(innerField, null, c);
+        });
+    }
 }

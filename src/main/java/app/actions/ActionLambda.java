@@ -8,9 +8,16 @@ public final class ActionLambda implements nb.a_2 {
     public final int kind;
     public final Object first;
 
+    public final Object second;
+
     public ActionLambda(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public ActionLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -296,7 +296,7 @@ public final class ComposeScreenContent implements nb.Function3 {
                         f1.t_2.D(composer, innerLocalMap, setLocalMap);
                         DialogUtils.applyLayoutParams(innerHash, composer, setHash, composer, applyHash);
                         f1.t_2.D(composer, innerModifier, setModifier);
-                        c1.m_2.a(j1_2.i(modifierCompanion, 48.0F), ((ColorScheme) composer.j(ColorSchemeDefaults.local)).progressColor(),
+                        c1.m_2.a(j1_2.i(modifierCompanion, 48.0F), ((ColorScheme) composer.j(ColorSchemeDefaults.local)).getPrimary(),
                                 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                         // The first p(true) closes the inner centered box. p(false) then closes
                         // the group opened by X(1991900500).

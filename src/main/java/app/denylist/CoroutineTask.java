@@ -27,7 +27,7 @@ import app.modules.ModuleInfo;
 import app.compat2.AndroidCompat;
 import app.compat2.FrameworkCompat;
 import app.rootservice.DownloadFile;
-import app.time.TimeFormats;
+import format.TimeFormats;
 import app.ui.WebUiContent;
 import app.repo.RepoSource;
 import app.localmodule.LocalChangelogFile;
@@ -228,9 +228,9 @@ public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
                             new ModuleInfo(
                                             changelogFile.id,
                                             changelogFile.name,
+                                            changelogFile.author,
                                             changelogFile.version,
                                             changelogFile.versionCode,
-                                            changelogFile.author,
                                             changelogFile.description,
                                             changelogFile.isEnabled(),
                                             changelogFile.disableFile.exists(),

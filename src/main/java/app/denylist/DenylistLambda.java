@@ -15,7 +15,6 @@ import app.home.StateUpdateAction;
 import app.home.HomeComposables;
 import app.home.HomeViewModel;
 
-import app.menu.MenuIcons;
 import app.menu.MenuLambda;
 import app.menu.BackCallback;
 import app.menu.MenuActions;
@@ -24,9 +23,8 @@ import app.modules.ChangelogViewModel;
 
 import app.policy.AppListViewModel;
 import app.modules.RebootMenu;
-import app.policy.PolicyIcons;
-import app.policy.PolicyMenuLambda;
-import app.policy.PolicyViewModel;
+import app.modules.ModuleUiState;
+import app.modules.SortOptionsContent;
 
 import e0.e1_2;
 import e0.g1_2;
@@ -258,7 +256,7 @@ public final class DenylistLambda implements nb.q_2 {
             case 3:
                 {
                     y0 expanded = (y0) capture1;
-                    PolicyViewModel viewModel = (PolicyViewModel) capture3;
+                    ModuleUiState viewModel = (ModuleUiState) capture3;
                     ChangelogViewModel state = (ChangelogViewModel) capture2;
                     f1.s_2 composer = (f1.s_2) obj2;
                     int changedFlags = (Integer) obj3;
@@ -274,7 +272,7 @@ public final class DenylistLambda implements nb.q_2 {
                             composer.g0(onDismiss);
                         }
                         yf.a_2.k(show, null, alignment, 4, false, (nb.a_2) onDismiss, null, 0.0F, false,
-                                n1.i_2.c(-793186526, new PolicyMenuLambda(0, viewModel, state), composer), composer, 199680, 978);
+                                n1.i_2.c(-793186526, new SortOptionsContent(0, viewModel, state), composer), composer, 199680, 978);
                         t1.n_2 modifier = t1.n_2.a;
                         t1.q_2 buttonModifier = e0.d_2.s(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         // expanded is read again here, so the menu visibility and the button state
@@ -285,7 +283,7 @@ public final class DenylistLambda implements nb.q_2 {
                             onClick = new StateToggleAction(11, expanded);
                             composer.g0(onClick);
                         }
-                        xf.t_2.l((nb.a_2) onClick, buttonModifier, false, holdDown, 0L, 0.0F, 0.0F, 0.0F, PolicyIcons.menuIcon, composer, 100663350,
+                        xf.t_2.l((nb.a_2) onClick, buttonModifier, false, holdDown, 0L, 0.0F, 0.0F, 0.0F, DenyListScreenKt.menuButtonContent, composer, 100663350,
                                 244);
                         RebootMenu.showSettingsToggle(e0.d_2.s(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), composer, 54);
                     } else {
@@ -319,7 +317,7 @@ public final class DenylistLambda implements nb.q_2 {
                             onClick = new StateToggleAction(21, expanded);
                             composer.g0(onClick);
                         }
-                        xf.t_2.l((nb.a_2) onClick, buttonModifier, false, holdDown, 0L, 0.0F, 0.0F, 0.0F, MenuIcons.menuIcon, composer, 100663350,
+                        xf.t_2.l((nb.a_2) onClick, buttonModifier, false, holdDown, 0L, 0.0F, 0.0F, 0.0F, DenyListScreenKt.menuButtonContent, composer, 100663350,
                                 244);
                     } else {
                         composer.R();

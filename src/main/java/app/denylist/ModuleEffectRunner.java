@@ -338,7 +338,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                     // The file name takes the current time formatted with the shared log date
                     // format.
                     Object[] args = new Object[1];
-                    args[0] = ((DateTimeFormatter) StreamCopier.sLogDateFormat$delegate.getValue())
+                    args[0] = ((DateTimeFormatter) format.TimeFormats.logTimeFormatter.getValue())
                             .format(Instant.ofEpochMilli(System.currentTimeMillis()));
                     DownloadFile downloadFile = FrameworkCompat.createDownloadFile(String.format("magisk_install_log_%s.log", Arrays.copyOf(args, 1)));
                     OutputStream outputStream = FrameworkCompat.openOutputStream2(downloadFile.getUri());

@@ -2,7 +2,7 @@ package app.denylist;
 
 import android.content.Context;
 
-import app.module.ModuleListState;
+import app.modules.ModuleUiState;
 import app.modules.ChangelogViewModel;
 import app.policy.AppListViewModel;
 
@@ -63,7 +63,7 @@ public final class SectionRenderer implements nb.p_2 {
                     Context context = (Context) subject;
                     xf.z_2 scrollBehavior = (xf.z_2) arg1;
                     y0 state = (y0) arg2;
-                    ModuleListState listState = (ModuleListState) arg3;
+                    ModuleUiState listState = (ModuleUiState) arg3;
                     ChangelogViewModel viewModel = (ChangelogViewModel) arg4;
                     f1.s_2 composer = (f1.s_2) p1;
                     int flags = (Integer) p2;

@@ -100,7 +100,7 @@ public final class HighlightNode extends p_2 implements l_2 {
                     if (layerImpl.g() != blendMode) {
                         layerImpl.l(blendMode);
                     }
-                    scope.C(packedSize, layer, new a0.l_2(6, resolved, dynamicPath, this));
+                    scope.C(packedSize, layer, new app.task.LambdaDispatcher(6, resolved, dynamicPath, this));
                     // Shift back by the 1px padding so the layer surrounds the content
                     ((a0.a_2) drawScope.p.p).l(-1.0F, -1.0F);
                     // The finally restores the translation even if drawing the layer throws.

@@ -229,7 +229,7 @@ public final class ComposeLambda implements nb.Function4 {
                 }
                 return unit;
             default:
-                Modifier modifier = (Modifier) captured;
+                f1.y0 modifier = (f1.y0) captured;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 Function2 content = (Function2) obj2;
                 Composer composer3 = (Composer) obj3;

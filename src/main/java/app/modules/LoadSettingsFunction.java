@@ -2,7 +2,7 @@ package app.modules;
 
 import app.ops.y0;
 import h3.g_2;
-import app.misc.j_2;
+import app.misc.ImeActionHandler;
 import nb.Function1;
 import za.Unit;
 
@@ -30,7 +30,7 @@ public final class LoadSettingsFunction implements nb.Function1 {
                 this.$uiState$inlined.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                j_2 receiver = (j_2) obj;
+                ImeActionHandler receiver = (ImeActionHandler) obj;
                 ((Function1) this.$uiState$inlined.getValue()).invoke(this.$sandboxBaseDir$inlined);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.modules;
 import android.content.Context;
 
 import app.kernelsu.lambda.DispatchLambda;
-import app.task.SettingSyncHandler;
+import app.compose.lambda.ActionTask;
 import app.text.TextHolder;
 import app.home.ModuleActionContent;
 
@@ -224,7 +224,7 @@ public final class ModuleItemContent implements nb.q_2 {
                 boolean changed = composer.f(function2) | composer.f(moduleInfo);
                 Object objL3 = composer.L();
                 if (changed || objL3 == empty) {
-                    objL3 = new SettingSyncHandler(11, function2, moduleInfo);
+                    objL3 = new ActionTask(11, function2, moduleInfo);
                     composer.g0(objL3);
                 }
                 xf.t_2.l((nb.a_2) objL3, null, false, false, jB3, 0.0F, 32.0F, 32.0F,

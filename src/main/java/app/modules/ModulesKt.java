@@ -152,7 +152,7 @@ public abstract class ModulesKt {
         // Register the restart lambda used on recomposition.
         s1_2 scopeUpdateRecordR = composer.r();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.d = new aa.u_2(name, description, onClick, modifier2, i, 2);
+            scopeUpdateRecordR.d = new app.denylist.ContentLambda(name, description, onClick, modifier2, 2);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class ModulesKt {
         }
         s1_2 scopeUpdateRecordR = composer.r();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.d = new aa.u_2(moduleInfo, changelogViewModel, function2, modifier2, i, 3);
+            scopeUpdateRecordR.d = new app.denylist.ContentLambda(moduleInfo, changelogViewModel, function2, modifier2, 3);
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class ModulesKt {
             boolean z3 = composer.h(coroutineScope) | composer.h(context) | composer.h(vm);
             Object objL6 = composer.L();
             if (z3 || objL6 == empty) {
-                objL6 = new a0.l_2(9, coroutineScope, context, vm);
+                objL6 = new app.task.LambdaDispatcher(9, coroutineScope, context, vm);
                 composer.g0(objL6);
             }
             c.m_2 launcher = tc.g_2.A(contract, (nb.l_2) objL6, composer);

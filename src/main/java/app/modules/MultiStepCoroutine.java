@@ -3,9 +3,9 @@ package app.modules;
 import android.content.Context;
 import android.content.Intent;
 
-import app.task.m_2;
-import app.task.q_2;
-import app.task.v_2;
+import a0.m_2;
+import a0.q_2;
+import a0.v_2;
 import app.denylist.TaskContinuation;
 import app.task3.FileSender;
 import app.thumbnail.ReceiverHolder;
@@ -14,7 +14,7 @@ import db.Continuation;
 import app.ops.y0;
 import fb.SuspendLambda;
 import fc.c_2;
-import h5.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.task2.g_2;
 import n2.d_2;
 import nb.Function2;
@@ -148,7 +148,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements nb.Functi
                         receiverHolder.latch.await(5L, TimeUnit.SECONDS);
                     } catch (Exception unused) {
                     }
-                    intent = receiverHolder.resultIntent;
+                    intent = receiverHolder.received;
                 }
                 // null when the send reports failure.
                 return intent;

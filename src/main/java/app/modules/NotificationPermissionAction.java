@@ -1,7 +1,7 @@
 package app.modules;
 
 import model.ChangelogVersion;
-import app.coroutine.EventBus;
+import app.coroutine.c0_2;
 import app.dialog.FlashAction;
 import app.dispatch2.DownloadNotifications;
 import app.kernelsu.lambda.DispatchLambda;
@@ -39,7 +39,7 @@ public final class NotificationPermissionAction implements nb.Function0 {
                 if (selected != null) {
                     action = new FlashAction.FlashZip(selected, false);
                     if (this.activity != null) {
-                        EventBus eventBus = DownloadNotifications.EVENT_BUS;
+                        c0_2 eventBus = DownloadNotifications.EVENT_BUS;
                         this.activity.withPermission("android.permission.POST_NOTIFICATIONS", new DispatchLambda(6, this.activity, action));
                     }
                 }
@@ -50,7 +50,7 @@ public final class NotificationPermissionAction implements nb.Function0 {
                 if (selected != null) {
                     action = new FlashAction.FlashZip(selected, true);
                     if (this.activity != null) {
-                        EventBus eventBus = DownloadNotifications.EVENT_BUS;
+                        c0_2 eventBus = DownloadNotifications.EVENT_BUS;
                         this.activity.withPermission("android.permission.POST_NOTIFICATIONS", new DispatchLambda(6, this.activity, action));
                     }
                 }

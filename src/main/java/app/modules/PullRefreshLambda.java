@@ -86,7 +86,7 @@ public final class PullRefreshLambda implements nb.p_2 {
                     if (dependenciesChanged || onLaunch == f1.n_2.a) {
                         // This captures uiState, viewModel and bottomContent, so a change in any
                         // one of them rebuilds it.
-                        onLaunch = new a0.l_2(8, uiState, viewModel, bottomContent);
+                        onLaunch = new app.task.LambdaDispatcher(8, uiState, viewModel, bottomContent);
                         composer2.g0(onLaunch);
                     }
                     app.chart.SearchPagerComponents.showSearchBody(state, (nb.l_2) onAppRemove, itemContent, null, 0.0F, listModifier, contentPadding,

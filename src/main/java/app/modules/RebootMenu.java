@@ -39,7 +39,7 @@ public abstract class RebootMenu {
             Object action = composer.L();
             if (reasonChanged || action == f1.n_2.a) {
                 // MenuActions captures reason, so it is rebuilt whenever reason's slot reads 32.
-                action = new MenuActions(reason, expanded, 0);
+                action = new LoadSettingsFunction(reason, expanded, 0);
                 composer.g0(action);
             }
             // optionCount's bits move to 0x70 and index's bits to 0x1C00. For example, 2048 >> 6 =

@@ -1,8 +1,13 @@
 package app.policy;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import model.AppPolicy;
+
 /**
- * Confirm action of the revoke dialog: revokes the policy of the card whose key pendingRevoke
- * holds. The first commit does not hold its body.
+ * Confirm action of the revoke dialog: the policy of the card whose key pendingRevoke holds is
+ * removed, with every item of its uid (as removeFromPolicy in SnackToggleTask.kt does).
  */
 public final class PolicyRevokeAction implements nb.a_2 {
     public final app.ops.y0 pendingRevoke;
@@ -15,6 +20,23 @@ public final class PolicyRevokeAction implements nb.a_2 {
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("no body for PolicyRevokeAction");
+        PolicyItem item = viewModel.findItemByKey((String) pendingRevoke.getValue());
+        if (item == null) {
+            return za.m_2.a;
+        }
+        final AppPolicy policy = item.item;
+        List<PolicyItem> kept = new ArrayList<>();
+        for (PolicyItem other : viewModel.items) {
+            if (other.item.uid != policy.uid) {
+                kept.add(other);
+            }
+        }
+        viewModel.items = kept;
+        AppListViewModel.publish(viewModel);
+        yb.y_2.t(2, fc.c_2.p, (scope, continuation) -> {
+            viewModel.source.removeById(policy.uid);
+            return za.m_2.a;
+        }, k5.n0_2.g(viewModel));
+        return za.m_2.a;
     }
 }

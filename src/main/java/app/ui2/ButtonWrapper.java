@@ -39,7 +39,7 @@ public final class ButtonWrapper implements nb.p_2 {
         // Only changed1 gets its lowest bit set. changed and changed2 reach drawSelectable as
         // stored.
         int composer1 = f1.t_2.H(changed1 | 1);
-        ItemDetails.drawSelectable(modifier, elevation, shape, colors, changed, enabled, onClick, content, composer, composer1, changed2);
+        CheckboxKt.f(modifier, elevation, shape, colors, changed, enabled, onClick, content, composer, composer1, changed2);
         return za.m_2.a;
     }
 }

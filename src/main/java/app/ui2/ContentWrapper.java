@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Calls ItemDetails.LabeledButton with the values captured at construction. The second argument is
+ * Calls CheckboxKt.LabeledButton (InputField) with the values captured at construction. The second argument is
  * unboxed but otherwise unused.
  */
 public final class ContentWrapper implements nb.p_2 {
@@ -50,7 +50,7 @@ public final class ContentWrapper implements nb.p_2 {
         // through as stored.
         int composer3 = f1.t_2.H(changed1 | 1);
         int composer1 = f1.t_2.H(changed2);
-        ItemDetails.LabeledButton(label, onClick,
+        CheckboxKt.LabeledButton(label, onClick,
                 onLongClick,
                 enabled, icon, modifier,
                 contentDescription, selected,

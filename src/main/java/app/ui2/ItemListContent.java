@@ -8,11 +8,11 @@ public final class ItemListContent implements nb.l_2 {
     public final int count;
     public final f1.y0 modifier;
     public final TabRowConfig config;
-    public final ListItemStyle style;
+    public final TabColors style;
     public final t1.d_2 contentPadding;
 
     public ItemListContent(List items, int i, f1.y0 modifier, TabRowConfig tabRowConfig,
-                           ListItemStyle style, t1.d_2 padding) {
+                           TabColors style, t1.d_2 padding) {
         this.items = items;
         this.count = i;
         this.modifier = modifier;

@@ -3,14 +3,14 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Calls ItemDetails.drawItemList with the values captured at construction.
+ * Calls CheckboxKt.A (TabRow) with the values captured at construction.
  */
 public final class ListContentWrapper implements nb.p_2 {
     public final List items;
     public final int count;
     public final nb.l_2 itemClick;
     public final t1.q_2 modifier;
-    public final ListItemStyle style;
+    public final TabColors style;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float itemSpacing;
@@ -18,7 +18,7 @@ public final class ListContentWrapper implements nb.p_2 {
     public final float cornerRadius;
     public final t1.d_2 contentPadding;
 
-    public ListContentWrapper(List list, int i, nb.l_2 function1, t1.q_2 modifier, ListItemStyle style2, float f, float f2, float f3, float f4, float f5, t1.d_2 padding, int i2) {
+    public ListContentWrapper(List list, int i, nb.l_2 function1, t1.q_2 modifier, TabColors style2, float f, float f2, float f3, float f4, float f5, t1.d_2 padding, int i2) {
         this.items = list;
         this.count = i;
         this.itemClick = function1;
@@ -40,7 +40,7 @@ public final class ListContentWrapper implements nb.p_2 {
         // A fixed flag word is used, not a captured one, so every call passes the same value
         // regardless of how the wrapper was built.
         int composer3 = f1.t_2.H(12582913);
-        ItemDetails.drawItemList(items, count, itemClick, modifier, style, horizontalPadding, verticalPadding, itemSpacing, lineSpacing, cornerRadius, contentPadding, composer2, composer3);
+        CheckboxKt.A(items, count, itemClick, modifier, style, horizontalPadding, verticalPadding, itemSpacing, lineSpacing, cornerRadius, contentPadding, composer2, composer3);
         return za.m_2.a;
     }
 }

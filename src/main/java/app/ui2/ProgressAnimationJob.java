@@ -49,13 +49,13 @@ public final class ProgressAnimationJob extends fb.g_2 implements nb.q_2 {
     public final Object m(Object result) {
         long value = this.progress;
         s4.l_2.w(result);
-        w.y0 spec = ProgressMath.animationSpec;
+        w.y0 spec = SliderMath.animationSpec;
         this.progressState.setValue(Boolean.TRUE);
         // The x coordinate is packed in the high 32 bits
         int xBits = (int) (value >> 32);
         // For example, a position with high word 0x42C80000 gives x 100.0f.
         this.animatable.h(Float.intBitsToFloat(xBits));
-        float restCoef = ProgressMath.mapProgress(Float.intBitsToFloat(xBits), this.startValue.g(), this.endValue.g());
+        float restCoef = SliderMath.lerp(Float.intBitsToFloat(xBits), this.startValue.g(), this.endValue.g());
         // reversed mirrors the coefficient, so 0.25 becomes 0.75.
         float restCoef2 = this.reversed ? 1.0F - restCoef : restCoef;
         float mapped = ((Number) this.onProgressChanged.g(new Float(restCoef2))).floatValue();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Holds the arguments of one selectableItem call so that it can be invoked again later with a
+ * Holds the arguments of one CheckboxKt.DropdownItem call so that it can be invoked again later with a
  * fresh composer.
  */
 public final class ScreenContentLambda implements nb.p_2 {
@@ -9,12 +9,12 @@ public final class ScreenContentLambda implements nb.p_2 {
     public final int maxLines;
     public final boolean enabled;
     public final int mode;
-    public final ContentState state;
+    public final basic.ListStyle state;
     public final nb.l_2 content;
     public final int changedFlags;
     public final int key;
 
-    public ScreenContentLambda(String str, int i, boolean z, int i2, ContentState contentState, nb.l_2 function1, int i3, int i4) {
+    public ScreenContentLambda(String str, int i, boolean z, int i2, basic.ListStyle contentState, nb.l_2 function1, int i3, int i4) {
         this.text = str;
         this.maxLines = i;
         this.enabled = z;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements nb.p_2 {
         // Bit 1 is ORed into the stored flags before they pass through f1.t_2.H. The boxed Integer
         // argument is unboxed but not otherwise used.
         int changedFlags = f1.t_2.H(this.changedFlags | 1);
-        CheckboxKt.selectableItem(this.text, this.maxLines, this.enabled, this.mode, this.state, this.content, composer, changedFlags, this.key);
+        CheckboxKt.DropdownItem(this.text, this.maxLines, this.enabled, this.mode, this.state, this.content, composer, changedFlags, this.key);
         return za.m_2.a;
     }
 }

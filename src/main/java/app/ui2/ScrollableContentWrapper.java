@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Calls ItemDetails.StackLayout with the captured values. Its flags come from a constant, not from
+ * Calls CheckboxKt.StackLayout with the captured values. Its flags come from a constant, not from
  * the constructor's changed argument.
  */
 public final class ScrollableContentWrapper implements nb.p_2 {
@@ -33,7 +33,7 @@ public final class ScrollableContentWrapper implements nb.p_2 {
 
         ((Number) obj2).intValue();
         int flags = f1.t_2.H(1572913);
-        ItemDetails.StackLayout(this.color, this.onPosition, this.onDismiss, this.position, this.elevation, this.modifier, this.content, c, flags);
+        CheckboxKt.StackLayout(this.color, this.onPosition, this.onDismiss, this.position, this.elevation, this.modifier, this.content, c, flags);
         return za.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Holds the arguments of one ItemDetails.Item call and repeats that call each time f runs with a
+ * Holds the arguments of one CheckboxKt.buildLabeledItem call (a tab) and repeats that call each time f runs with a
  * composer.
  */
 public final class SliderComposable implements nb.p_2 {
@@ -35,7 +35,7 @@ public final class SliderComposable implements nb.p_2 {
         // The flag value is always built from the constant 1, not from the constructor's flags or
         // changedArg.
         int updatedFlags = f1.t_2.H(1);
-        ItemDetails.Item(this.activeColor, this.checked, this.inactiveTrackColor, this.activeFraction, this.inactiveFraction, this.width, this.interactionSource, composer, updatedFlags);
+        CheckboxKt.buildLabeledItem(this.activeColor, this.checked, this.inactiveTrackColor, this.activeFraction, this.inactiveFraction, this.width, this.interactionSource, composer, updatedFlags);
         return za.m_2.a;
     }
 }

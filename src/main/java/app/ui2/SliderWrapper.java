@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Calls ItemDetails.drawSurface with the values captured at construction.
+ * Calls CheckboxKt.drawSurface (Card) with the values captured at construction.
  */
 public final class SliderWrapper implements nb.p_2 {
     public final t1.q_2 modifier;
@@ -31,7 +31,7 @@ public final class SliderWrapper implements nb.p_2 {
         ((Number) obj2).intValue();
         // Only changed gets its lowest bit set. changed2 is passed to drawSurface as stored.
         int composer1 = f1.t_2.H(changed | 1);
-        ItemDetails.drawSurface(modifier, elevation, shape, colors, content, composer, composer1, changed2);
+        CheckboxKt.drawSurface(modifier, elevation, shape, colors, content, composer, composer1, changed2);
         return za.m_2.a;
     }
 }

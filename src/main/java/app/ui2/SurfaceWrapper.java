@@ -25,7 +25,7 @@ public final class SurfaceWrapper implements nb.p_2 {
         // Sets the lowest bit of changed before f1.t_2.H, then calls DecoratedBox with the values
         // captured at construction.
         int i = f1.t_2.H(changed | 1);
-        ItemDetails.DecoratedBox(modifier, colors, elevation, content, composer, i);
+        CheckboxKt.DecoratedBox(modifier, colors, elevation, content, composer, i);
         return za.m_2.a;
     }
 }

@@ -1,0 +1,6 @@
+package actions;
+
+/** Takes an action by its number. */
+public interface ActionHandler {
+    void handle(int action);
+}

@@ -1,0 +1,9 @@
+package app.list;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A list's RecyclerView adapter; items is the list it shows, replaced as a copy on each update. */
+public final class ItemListAdapter extends b6.Adapter {
+    public List items = new ArrayList();
+}

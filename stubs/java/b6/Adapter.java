@@ -1,0 +1,16 @@
+// Stand-in for recyclerview's RecyclerView.Adapter: its change notifications. No view observes an adapter here.
+package b6;
+
+public class Adapter {
+    public final void notifyItemRangeInserted(int position, int count) {
+    }
+
+    public final void notifyItemRangeRemoved(int position, int count) {
+    }
+
+    public final void notifyItemRangeChanged(int position, int count) {
+    }
+
+    public final void notifyItemMoved(int from, int to) {
+    }
+}
