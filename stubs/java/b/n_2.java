@@ -1,5 +1,5 @@
 // Stand-in for the activity library's ComponentActivity, which is not served here: the base
-// class of the app's activities.
+// class of the app's activities and their lifecycle owner.
 package b;
 
 import android.app.Activity;

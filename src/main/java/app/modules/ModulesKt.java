@@ -2,7 +2,7 @@ package app.modules;
 
 import app.task.u1_2;
 
-import app.denylist.u0_2;
+import app.denylist.ModuleEffectRunner;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -136,7 +136,7 @@ public abstract class ModulesKt {
             zChanged = composer.h(context) | (i3 & 0x70) == 32;
             Object objL9 = composer.L();
             if (zChanged || objL9 == empty) {
-                objL9 = new aa.e0_2(context, description, status, null, 5);
+                objL9 = new app.denylist.CoroutineTask2(context, description, status, null, 5);
                 composer.g0(objL9);
             }
             f1.t_2.e(composer, executionStatus, (nb.p_2) objL9);
@@ -457,7 +457,7 @@ public abstract class ModulesKt {
             boolean zF3 = composer.f(toggledState) | composer.h(vm) | composer.h(sharedPreferences);
             Object objL8 = composer.L();
             if (zF3 || objL8 == empty) {
-                objL8 = new aa.e0_2(vm, sharedPreferences, toggledState, null, 6);
+                objL8 = new app.denylist.CoroutineTask2(vm, sharedPreferences, toggledState, null, 6);
                 composer.g0(objL8);
             }
             f1.t_2.e(composer, boolValue, (nb.p_2) objL8);
@@ -465,7 +465,7 @@ public abstract class ModulesKt {
             boolean zH = composer.h(value) | composer.f(searchStatus) | composer.h(vm);
             Object objL9 = composer.L();
             if (zH || objL9 == empty) {
-                objL9 = new aa.e0_2(value, vm, searchStatus, null, 7);
+                objL9 = new app.denylist.CoroutineTask2(value, vm, searchStatus, null, 7);
                 composer.g0(objL9);
             }
             f1.t_2.e(composer, str, (nb.p_2) objL9);
@@ -475,7 +475,7 @@ public abstract class ModulesKt {
             boolean zH2 = composer.h(sharedPreferences) | composer.h(value);
             Object objL10 = composer.L();
             if (zH2 || objL10 == empty) {
-                objL10 = new u0_2(sharedPreferences, value, null, 9);
+                objL10 = new ModuleEffectRunner(sharedPreferences, value, null, 9);
                 composer.g0(objL10);
             }
             // The three sort flags are passed together, so changing any one of them re-runs u0_2

@@ -2,9 +2,13 @@ package app.compose.lambda;
 
 import java.util.List;
 
+import app.menu.LogComposablesKt;
+
+import model.SuLogEntry;
+
 /**
  * Lazy list row bodies picked by kind, each drawing the list element at the given index. Kind 1
- * is a row of the su log's list; its body is not in the first commit.
+ * is a row of the su log's list: the entry's card.
  */
 public final class ItemRowContent implements nb.r_2 {
     public final int kind;
@@ -17,6 +21,25 @@ public final class ItemRowContent implements nb.r_2 {
 
     @Override
     public final Object i(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        switch (kind) {
+            case 1: {
+                int position = ((Integer) index).intValue();
+                f1.s_2 c = (f1.s_2) composer;
+                int flags = ((Integer) changed).intValue();
+                // As the daemon log's rows: the index is compared with the last run only when the
+                // caller left those bits empty.
+                if ((flags & 48) == 0) {
+                    flags |= c.d(position) ? 32 : 16;
+                }
+                if (c.O(flags & 1, (flags & 145) != 144)) {
+                    LogComposablesKt.LogEntryDetails((SuLogEntry) items.get(position), (app.ops.s_2) c, 0);
+                } else {
+                    c.R();
+                }
+                return za.m_2.a;
+            }
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
     }
 }

@@ -137,7 +137,7 @@ public final class RebootMenuContent implements nb.p_2 {
             }
 
             za.f_2 data = (za.f_2) item;
-            RebootMenu.showLabeledItem(
+            RebootMenu.rebootMenuItem(
               ((Number) data.o).intValue(),
               (String) data.p,
               state,
