@@ -36,7 +36,7 @@ public class a4_2 {
     }
 
     /** Waits for each pointer event of the main pass and turns its first change into a tap. */
-    static final class TapLoop extends fb.g_2 implements nb.p_2 {
+    static final class TapLoop extends fb.g_2 implements nb.Function2 {
         final nb.q_2 onPress;
         final nb.l_2 onTap;
         n2.p0_2 scope;

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged lambdas under their minified name (an int kind picks the body); kind 21 places a tilt node's content with its tilt layer.
 package a0;
 
-public class b_2 implements nb.l_2 {
+public class b_2 implements nb.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged capture-less lambdas under their minified name (an int kind picks the body); kind 7 is an onBack that does nothing, so back is held while it is enabled.
 package a0;
 
-public class j0_2 implements nb.a_2 {
+public class j0_2 implements nb.Function0 {
     public final int kind;
 
     public j0_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged foundation lambda: kind 22 gives a text context menu item's label.
 package a0;
 
-public final class z2_2 implements nb.a_2 {
+public final class z2_2 implements nb.Function0 {
     public final int kind;
     public final Object captured;
 

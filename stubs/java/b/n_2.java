@@ -44,10 +44,10 @@ public class n_2 extends Activity implements app.coroutine.s_2 {
     }
 
     /** The OnBackPressedDispatcher's callbacks, in the order they were added. */
-    public final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+    public final java.util.ArrayList<OnBackPressedCallback> backCallbacks = new java.util.ArrayList<>();
 
     /** An OnBackPressedCallback: while enabled, back runs onBack instead of leaving. */
-    public static final class BackCallback {
+    public static final class OnBackPressedCallback {
         public boolean enabled;
         public kotlin.jvm.functions.Function0 onBack;
     }
@@ -86,7 +86,7 @@ public class n_2 extends Activity implements app.coroutine.s_2 {
     @Override
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            BackCallback callback = backCallbacks.get(i);
+            OnBackPressedCallback callback = backCallbacks.get(i);
             if (callback.enabled) {
                 callback.onBack.invoke();
                 return;

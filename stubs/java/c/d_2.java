@@ -1,7 +1,7 @@
 // Stand-in for one-argument lambdas R8 merged into one class, picked by kind: 5 is a tap callback that runs onClick when enabled.
 package c;
 
-public class d_2 implements nb.l_2 {
+public class d_2 implements nb.Function1 {
     final boolean enabled;
     final nb.a_2 onClick;
     final int kind;

@@ -19,7 +19,7 @@ public class h_2 {
 
     /** get(modelClass, key) */
     public final u0_2 H(ob.e_2 modelClass, String key) {
-        Class type = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass();
+        Class type = modelClass.reference.getJClass();
         u0_2 model = store.get(key);
         if (type.isInstance(model)) {
             return model;

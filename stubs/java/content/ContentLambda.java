@@ -1,7 +1,7 @@
 // Stand-in for composable lambdas R8 merged into one class; kind 9 is the content of a dialog (the wrapped content, composed as it is). Other kinds are not called here.
 package content;
 
-public class ContentLambda implements nb.p_2 {
+public class ContentLambda implements nb.Function2 {
     public final int kind;
     public final functions.Function2 content;
 

@@ -2,7 +2,7 @@
 // measuring: it places the child padding px to the left (kind 1) or up (kind 0).
 package d1;
 
-public final class a_2 implements nb.l_2 {
+public final class a_2 implements nb.Function1 {
     public final int padding;
     public final int kind;
     public final q2.y0 placeable;

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged window-inset selectors that windowInsetsPadding takes: kind 27 the IME, 28 the display cutout, 29 the navigation bars.
 package d3;
 
-public class x_2 implements nb.l_2 {
+public class x_2 implements nb.Function1 {
     public final int kind;
 
     public x_2(int kind) {

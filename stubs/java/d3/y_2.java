@@ -1,12 +1,32 @@
-// Stand-in for an R8 holder of small lambdas under a minified name; the kind picks the body. Kind 24 is the alignment of
-// Arrangement.spacedBy(space, alignment), kinds 7 and 27 scaffolds' popup hosts, kind 25 an icon button's content. Measuring
-// is skipped and popups are composed where they are called; the icon's body is not in the first commit. No body runs here.
+// Stand-in for an R8 holder of small lambdas under a minified name; the kind picks the body. Kinds 7 and 27 are scaffolds'
+// popup hosts: popups are composed where they are called, so they add nothing. Kind 25 is an icon button's content, whose
+// art is not in the first commit: it draws the settings rows' placeholder icon. Kind 24 (the alignment of
+// Arrangement.spacedBy) is never invoked, since nothing is measured.
 package d3;
 
-public final class y_2 {
+public final class y_2 implements nb.Function2 {
     public final int kind;
 
     public y_2(int kind, byte marker) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 7:
+            case 27: {
+                f1.s_2 composer = (f1.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
+                    composer.R();
+                }
+                return za.m_2.a;
+            }
+            case 25:
+                return new app.modules.ModuleLambda(0).f(composerArg, changedArg);
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
     }
 }

@@ -7,25 +7,29 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2<T> extends Continuation<T> {
-    static d_2 of(Continuation continuation) {
-        if (continuation == null || continuation instanceof coroutines.Completion) {
-            return (d_2) continuation;
+    static d_2 of(Continuation source) {
+        if (source == null || source instanceof continuation.Continuation) {
+            return (d_2) source;
         }
-        return new coroutines.Completion() {
+        if (source instanceof coroutines.Completion) {
+            // Also seen as a frame (continuation.Continuation), the one name that is a class.
+            return continuation.Continuation.of((d_2) source);
+        }
+        return continuation.Continuation.of(new coroutines.Completion() {
             @Override
             public CoroutineContext getContext() {
-                return continuation.getContext();
+                return source.getContext();
             }
 
             @Override
             public void resumeWith(Object result) {
-                continuation.resumeWith(result);
+                source.resumeWith(result);
             }
 
             @Override
             public String toString() {
-                return continuation.toString();
+                return source.toString();
             }
-        };
+        });
     }
 }

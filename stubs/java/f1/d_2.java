@@ -2,7 +2,7 @@
 // colour); drawing is skipped.
 package f1;
 
-public final class d_2 implements nb.l_2 {
+public final class d_2 implements nb.Function1 {
     public final int kind;
     public final long color;
 

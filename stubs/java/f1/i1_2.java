@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableState (mutableStateOf): a write of a new value recomposes every screen from its root on the main looper.
 package f1;
 
-public class i1_2 implements runtime.MutableValueHolder {
+public class i1_2 implements runtime.MutableValueHolder, runtime.State {
     private volatile Object value;
     private final g_2 policy;
 

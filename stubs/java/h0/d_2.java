@@ -3,7 +3,7 @@
 // gesture's DisposableEffect, which cancels a press still held when it leaves.
 package h0;
 
-public final class d_2 implements nb.l_2 {
+public final class d_2 implements nb.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

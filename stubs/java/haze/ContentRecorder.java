@@ -1,7 +1,7 @@
 // Stand-in for Haze's block that records a source's content into its layer.
 package haze;
 
-public class ContentRecorder implements nb.l_2 {
+public class ContentRecorder implements nb.Function1 {
     public final s2.f0_2 scope;
     public final d2.c_2 layer;
 

@@ -2,7 +2,7 @@
 // match the dialog (2) or popup (3) state they hold, for removing it from the shown list.
 package haze;
 
-public final class i0_2 implements nb.l_2 {
+public final class i0_2 implements nb.Function1 {
     public final int kind;
     public final Object state;
 

@@ -4,7 +4,7 @@ package i0;
 
 import java.util.List;
 
-public final class r_2 implements nb.l_2 {
+public final class r_2 implements nb.Function1 {
     public final int kind;
     public final List list;
 

@@ -2,7 +2,7 @@
 // selected text to the clipboard.
 package k5;
 
-public final class f0_2 extends fb.g_2 implements nb.p_2 {
+public final class f0_2 extends fb.g_2 implements nb.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for a measure block's placement lambda: places the child at the top start.
 package lines;
 
-public final class PlacementBlock implements nb.l_2 {
+public final class PlacementBlock implements nb.Function1 {
     public final q2.y0 placeable;
     public final int kind;
 

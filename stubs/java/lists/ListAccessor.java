@@ -3,7 +3,7 @@ package lists;
 
 import java.util.List;
 
-public final class ListAccessor implements nb.a_2 {
+public final class ListAccessor implements nb.Function0 {
     private final int kind;
     private final List list;
 

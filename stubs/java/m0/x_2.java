@@ -2,7 +2,7 @@
 // block; each runs a gesture loop on a pointer input scope, which gets no pointer events here).
 package m0;
 
-public final class x_2 extends fb.g_2 implements nb.p_2 {
+public final class x_2 extends fb.g_2 implements nb.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

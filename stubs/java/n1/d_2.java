@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda run in its own group.
 package n1;
 
-public class d_2 implements nb.p_2, nb.q_2, nb.r_2, kotlin.jvm.functions.Function5 {
+public class d_2 implements nb.Function2, nb.Function3, nb.Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;

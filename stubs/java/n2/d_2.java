@@ -2,7 +2,7 @@
 // node's LocalPinnableContainer into the reference.
 package n2;
 
-public final class d_2 implements nb.a_2 {
+public final class d_2 implements nb.Function0 {
     public final int kind;
     public final ob.s_2 ref;
     public final t1.p_2 node;

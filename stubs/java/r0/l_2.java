@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged foundation composable lambda: kind 0 draws a text context menu item's leading icon.
 package r0;
 
-public final class l_2 implements nb.p_2 {
+public final class l_2 implements nb.Function2 {
     public final int kind;
     public final Object captured;
 

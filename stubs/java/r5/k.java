@@ -1,7 +1,7 @@
 // Stand-in for navigation's controller lambdas, picked by kind; 4 pops the back stack.
 package r5;
 
-public class k implements nb.a_2 {
+public class k implements nb.Function0 {
     final Object target;
     final int kind;
 

@@ -50,6 +50,9 @@ public final class ComposeHost {
                 t2.i1_2.p.a(new app.input.h2_2() {
                 }),
                 t2.i1_2.l.a((navigation.Navigator) type -> view.performHapticFeedback(type)));
+        if (activity instanceof k5.s_2) {
+            locals = locals.with(l5.f_2.a.a(activity));
+        }
         ComposeHost host = new ComposeHost(activity, content, locals);
         hosts.add(host);
         host.recompose();
@@ -107,13 +110,25 @@ public final class ComposeHost {
         return out.toString();
     }
 
+    /** Whether the node is a pager page outside the viewport: nobody sees or taps it. */
+    private static boolean offscreen(LayoutNode node) {
+        return node.elements().contains(i0.Pager.OFFSCREEN);
+    }
+
     private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        if (offscreen(node)) {
+            return;
+        }
         Semantics semantics = node.semantics();
-        if (semantics != null) {
+        boolean tappable = false;
+        for (t1.q_2 element : node.elements()) {
+            tappable |= element instanceof n2.l0_2.PointerInput;
+        }
+        if (semantics != null || tappable) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            out.append(describe(semantics)).append('\n');
+            out.append(semantics != null ? describe(semantics) : "Node").append(tappable ? " [tap]" : "").append('\n');
             depth++;
         }
         for (LayoutNode child : node.children) {
@@ -150,6 +165,9 @@ public final class ComposeHost {
     }
 
     private static LayoutNode find(LayoutNode node, String label) {
+        if (offscreen(node)) {
+            return null;
+        }
         Semantics semantics = node.semantics();
         if (semantics != null && (contains(semantics.text, label) || contains(semantics.description, label))) {
             return node;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 
-public class MainScope implements yb.x_2 {
+public class MainScope implements jobs.JobScope {
     private final CoroutineContext context;
 
     public MainScope() {
@@ -31,7 +31,7 @@ public class MainScope implements yb.x_2 {
     /** Starts block (a suspend lambda taking the scope) on the main looper. */
     public static Job launch(final nb.p_2 block) {
         return BuildersKt.launch(new MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> block.f(new MainScope(scope.getCoroutineContext()), continuation));
+                (scope, continuation) -> block.f(new MainScope(scope.getCoroutineContext()), db.d_2.of(continuation)));
     }
 
     /** A suspend lambda that collects flow into target. */

@@ -1,4 +1,4 @@
-// Stand-in for library functions R8 merged into one class: NavHost (d), the visible entries list (e), lazy (y), the sequence iterator builder (x) and checkRadix (o).
+// Stand-in for library functions R8 merged into one class: NavHost (d), the visible entries list (e), lazy (y), the sequence iterator builder (x), checkRadix (o) and PredictiveBackHandler (f).
 package s1;
 
 import java.util.Collection;
@@ -73,5 +73,12 @@ public class k {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(Character.MIN_RADIX, Character.MAX_RADIX));
         }
         return radix;
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): a back press runs onBack with the (here empty) flow of back progress. */
+    public static void f(boolean enabled, nb.p_2 onBack, f1.s_2 composer, int changed) {
+        app.ui.compose.ArrayUtils.BackHandler(enabled, () -> kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> onBack.f(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation)), composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package s2;
 
 import node.LayoutNode;
 
-public class e_2 implements nb.p_2, node.NodeSetter {
+public class e_2 implements nb.Function2, node.NodeSetter {
     public final int kind;
 
     public e_2(int kind) {

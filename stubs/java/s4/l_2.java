@@ -19,10 +19,10 @@ public final class l_2 {
     public static void c(y5.f_2 state, boolean enabled, Object onBackCancelled, nb.a_2 onBack, f1.s_2 composer, int changed, int defaults) {
         Object kept = composer.L();
         if (kept == f1.n_2.a) {
-            kept = new b.n_2.BackCallback();
+            kept = new b.n_2.OnBackPressedCallback();
             composer.g0(kept);
         }
-        final b.n_2.BackCallback callback = (b.n_2.BackCallback) kept;
+        final b.n_2.OnBackPressedCallback callback = (b.n_2.OnBackPressedCallback) kept;
         callback.enabled = enabled;
         callback.onBack = onBack;
         android.content.Context context = (android.content.Context) composer.j(t2.l0_2.b);
@@ -41,12 +41,14 @@ public final class l_2 {
 
     /**
      * The superuser page's revoke dialog (app.dialog.ActionLambda restarts it as
-     * ResultUtils.showResult): shown while the state is visible; the first commit does not hold
-     * the shown dialog's body.
+     * ResultUtils.showResult): a dialog titled with the revoke row's text over the app's name, and
+     * app.dialog.ConfirmDialogComposable kind 0's buttons: cancel dismisses, ok confirms and then
+     * dismisses.
      */
     public static void g(app.dialog.AppDialogState state, android.content.Context context, nb.a_2 onDismiss, nb.a_2 onConfirm, f1.s_2 composer, int changed) {
-        if (state != null && state.visible) {
-            throw new IllegalStateException("no body for the revoke dialog");
-        }
+        boolean show = state != null && state.visible;
+        yf.a_2.h(show, null, context.getString(io.github.welsalio.weave.R.string.superuser_toggle_revoke), 0L, show ? state.appName : null, 0L, 0L,
+                false, onDismiss, 0L, 0L, false, false,
+                n1.i_2.c(-1262907811, new app.dialog.ConfirmDialogComposable(context, onDismiss, onConfirm, 0), composer), composer, 0, 16106);
     }
 }

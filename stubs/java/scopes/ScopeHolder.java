@@ -1,4 +1,4 @@
-// Stand-in for the scope a content lambda receives (a Row or Box scope); the content calls nothing on it.
+// Stand-in for Compose foundation's LazyItemScope under the name a lazy item's content casts to (the head of the lazy.ItemScope chain).
 package scopes;
 
 public interface ScopeHolder {

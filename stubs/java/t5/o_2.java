@@ -1,7 +1,7 @@
 // Stand-in for a one-argument library lambda picked by kind: 11 runs the function it is given at once (an observer's change executor).
 package t5;
 
-public class o_2 implements nb.l_2 {
+public class o_2 implements nb.Function1 {
     final int kind;
 
     public o_2(int kind) {

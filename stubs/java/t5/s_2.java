@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged value provider (kind picks the body); kind 1 reads an animation state's current value.
 package t5;
 
-public final class s_2 implements nb.a_2 {
+public final class s_2 implements nb.Function0 {
     public final Object source;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation's magnifier LaunchedEffect block: the Animatable is moved to the target position; animations end at their target at once.
 package t5;
 
-public final class u_2 extends fb.g_2 implements nb.p_2 {
+public final class u_2 extends fb.g_2 implements nb.Function2 {
     public final f1.w2_2 target;
     public final w.c_2 animatable;
 

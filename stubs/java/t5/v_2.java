@@ -2,7 +2,7 @@
 // once, so the current state becomes the target.
 package t5;
 
-public final class v_2 extends fb.g_2 implements nb.p_2 {
+public final class v_2 extends fb.g_2 implements nb.Function2 {
     public final w.n1_2 transition;
 
     public v_2(w.n1_2 transition, db.d_2 completion) {

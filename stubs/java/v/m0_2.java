@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged offset lambdas of slideInVertically (kind 1) and slideOutVertically (kind 3): a content's size to the IntOffset (0, offset(height)).
 package v;
 
-public class m0_2 implements nb.l_2 {
+public class m0_2 implements nb.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 offset;
 

@@ -5,6 +5,14 @@ import animation.ChangeSizeParams;
 import animation.h1_2;
 
 public class n0_2 {
+    /** A size of zero height and the full width: the start of an expand, the end of a shrink. */
+    static final nb.Function1 KEEP_WIDTH = new nb.Function1() {
+        @Override
+        public Object invoke(Object full) {
+            return new p3.l_2(((p3.l_2) full).a & 0xFFFFFFFF00000000L);
+        }
+    };
+
     /** The default spec when bit 0 of defaults is set: spring(stiffness = MediumLow). */
     static w.y_2 spec(w.y_2 spec, int defaults) {
         return (defaults & 1) != 0 || spec == null ? new w.y0(1.0f, 400.0f, null) : spec;
@@ -22,13 +30,13 @@ public class n0_2 {
 
     /** expandVertically(spec, expandFrom = Bottom, clip, initialHeight = 0) */
     public static s0_2 d(w.y_2 spec, int defaults) {
-        ChangeSizeParams size = new ChangeSizeParams((nb.Function1) full -> new p3.l_2(((p3.l_2) full).a & 0xFFFFFFFF00000000L), t1.c_2.w, spec(spec, defaults));
+        ChangeSizeParams size = new ChangeSizeParams(KEEP_WIDTH, t1.c_2.w, spec(spec, defaults));
         return new s0_2(new h1_2(null, null, size, null, null, 59));
     }
 
     /** shrinkVertically(spec, shrinkTowards = Bottom, clip, targetHeight = 0) */
     public static t0_2 k(w.y_2 spec, int defaults) {
-        ChangeSizeParams size = new ChangeSizeParams((nb.Function1) full -> new p3.l_2(((p3.l_2) full).a & 0xFFFFFFFF00000000L), t1.c_2.w, spec(spec, defaults));
+        ChangeSizeParams size = new ChangeSizeParams(KEEP_WIDTH, t1.c_2.w, spec(spec, defaults));
         return new t0_2(new h1_2(null, null, size, null, null, 59));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation's menu item click: runs the item's action, then the follow-up action when there is one.
 package x0;
 
-public final class a1 implements nb.a_2, nb.l_2 {
+public final class a1 implements nb.Function0, nb.Function1 {
     public final nb.a_2 action;
     public final nb.a_2 then;
 

@@ -2,7 +2,7 @@
 // outside a sheet or dialog: it calls the dismiss callback the state holds.
 package x0;
 
-public final class b0_2 implements nb.l_2 {
+public final class b0_2 implements nb.Function1 {
     public final int kind;
     public final f1.y0 state;
 

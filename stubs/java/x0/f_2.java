@@ -2,7 +2,7 @@
 // enabled); drawing is skipped.
 package x0;
 
-public final class f_2 implements nb.l_2 {
+public final class f_2 implements nb.Function1 {
     public final long color;
     public final nb.a_2 onClick;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 // Stand-in for foundation's text field menu actions as suspend blocks (kind 1 cut, 2 copy, 3 paste).
 package x0;
 
-public final class l1_2 implements nb.p_2 {
+public final class l1_2 implements nb.Function2 {
     public final q1_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation's menu action that launches its block in the field's coroutine scope.
 package x0;
 
-public final class u1_2 implements nb.a_2 {
+public final class u1_2 implements nb.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final nb.p_2 block;
 

@@ -1,7 +1,7 @@
 // Stand-in for foundation's text field menu actions (kind 0 clears the selection toolbar's handler, 1 selects all; 2, autofill, needs the field's view, which the host has not got, so it does nothing).
 package x0;
 
-public final class v1_2 implements nb.a_2 {
+public final class v1_2 implements nb.Function0 {
     public final q1_2 state;
     public final int kind;
 

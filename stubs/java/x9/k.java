@@ -2,7 +2,7 @@
 // node's (second) LocalPinnableContainer into the reference (first).
 package x9;
 
-public final class k implements nb.a_2 {
+public final class k implements nb.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@
 // at their target at once here, the builder sets nothing on the spec.
 package xf;
 
-public class e_2 implements nb.l_2 {
+public class e_2 implements nb.Function1 {
     public final int kind;
 
     public e_2(int kind) {

@@ -43,7 +43,9 @@ public class t_2 {
 
     /** Composes a slot lambda if given: a (composer, changed) or a (scope, composer, changed) one. */
     public static void slot(Object lambda, Object scope, f1.s_2 c) {
-        if (lambda instanceof nb.q_2 && scope != null) {
+        // A composable lambda takes whichever form its block has.
+        Object block = lambda instanceof n1.d_2 ? ((n1.d_2) lambda).block : lambda;
+        if (block instanceof nb.q_2 && scope != null) {
             ((nb.q_2) lambda).e(scope, c, 0);
         } else if (lambda instanceof nb.p_2) {
             ((nb.p_2) lambda).f(c, 0);

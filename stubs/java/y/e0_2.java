@@ -2,7 +2,7 @@
 // here, so the focused node is already in view.
 package y;
 
-public final class e0_2 extends fb.g_2 implements nb.p_2 {
+public final class e0_2 extends fb.g_2 implements nb.Function2 {
     public final k0_2 node;
     public final int kind;
 

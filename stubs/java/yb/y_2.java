@@ -20,7 +20,7 @@ public final class y_2 {
     public static n1_2 t(int mask, db.h_2 context, nb.p_2 block, x_2 scope) {
         CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, added));
-        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, scoped(block));
         return coroutine;
     }
 
@@ -28,7 +28,7 @@ public final class y_2 {
     public static n1_2 t(int mask, db.h_2 context, nb.p_2 block, CoroutineScope scope) {
         CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         Launched coroutine = new Launched(CoroutineContextKt.newCoroutineContext(scope, added));
-        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, scoped(block));
         return coroutine;
     }
 

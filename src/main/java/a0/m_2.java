@@ -4,7 +4,7 @@ package a0;
  * Merged no-argument handlers taking a scope, a callback and a context (kind 12: the OK button of
  * the update dialog's button row). The first commit does not show the bodies of the kinds here.
  */
-public final class m_2 implements nb.a_2 {
+public final class m_2 implements nb.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

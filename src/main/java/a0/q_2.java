@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * indication node's overlay alpha to the summed state (the animation ends at its target at once);
  * kind 25 keeps a console's list at its last line.
  */
-public final class q_2 extends fb.g_2 implements nb.p_2 {
+public final class q_2 extends fb.g_2 implements nb.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

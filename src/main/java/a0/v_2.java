@@ -8,7 +8,7 @@ import java.io.OutputStream;
  * the copy form moves every byte of a stream to another through a buffer of the given size and
  * gives the number of bytes copied.
  */
-public final class v_2 extends fb.g_2 implements nb.p_2 {
+public final class v_2 extends fb.g_2 implements nb.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

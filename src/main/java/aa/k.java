@@ -2,9 +2,9 @@ package aa;
 
 /**
  * Content of a module action's screen, given the console's list state and lines, the run status,
- * the close action and the context. The first commit does not show its body.
+ * the close action and the context. The first commit shows no use of the last three here.
  */
-public final class k implements nb.q_2 {
+public final class k implements nb.Function3 {
     public final g0.w_2 listState;
     public final r1.o_2 consoleLines;
     public final app.ops.y0 status;
@@ -20,7 +20,20 @@ public final class k implements nb.q_2 {
     }
 
     @Override
-    public final Object e(Object paddingValues, Object composer, Object changed) {
-        throw new IllegalStateException("no body for the action screen's content");
+    public final Object e(Object paddingValues, Object composerArg, Object changedArg) {
+        f1.s_2 composer = (f1.s_2) composerArg;
+        int dirty = (Integer) changedArg;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(paddingValues) ? 4 : 2;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The console's lines (ComposeBlock kind 11) inside the scaffold's padding; the close
+            // card (kind 12) is in the top bar.
+            e0.d_2.a(e0.d_2.n(e0.j1_2.c, (e0.y0) paddingValues), null,
+                    n1.i_2.c(-1150513371, new app.task.ComposeBlock(11, this.listState, this.consoleLines), composer), composer, 0);
+        } else {
+            composer.R();
+        }
+        return za.m_2.a;
     }
 }

@@ -3,7 +3,7 @@ package aa;
 import app.modules.ModulesKt;
 
 /** Restart lambdas taking a modifier: kind 1 re-invokes LoadingIndicator with the caller's flags. */
-public final class p_2 implements nb.p_2 {
+public final class p_2 implements nb.Function2 {
     public final t1.q_2 modifier;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@ package actions;
  * Click actions on one remembered state, chosen by kind. Kind 18 opens the page scale dialog by
  * setting its visibility state to true.
  */
-public final class StateAction implements nb.a_2 {
+public final class StateAction implements nb.Function0 {
     public final int kind;
     public final f1.y0 state;
 

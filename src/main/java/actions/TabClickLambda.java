@@ -4,7 +4,7 @@ package actions;
  * Tab clicks, chosen by kind. Kind 7 is the logs page's tab row: it selects the tab and scrolls
  * the pager to its page.
  */
-public final class TabClickLambda implements nb.l_2 {
+public final class TabClickLambda implements nb.Function1 {
     public final int kind;
     public final yb.x_2 scope;
     public final app.ops.f1_2 selected;

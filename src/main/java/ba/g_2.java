@@ -1,7 +1,7 @@
 package ba;
 
 /** Merged button contents taking a context (kind 2: the modules page's empty-state button). The first commit does not show their bodies. */
-public final class g_2 implements nb.q_2 {
+public final class g_2 implements nb.Function3 {
     public final android.content.Context context;
     public final int kind;
 

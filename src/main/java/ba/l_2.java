@@ -3,7 +3,7 @@ package ba;
 import app.modules.ChangelogViewModel;
 
 /** Merged actions taking a state and a view model; kind 10 is the modules page's pull-to-refresh, which reads the modules again. */
-public final class l_2 implements nb.a_2 {
+public final class l_2 implements nb.Function0 {
     public final int kind;
     public final Object state;
     public final Object viewModel;

@@ -6,7 +6,7 @@ import app.ui.compose.ProgressController;
  * The bottom bar's page change: scrolls the controller's pager to page over durationMillis, then
  * clears the controller's animating flag.
  */
-public final class v_2 extends fb.g_2 implements nb.p_2 {
+public final class v_2 extends fb.g_2 implements nb.Function2 {
     public final ProgressController controller;
     public final int page;
     public final int durationMillis;

@@ -3,7 +3,7 @@ package ca;
 import app.menu.LogComposablesKt;
 
 // Restart lambdas of one-string composables; kind 2 composes the log page's empty message again.
-public final class m0_2 implements nb.p_2 {
+public final class m0_2 implements nb.Function2 {
     public final int dirty;
     public final int kind;
     public final Object text;

@@ -3,7 +3,7 @@ package g0;
 import app.modules.ModulesKt;
 
 /** Restart lambdas taking an action: kind 1 re-invokes ModuleActions with the caller's flags. */
-public final class i_2 implements nb.p_2 {
+public final class i_2 implements nb.Function2 {
     public final nb.a_2 action;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package ja;
 import app.policy.AppListViewModel;
 
 /** The superuser page's pull-to-refresh: runs the view model's load again. */
-public final class f_2 implements nb.a_2 {
+public final class f_2 implements nb.Function0 {
     public final AppListViewModel viewModel;
     public final f1.y0 uiState;
 

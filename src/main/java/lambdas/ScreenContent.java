@@ -4,7 +4,7 @@ package lambdas;
  * Composable lambdas merged into one class, selected by kind. Kinds 10 and 11 are the header and
  * body lambdas that PolicyScreens keeps; the first commit does not hold their bodies.
  */
-public final class ScreenContent implements nb.p_2 {
+public final class ScreenContent implements nb.Function2 {
     public final int kind;
 
     public ScreenContent(int i) {

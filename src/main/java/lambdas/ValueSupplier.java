@@ -6,7 +6,7 @@ package lambdas;
  * of the superuser page's saveable states: the list-loaded flag, the expanded card keys and the key
  * of the card waiting for revoke.
  */
-public final class ValueSupplier implements nb.a_2 {
+public final class ValueSupplier implements nb.Function0 {
     public final int kind;
 
     public ValueSupplier(int i) {

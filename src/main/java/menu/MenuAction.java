@@ -3,7 +3,7 @@ package menu;
 /**
  * A suspend block picked by kind: kind 0 scrolls the pager to the page (the tab that was picked).
  */
-public final class MenuAction implements nb.p_2 {
+public final class MenuAction implements nb.Function2 {
     public final i0.b_2 pager;
     public final int page;
     public final int kind;

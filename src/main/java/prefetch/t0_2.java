@@ -6,7 +6,7 @@ import app.compose.lambda.CleanupTask;
  * The flash screen's DisposableEffect, keyed on its action: when the screen leaves, kind 2 hands
  * back the cleanup that reloads the module list after a flash.
  */
-public final class t0_2 implements nb.l_2 {
+public final class t0_2 implements nb.Function1 {
     public final int kind;
     public final Object action;
     public final Object viewModel;

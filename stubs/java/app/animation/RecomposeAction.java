@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's dialog drag handler (kind 2): a drag moves the sheet down by the delta, never above its rest place.
 package app.animation;
 
-public final class RecomposeAction implements nb.l_2 {
+public final class RecomposeAction implements nb.Function1 {
     private final w.c_2 dragOffset;
 
     public RecomposeAction(w.c_2 dragOffset, app.ops.e1_2 alphaState, db.d_2 continuation, int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's onGloballyPositioned callbacks: kind 3 keeps the node's height, kind 5 its bounds in the window.
 package app.callbacks;
 
-public final class ClickLambda implements nb.l_2 {
+public final class ClickLambda implements nb.Function1 {
     private final int kind;
     private final f1.y0 state;
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's popup show/hide effect: expanded, the popup shows at full scale; collapsed, it leaves the tree and onHidden runs (animations end at once).
 package app.denylist;
 
-public final class ToggleStateUpdater implements nb.p_2 {
+public final class ToggleStateUpdater implements nb.Function2 {
     private final boolean expanded;
     private final f1.y0 shownState;
     private final w.c_2 scale;

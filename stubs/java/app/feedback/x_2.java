@@ -2,7 +2,7 @@
 // host leaves.
 package app.feedback;
 
-public final class x_2 implements nb.l_2 {
+public final class x_2 implements nb.Function1 {
     public static final x_2 p = new x_2();
     public static final x_2 q = new x_2();
 

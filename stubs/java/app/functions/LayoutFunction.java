@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's graphicsLayer block that mirrors an icon in right-to-left layouts (kind 26).
 package app.functions;
 
-public final class LayoutFunction implements nb.l_2 {
+public final class LayoutFunction implements nb.Function1 {
     private final p3.m_2 layoutDirection;
 
     public LayoutFunction(int kind, p3.m_2 layoutDirection) {

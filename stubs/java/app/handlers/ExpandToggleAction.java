@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's dropdown row click: when active it opens or closes the options; opening holds the row down and gives a long-press haptic.
 package app.handlers;
 
-public final class ExpandToggleAction implements nb.a_2 {
+public final class ExpandToggleAction implements nb.Function0 {
     private final boolean active;
     private final f1.y0 expandedState;
     private final f1.y0 holdDownState;

@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's row slot wrapper (kind 15): composes the trailing content, if any, in the row.
 package app.lambdas;
 
-public final class ComposableContentLambda implements nb.q_2 {
+public final class ComposableContentLambda implements nb.Function3 {
     private final n1.d_2 content;
 
     public ComposableContentLambda(int kind, n1.d_2 content) {

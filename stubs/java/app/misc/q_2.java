@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The callbacks a text field's state builds over itself; kind picks the body.
  */
-public final class q_2 implements nb.l_2 {
+public final class q_2 implements nb.Function1 {
 
     public final TextFieldState state;
     public final int kind;

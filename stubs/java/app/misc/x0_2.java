@@ -23,7 +23,7 @@ public final class x0_2 implements PointerInputEventHandler {
     }
 
     /** Waits for each pointer event of the main pass and turns its first change into a press or a tap. */
-    static final class TapLoop extends fb.g_2 implements nb.p_2 {
+    static final class TapLoop extends fb.g_2 implements nb.Function2 {
         final x0_2 handler;
         n2.p0_2 events;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutationPolicy, under the name some callers use (see f1.g_2); R8 merged a backdrop onDraw lambda into it too (kind 4).
 package app.ops;
 
-public class Metadata extends g_2 implements nb.l_2 {
+public class Metadata extends g_2 implements nb.Function1 {
     /** The colour a kind-4 backdrop fills its layer with. */
     public long color;
 

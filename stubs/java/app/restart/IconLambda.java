@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's restart lambda of ComponentFactory.drawArrowIcon: composes it again.
 package app.restart;
 
-public final class IconLambda implements nb.p_2 {
+public final class IconLambda implements nb.Function2 {
     private final e0.h1_2 rowScope;
     private final int changed;
 

@@ -4,7 +4,7 @@ package app.view;
 import android.content.Context;
 import android.view.View;
 
-public final class ViewLambda implements nb.a_2 {
+public final class ViewLambda implements nb.Function0 {
     private final int kind;
     private final app.observe.ObservableHolder holder;
 

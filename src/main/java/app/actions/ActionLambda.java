@@ -4,7 +4,7 @@ package app.actions;
  * A no-argument callback whose body is picked by kind. Kind 1 runs the captured action (the
  * dismiss action a popup hands to its content).
  */
-public final class ActionLambda implements nb.a_2 {
+public final class ActionLambda implements nb.Function0 {
     public final int kind;
     public final Object first;
 

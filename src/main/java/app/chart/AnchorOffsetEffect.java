@@ -7,7 +7,7 @@ import app.slider.SliderState;
 import app.ops.e1_2;
 import app.ops.w2_2;
 
-public final class AnchorOffsetEffect implements nb.l_2 {
+public final class AnchorOffsetEffect implements nb.Function1 {
     public final p3.c_2 density;
     public final int count;
     public final SliderState motion;

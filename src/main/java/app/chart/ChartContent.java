@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import s2.x_2;
 
-public final class ChartContent implements nb.p_2 {
+public final class ChartContent implements nb.Function2 {
     public final ChartPalette palette;
     public final w2_2 textStyle;
     public final EffectFactory layoutStyle;

@@ -5,7 +5,7 @@ import app.ops.Composer;
 
 import base.Unit;
 
-import composable.ComposableLambda;
+
 
 import functions.Function1;
 import functions.Function2;
@@ -30,7 +30,7 @@ public final class ChartLegendLambda implements nb.Function2 {
     public final Object legendIcon;
     public final Object legendColor;
     public final float legendSize;
-    public final ComposableLambda legendModifier;
+    public final n1.d_2 legendModifier;
     public final SearchState legendLayout;
     public final Object legendOnTap;
     public final Function1 onLegendChange;
@@ -40,7 +40,7 @@ public final class ChartLegendLambda implements nb.Function2 {
      * For kind 0, legendColor holds the TextFieldState, legendIcon the HazeState and legendOnTap
      * the HazeTarget.
      */
-    public ChartLegendLambda(SearchState searchState, Function1 function1, Function5 legendSpec, float f, TextFieldState textFieldState, HazeState hazeState, HazeStyle hazeTarget, ComposableLambda composableLambda, int i) {
+    public ChartLegendLambda(SearchState searchState, Function1 function1, Function5 legendSpec, float f, TextFieldState textFieldState, HazeState hazeState, HazeStyle hazeTarget, n1.d_2 composableLambda, int i) {
         this.legendKind = 0;
         this.legendLayout = searchState;
         this.onLegendChange = function1;
@@ -56,7 +56,7 @@ public final class ChartLegendLambda implements nb.Function2 {
      * For kind 1, legendColor holds the Modifier, legendIcon the IconState and legendOnTap the
      * callback.
      */
-    public ChartLegendLambda(SearchState searchState, Function1 function1, ComposableLambda composableLambda, Function5 legendSpec, float f, Modifier modifier, IconState iconState, Function1 function12, int i) {
+    public ChartLegendLambda(SearchState searchState, Function1 function1, n1.d_2 composableLambda, Function5 legendSpec, float f, Modifier modifier, IconState iconState, Function1 function12, int i) {
         this.legendKind = 1;
         this.legendLayout = searchState;
         this.onLegendChange = function1;
@@ -85,7 +85,7 @@ public final class ChartLegendLambda implements nb.Function2 {
                 composable = (12582912 | 1);
                 SearchState searchState = this.legendLayout;
                 Function1 function1 = this.onLegendChange;
-                ComposableLambda composableLambda = this.legendModifier;
+                n1.d_2 composableLambda = this.legendModifier;
                 Function5 legendSpec = this.legendSpec;
                 float legendSize = this.legendSize;
                 TextFieldState textFieldState = (TextFieldState) legendColor;
@@ -100,7 +100,7 @@ public final class ChartLegendLambda implements nb.Function2 {
                 int i = 196993;
                 SearchState lastValue = this.legendLayout;
                 Function1 function12 = this.onLegendChange;
-                ComposableLambda composableLambda2 = this.legendModifier;
+                n1.d_2 composableLambda2 = this.legendModifier;
                 Function5 legendSpec2 = this.legendSpec;
                 float legendSize2 = this.legendSize;
                 Modifier modifier = (Modifier) legendColor;

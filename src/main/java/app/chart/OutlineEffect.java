@@ -9,7 +9,7 @@ import app.render.glow.Glow;
  * Same glow and clip as RingEffect mode 1, but the offset is always the full scaleX * 24 instead
  * of scaling with progress.
  */
-public final class OutlineEffect implements nb.l_2 {
+public final class OutlineEffect implements nb.Function1 {
     public final boolean outline;
     public final boolean shadow;
 

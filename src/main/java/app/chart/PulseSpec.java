@@ -7,7 +7,7 @@ import app.slider.SliderState;
 
 import h5.d0_2;
 
-public final class PulseSpec implements nb.a_2 {
+public final class PulseSpec implements nb.Function0 {
     public final int mode;
     public final SliderState progress;
     public final boolean enabled;

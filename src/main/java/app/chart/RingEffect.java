@@ -8,7 +8,7 @@ import app.render.effect.EffectScope;
 import app.render.glow.Glow;
 import app.slider.SliderState;
 
-public final class RingEffect implements nb.l_2 {
+public final class RingEffect implements nb.Function1 {
     public final boolean enabled;
     public final SliderState progress;
     public final boolean filled;

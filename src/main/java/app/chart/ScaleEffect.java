@@ -8,7 +8,7 @@ import app.slider.SliderState;
 
 import h5.d0_2;
 
-public final class ScaleEffect implements nb.l_2 {
+public final class ScaleEffect implements nb.Function1 {
     public final boolean enabled;
     public final SliderState progress;
     public final int mode;

@@ -11,7 +11,7 @@ import s4.x0_2;
 import yb.x_2;
 import yb.y_2;
 
-public final class ScrollEffect implements nb.q_2 {
+public final class ScrollEffect implements nb.Function3 {
     public final boolean reverse;
     public final int maxSteps;
     public final x_2 scope;

@@ -496,7 +496,7 @@ public abstract class SearchPagerComponents {
     }
 
     public static final void showSearchPage(SearchState state, Function1 onAction, Function5 fallback, float spacing, TextFieldState modifier,
-            HazeState hazeState, HazeStyle hazeStyle, ComposableLambda content, Composer composer, int changed) {
+            HazeState hazeState, HazeStyle hazeStyle, n1.d_2 content, Composer composer, int changed) {
         // mode is read before the group opens, and it is used on every pass, even a skipped one.
         int mode = state.mode;
         composer.startRestartGroup(-886571281);
@@ -657,7 +657,7 @@ public abstract class SearchPagerComponents {
         }
     }
 
-    public static final void showSearchBody(SearchState state, Function1 onAction, ComposableLambda content, Function5 fallback, float spacing,
+    public static final void showSearchBody(SearchState state, Function1 onAction, n1.d_2 content, Function5 fallback, float spacing,
             Modifier modifier, IconState alignment, Function1 onClick, Composer composer, int changed) {
         int mode = state.mode;
         composer.startRestartGroup(1399782756);

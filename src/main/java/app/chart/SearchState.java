@@ -30,6 +30,14 @@ public final class SearchState {
                 (mask & 8) != 0 ? state.topOffset : topOffset, (mask & 16) != 0 ? state.resultType : resultType);
     }
 
+    /**
+     * The search bar around a page's content. The bar's own body is not in the first commit, so
+     * only the content is composed.
+     */
+    public void a(t1.q_2 modifier, boolean flag, haze.HazeState hazeState, haze.HazeStyle hazeStyle, n1.d_2 content, f1.s_2 composer, int changed) {
+        content.f(composer, changed & 0xe);
+    }
+
     /** Expanded or expanding: the search page is shown over the content. */
     public boolean isActive() {
         return mode == 1 || mode == 2;

@@ -5,7 +5,7 @@ import a2.a0_2;
 import app.highlight.Highlight;
 import app.shadow.Shadow;
 
-public final class VariantSpec implements nb.a_2 {
+public final class VariantSpec implements nb.Function0 {
     public final int variant;
     public final boolean selected;
 

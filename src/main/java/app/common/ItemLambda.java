@@ -4,7 +4,7 @@ package app.common;
  * Merged one-argument callbacks over two captures. Kind 5 is a denylist process row's checked
  * change, over the app's toggle callback and the process; its body is not in the first commit.
  */
-public final class ItemLambda implements nb.l_2 {
+public final class ItemLambda implements nb.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -24,7 +24,7 @@ public final class ApiFlags {
 
     /** The app runs under a package name of its own choosing after it was hidden. */
     static boolean isHidden() {
-        return !AppContext.context.getPackageName().equals(R.class.getPackage().getName());
+        return !AppContext.INSTANCE.getPackageName().equals(R.class.getPackage().getName());
     }
 
     /** Pinned shortcuts are offered only to a hidden app, whose launcher entry is gone. */

@@ -4,7 +4,7 @@ package app.content;
  * Default page content: a composable that emits nothing. Kind 20 is the sink default and kind 21
  * the tilt default.
  */
-public final class ComposableContent implements nb.p_2 {
+public final class ComposableContent implements nb.Function2 {
     public final int kind;
 
     public ComposableContent(int kind, byte marker) {

@@ -4,7 +4,7 @@ package app.coroutine;
  * Suspend lambdas R8 merged into one class; kind picks the body, receiver and argument are what
  * it captured. Kind 20 runs for a SliderState.
  */
-public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
+public final class CoroutineTask extends fb.g_2 implements nb.Function2 {
     public final Object receiver;
     public final Object argument;
     public final int kind;

@@ -4,7 +4,7 @@ package app.denylist;
  * Suspend blocks over an animation, picked by kind. Kind 1 is started by MultiTaskAction in an
  * outer scope; its body is not in the first commit.
  */
-public final class AnimationRunner extends fb.g_2 implements nb.p_2 {
+public final class AnimationRunner extends fb.g_2 implements nb.Function2 {
     public final w.c_2 animation;
     public final int kind;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Fills the lazy list in a fixed order: header, search and selection content, then app rows or the
  * empty item, then the footer.
  */
-public final class AppContentLambda implements nb.l_2 {
+public final class AppContentLambda implements nb.Function1 {
     public final y0 apps;
     public final Context context;
     public final DenylistViewModel denyListViewModel;

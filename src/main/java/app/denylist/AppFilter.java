@@ -8,7 +8,7 @@ import java.util.Map;
  * Builds the visible list from all apps, the filter and the cached processes and deny list. The
  * result keeps the input order.
  */
-public final class AppFilter extends fb.g_2 implements nb.r_2 {
+public final class AppFilter extends fb.g_2 implements nb.Function4 {
     public List apps;
     public FilterState filterState;
     public CacheState labels;

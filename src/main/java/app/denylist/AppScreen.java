@@ -16,7 +16,7 @@ import app.ops.y0;
  * and an inner column with the texts. Two flags are in play: this.enabled drives the expanding
  * section, and holder.enabled drives the trailing control.
  */
-public final class AppScreen implements nb.q_2 {
+public final class AppScreen implements nb.Function3 {
     public final boolean enabled;
     public final c0.k scope;
     public final nb.a_2 onSearch;

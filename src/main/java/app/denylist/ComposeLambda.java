@@ -18,7 +18,7 @@ import app.ops.y0;
  * Holds five composable bodies in one class. The constructor that is used fixes caseIndex, which
  * selects the body, and the five slots mean different things in each case.
  */
-public final class ComposeLambda implements nb.p_2 {
+public final class ComposeLambda implements nb.Function2 {
     /**
      * Values 0 to 3 select their own case. 4, or any other value, runs the default branch.
      */

@@ -33,7 +33,7 @@ import app.ui2.TextButtonColors;
  * constructor call must put each value in the slot its kind reads. A wrong type fails only at the
  * cast in f.
  */
-public final class ContentLambda implements nb.p_2 {
+public final class ContentLambda implements nb.Function2 {
     // Selects which composable body this instance runs.
     public final int kind;
     /**

@@ -3,7 +3,7 @@ package app.denylist;
 import app.policy.PolicyScreens;
 
 // Restart lambdas of the superuser page's one-modifier composables; kind picks which one composes again.
-public final class ContentSlot implements nb.p_2 {
+public final class ContentSlot implements nb.Function2 {
     public final t1.q_2 modifier;
     public final int dirty;
     public final int kind;

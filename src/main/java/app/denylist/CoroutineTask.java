@@ -37,7 +37,7 @@ import app.events.LogMessage;
  * Coroutine body shared by several screens; {@link #switchId} selects which task runs
  * on {@link #payload}.
  */
-public final class CoroutineTask extends fb.g_2 implements nb.p_2 {
+public final class CoroutineTask extends fb.g_2 implements nb.Function2 {
     public final int switchId;
     public final Object payload;
 

@@ -52,7 +52,7 @@ import java.util.Set;
  * falling to the last. The receiver, param1 and param2 slots hold that body's captured values.
  * Which slot holds what differs per body, so the constructor l picks must match the casts in m.
  */
-public final class CoroutineTask2 extends fb.g_2 implements nb.p_2 {
+public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
     /**
      * Fixed at construction. l passes the same kind to every new instance, so a task never changes
      * body.

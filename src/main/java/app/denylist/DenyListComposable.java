@@ -11,7 +11,7 @@ import za.m_2;
  * Kind 0 wraps a kind 1 instance in AppTheme, and kind 1 renders the deny list screen. Both call
  * R() instead when O declines to render.
  */
-public final class DenyListComposable implements nb.p_2 {
+public final class DenyListComposable implements nb.Function2 {
     public final int kind;
     public final DenyListFragment fragment;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Maps a list index to a key or content type, selected by kind.
  */
-public final class DenyListKeyLambda implements nb.l_2 {
+public final class DenyListKeyLambda implements nb.Function1 {
     public final int kind;
     public final List items;
 

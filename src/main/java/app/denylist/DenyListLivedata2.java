@@ -2,10 +2,10 @@ package app.denylist;
 
 /**
  * Per-index value of a lazy list (its content type), selected by kind; items is the list the index
- * reads. Kind 8 serves the superuser list (app.task.DeferredActionHandler mode 2), whose body the
- * first commit does not hold, so no kind has a body yet.
+ * reads. Kind 8 serves the superuser list (app.task.DeferredActionHandler mode 2); the other kinds'
+ * bodies are not in the first commit.
  */
-public final class DenyListLivedata2 implements nb.l_2 {
+public final class DenyListLivedata2 implements nb.Function1 {
     public final int kind;
     public final Object items;
 
@@ -16,6 +16,11 @@ public final class DenyListLivedata2 implements nb.l_2 {
 
     @Override
     public final Object g(Object index) {
-        throw new IllegalStateException("no body for kind " + this.kind);
+        if (this.kind != 8) {
+            throw new IllegalStateException("no body for kind " + this.kind);
+        }
+        // items(list) without a contentType: the item is read and its type is null.
+        ((java.util.List) this.items).get(((Number) index).intValue());
+        return null;
     }
 }

@@ -25,7 +25,7 @@ public final class DenyListScreenKt {
     }
 
     /** The singletons' bodies, picked by kind. */
-    static final class Part implements nb.p_2, nb.q_2 {
+    static final class Part implements nb.Function2, nb.Function3 {
         final int kind;
 
         Part(int kind) {
@@ -34,6 +34,10 @@ public final class DenyListScreenKt {
 
         @Override
         public Object f(Object composer, Object changed) {
+            if (kind == 4) {
+                // The menu icon's art is not in the first commit: the settings rows' placeholder icon.
+                return new app.modules.ModuleLambda(0).f(composer, changed);
+            }
             throw new IllegalStateException("no body for kind " + kind);
         }
 

@@ -20,7 +20,7 @@ import java.util.Map;
  * Performs one of several two-argument actions, selected by kind. Kind 0 applies a deny list
  * toggle for one process, and the other kinds render composable content.
  */
-public final class DenyListUpdater implements nb.p_2 {
+public final class DenyListUpdater implements nb.Function2 {
     public final int kind;
     public final Object argument;
     public final Object target;

@@ -42,7 +42,7 @@ import java.util.List;
  * three captures to its own types, so a capture of the wrong type for its tag fails with
  * ClassCastException only when the body runs.
  */
-public final class DenylistLambda implements nb.q_2 {
+public final class DenylistLambda implements nb.Function3 {
     public final int tag;
     public final Object capture1;
     public final Object capture3;

@@ -3,7 +3,7 @@ package app.denylist;
 /**
  * Turns the latest query and the two show flags into a FilterState. No filtering happens here.
  */
-public final class FilterStateBuilder extends fb.g_2 implements nb.r_2 {
+public final class FilterStateBuilder extends fb.g_2 implements nb.Function4 {
     public String query;
     public boolean showSystem;
     public boolean showOs;

@@ -6,7 +6,7 @@ import app.ops.y0;
  * The deny list's filter checkboxes: kind 0 shows system apps, kind 1 shows the OS's processes.
  * The checked value goes to the screen's state and to the view model's filter.
  */
-public final class FilterToggle implements nb.l_2 {
+public final class FilterToggle implements nb.Function1 {
     public final DenylistViewModel viewModel;
     public final y0 menuState;
     public final y0 state;

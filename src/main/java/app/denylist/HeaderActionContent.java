@@ -6,7 +6,7 @@ import android.content.Context;
  * The console screen's top bar action, shown while no script runs (over the scope, the title, the
  * context and the output lines). Its body is not in the first commit.
  */
-public final class HeaderActionContent implements nb.q_2 {
+public final class HeaderActionContent implements nb.Function3 {
     public final yb.x_2 scope;
     public final String title;
     public final Context context;

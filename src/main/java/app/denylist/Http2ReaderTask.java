@@ -14,7 +14,7 @@ import java.io.IOException;
  * Holds one of several small tasks, selected by kind. For kinds 0 to 4, reader is the object acted
  * on and listener is its argument. The default kind drives an HTTP/2 connection.
  */
-public final class Http2ReaderTask implements nb.a_2 {
+public final class Http2ReaderTask implements nb.Function0 {
     public final int kind;
     public final Object listener;
     public final Object reader;

@@ -19,7 +19,7 @@ import app.ui2.TextButtonColors;
  * optional info row and two buttons. isSelected means blurEnabled for tag 0 and confirmEnabled for
  * tag 1. arg0 is onBack or onDismiss.
  */
-public final class ProcessItemLambda implements nb.p_2 {
+public final class ProcessItemLambda implements nb.Function2 {
     public final int tag;
     public final Object arg1;
     public final Object arg2;

@@ -25,7 +25,7 @@ import prefetch.y1_2;
 import prefetch.z1_2;
 
 /* Several composable lambdas merged into one class; id selects which one runs. */
-public final class ScreenContent implements nb.q_2 {
+public final class ScreenContent implements nb.Function3 {
     public final int id;
 
     /**
@@ -258,7 +258,7 @@ public final class ScreenContent implements nb.q_2 {
                     String title = s4.x0_2.U(R.string.settings_key_color, composer);
                     String summary = s4.x0_2.U(R.string.settings_key_color_summary, composer);
                     int currentIndex = selectedIndex.g();
-                    n1.d_2 colorIcon = SettingsScreens.colorIcon;
+                    n1.d_2 colorIcon = SettingsScreens.moduleSlot21;
                     boolean indexChanged = composer.f(selectedIndex);
                     Object onSelected = composer.L();
                     // The setter is rebuilt whenever selectedIndex changes, so it never holds an

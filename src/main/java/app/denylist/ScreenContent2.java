@@ -8,7 +8,7 @@ import app.ops.y0;
  * The denylist list's second item, before the app rows (over the selection, the view model, the
  * context and the search text). Its body is not in the first commit.
  */
-public final class ScreenContent2 implements nb.q_2 {
+public final class ScreenContent2 implements nb.Function3 {
     public final y0 selectionState;
     public final DenylistViewModel viewModel;
     public final Context context;

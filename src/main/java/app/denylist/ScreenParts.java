@@ -12,7 +12,7 @@ public final class ScreenParts {
         throw new IllegalStateException("no body for ScreenParts.content");
     }
 
-    static final class Part implements nb.q_2 {
+    static final class Part implements nb.Function3 {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             throw new IllegalStateException("no body for ScreenParts.columnContent");

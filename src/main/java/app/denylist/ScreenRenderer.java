@@ -30,7 +30,7 @@ import w.q1_2;
  * One callable with three bodies chosen by kind. Kind 0 draws the filter options, 1 forwards to
  * q1_2.a, and any other value draws the main screen. The first constructor fixes kind 1.
  */
-public final class ScreenRenderer implements nb.p_2 {
+public final class ScreenRenderer implements nb.Function2 {
     public final int kind;
     public final Object subject;
     public final int extra;

@@ -13,7 +13,7 @@ import za.m_2;
 /**
  * Renders a section header or card, selected by kind.
  */
-public final class SectionHeaderLambda implements nb.p_2 {
+public final class SectionHeaderLambda implements nb.Function2 {
     public final int kind;
     public final nb.a_2 content;
 
@@ -79,7 +79,7 @@ public final class SectionHeaderLambda implements nb.p_2 {
                 s_2 composer5 = (s_2) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    xf.t_2.l(obj3, d_2.s(n_2.a, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, false, 0L, 0.0f, 0.0f, 0.0f, SettingsScreens.iconContent, composer5, 100663344, 252);
+                    xf.t_2.l(obj3, d_2.s(n_2.a, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, false, 0L, 0.0f, 0.0f, 0.0f, SettingsScreens.moduleSlot5, composer5, 100663344, 252);
                 } else {
                     composer5.R();
                 }

@@ -13,9 +13,9 @@ import io.github.welsalio.weave.R;
 /**
  * One callable with four bodies chosen by kind. The first constructor fixes kind 0 and the second
  * fixes kind 3. The third takes kind from the caller and must get 1 or 2, because any other value
- * makes f cast the Context to AppHolder or z9.s_2.
+ * makes f cast the Context to AppHolder or app.chart.SearchState.
  */
-public final class SectionRenderer implements nb.p_2 {
+public final class SectionRenderer implements nb.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
@@ -120,7 +120,7 @@ public final class SectionRenderer implements nb.p_2 {
                 }
             default:
                 {
-                    z9.s_2 target = (z9.s_2) subject;
+                    app.chart.SearchState target = (app.chart.SearchState) subject;
                     t1.q_2 modifier = (t1.q_2) arg4;
                     haze.HazeState enter = (haze.HazeState) arg1;
                     haze.HazeStyle exit = (haze.HazeStyle) arg2;
@@ -136,7 +136,7 @@ public final class SectionRenderer implements nb.p_2 {
         }
     }
 
-    public SectionRenderer(z9.s_2 subject, t1.q_2 arg4, boolean flag, haze.HazeState arg1, haze.HazeStyle arg2, n1.d_2 arg3, int mask) {
+    public SectionRenderer(app.chart.SearchState subject, t1.q_2 arg4, boolean flag, haze.HazeState arg1, haze.HazeStyle arg2, n1.d_2 arg3, int mask) {
         kind = 3;
         this.subject = subject;
         this.arg4 = arg4;

@@ -7,7 +7,7 @@ package app.denylist;
  * DenyList's apps from a package manager into a list. The first commit holds none of these
  * bodies.
  */
-public final class TaskContinuation extends fb.g_2 implements nb.p_2 {
+public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
     /** Kind of the (scope, continuation, packageManager, packages) form. */
     public static final int KIND_PACKAGES = 0;
     public final Object first;

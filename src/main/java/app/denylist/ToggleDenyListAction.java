@@ -5,7 +5,7 @@ import app.ops.y0;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ToggleDenyListAction implements nb.a_2 {
+public final class ToggleDenyListAction implements nb.Function0 {
     public final DenyListAppUiModel model;
     public final DenylistViewModel repository;
     public final y0 packageNames;

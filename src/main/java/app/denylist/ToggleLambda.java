@@ -7,7 +7,7 @@ import app.ops.y0;
  * Kind 0 flips showSystemApps; any other kind flips showOtherApps. Both kinds then set
  * menuExpanded to false.
  */
-public final class ToggleLambda implements nb.l_2 {
+public final class ToggleLambda implements nb.Function1 {
     public final int kind;
     public final DenylistViewModel viewModel;
     public final y0 menuExpanded;

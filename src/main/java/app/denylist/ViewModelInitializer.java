@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Supplies a value on demand, selected by kind. Most kinds fetch the ViewModel for a fragment, and
  * kind 4 builds a grouped map from a reference list.
  */
-public final class ViewModelInitializer implements nb.a_2 {
+public final class ViewModelInitializer implements nb.Function0 {
     public final int kind;
     public final Object source;
 

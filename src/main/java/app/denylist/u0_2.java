@@ -4,7 +4,7 @@ package app.denylist;
  * Merged effect blocks taking two values (kind 6: the logs page; kind 9: the modules page's sort
  * options changed). The first commit does not show the bodies of the kinds written here.
  */
-public final class u0_2 implements nb.p_2 {
+public final class u0_2 implements nb.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

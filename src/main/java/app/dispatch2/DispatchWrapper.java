@@ -23,6 +23,11 @@ public final class DispatchWrapper {
         this.tracker = null;
     }
 
+    /** The draw host form around a view; the kind number R8 gave this form is not in the source, so it has none of its own. */
+    public DispatchWrapper(android.view.View view) {
+        this(-1, view);
+    }
+
     public DispatchWrapper(int kind) {
         this.kind = kind;
         this.target = null;

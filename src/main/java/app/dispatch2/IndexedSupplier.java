@@ -9,7 +9,7 @@ import app.compat2.FrameworkCompat;
  * Suppliers R8 merged into one class; kind picks the body. Kind 19 gives the Uri a DownloadTask
  * saves its APK to: a file named after its title in the download folder.
  */
-public final class IndexedSupplier implements nb.a_2 {
+public final class IndexedSupplier implements nb.Function0 {
    public final int kind;
    public final Object target;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Placement blocks R8 merged into one class; kind picks the body. Kind 2 places the measured
  * children (a list of placeables) one under the other, as FlowMeasurePolicy sums their heights.
  */
-public final class ListPlacementLambda implements nb.l_2 {
+public final class ListPlacementLambda implements nb.Function1 {
     public final int kind;
     public final Object target;
 

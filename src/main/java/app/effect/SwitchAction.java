@@ -6,7 +6,7 @@ import app.config.AppSettings;
  * Kind 3: after the user authenticated, stores whether changing superuser settings asks for
  * authentication, and shows it; a failed authentication changes nothing.
  */
-public final class SwitchAction implements nb.l_2 {
+public final class SwitchAction implements nb.Function1 {
     public final boolean value;
     public final f1.y0 state;
     public final int kind;

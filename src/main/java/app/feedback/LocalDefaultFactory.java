@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * Default of the overscroll indication local: a fresh inactive ActiveState.
  */
-public final class LocalDefaultFactory implements nb.a_2 {
+public final class LocalDefaultFactory implements nb.Function0 {
     public final int kind;
 
     public LocalDefaultFactory(int kind) {

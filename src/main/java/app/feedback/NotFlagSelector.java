@@ -4,7 +4,7 @@ package app.feedback;
  * Returns the negation of pressed. Kind 0 expects a TiltState and any other kind a SinkState; a
  * mismatched argument throws ClassCastException.
  */
-public final class NotFlagSelector implements nb.l_2 {
+public final class NotFlagSelector implements nb.Function1 {
     public static final NotFlagSelector notTiltPressed = new NotFlagSelector(0);
     public static final NotFlagSelector notSinkPressed = new NotFlagSelector(1);
     public final int kind;

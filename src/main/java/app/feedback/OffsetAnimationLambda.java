@@ -4,7 +4,7 @@ package app.feedback;
  * Animates a ScrollAnimationNode's scale to target with the node's spec; the animation ends at its
  * target at once.
  */
-public final class OffsetAnimationLambda extends fb.g_2 implements nb.p_2 {
+public final class OffsetAnimationLambda extends fb.g_2 implements nb.Function2 {
     public final ScrollAnimationNode node;
     public final float target;
 

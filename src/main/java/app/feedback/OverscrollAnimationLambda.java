@@ -4,7 +4,7 @@ package app.feedback;
  * Animates a TiltFeedbackNode's x (kind 0) or y (any other kind) tilt to target with the node's
  * spec; the animation ends at its target at once.
  */
-public final class OverscrollAnimationLambda extends fb.g_2 implements nb.p_2 {
+public final class OverscrollAnimationLambda extends fb.g_2 implements nb.Function2 {
     public final TiltFeedbackNode node;
     public final float target;
     public final int kind;

@@ -4,7 +4,7 @@ package app.feedback;
  * kind 0 drives the X spring and velocity, any other kind the Y pair; both branches follow the
  * same steps.
  */
-public final class OverscrollFrameAction implements nb.l_2 {
+public final class OverscrollFrameAction implements nb.Function1 {
     public final int kind;
     public final ob.r_2 lastTime;
     public final OverscrollEffect state;

@@ -4,7 +4,7 @@ package app.feedback;
  * Pointer block of the backdrop handlers: it waits for each event of the main pass and consumes
  * every change, so touches on a backdrop do not reach what lies under it.
  */
-public final class PointerEventBlock extends fb.g_2 implements nb.p_2 {
+public final class PointerEventBlock extends fb.g_2 implements nb.Function2 {
     public final int kind;
     n2.p0_2 scope;
 

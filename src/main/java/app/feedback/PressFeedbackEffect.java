@@ -10,7 +10,7 @@ import app.input.j1_2;
  * fires the haptic when configured and hides the effect. The new pressed value is always recorded
  * last.
  */
-public final class PressFeedbackEffect extends fb.g_2 implements nb.p_2 {
+public final class PressFeedbackEffect extends fb.g_2 implements nb.Function2 {
     public final w.j0_2 $animatable;
     public final t1_2 $config;
     public final p3.c_2 $density;

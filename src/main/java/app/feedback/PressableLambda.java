@@ -5,7 +5,7 @@ import animation2.b1;
 /**
  * Remembers one c0.k per composition position, so recompositions share the same source.
  */
-public final class PressableLambda implements nb.q_2 {
+public final class PressableLambda implements nb.Function3 {
     public final b1 indicationFactory;
     public final boolean enabled;
 

@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * Both kinds run the same body. kind is kept only so that l rebuilds an instance of the same kind.
  */
-public final class ReleaseFeedbackEffect extends fb.g_2 implements nb.p_2 {
+public final class ReleaseFeedbackEffect extends fb.g_2 implements nb.Function2 {
     public final int kind;
     public final w.j0_2 $animatable;
     public final f1.y0 $pressedState;

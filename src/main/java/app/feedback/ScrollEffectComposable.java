@@ -1,6 +1,6 @@
 package app.feedback;
 
-public final class ScrollEffectComposable implements nb.p_2 {
+public final class ScrollEffectComposable implements nb.Function2 {
     public final PageListContent content;
     public final TiltState style;
     public final boolean showIndication;

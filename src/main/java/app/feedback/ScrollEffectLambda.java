@@ -4,7 +4,7 @@ package app.feedback;
  * kind 0 launches the passed block in the node's scope; any other kind writes the current X and Y
  * spring values into the layer.
  */
-public final class ScrollEffectLambda implements nb.l_2 {
+public final class ScrollEffectLambda implements nb.Function1 {
     public final int kind;
     public final OverscrollNode node;
 

@@ -7,7 +7,7 @@ import app.ui2.SliderComponents;
  * kind 0 reads the pager state local at the node; any other kind reads overscrollIndication as an
  * ActiveState, fresh on every call.
  */
-public final class ScrollStateLambda implements nb.a_2 {
+public final class ScrollStateLambda implements nb.Function0 {
     public final int kind;
     public final OverscrollNode node;
 

@@ -4,7 +4,7 @@ package app.feedback;
  * Restart block of PageListContent's page registrations: kind 1 recomposes PageSection and kind 0
  * PageGroup with the arguments they were called with.
  */
-public final class SectionBlock implements nb.p_2 {
+public final class SectionBlock implements nb.Function2 {
     public final PageListContent owner;
     public final f1.y0 modifier;
     public final v.s0_2 enterSpec;

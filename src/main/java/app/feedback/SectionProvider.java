@@ -3,7 +3,7 @@ package app.feedback;
 /**
  * Default of the designer page-list locals: no list, so PageSection and PageGroup use their own.
  */
-public final class SectionProvider implements nb.a_2 {
+public final class SectionProvider implements nb.Function0 {
     public final int kind;
 
     public SectionProvider(int kind) {

@@ -6,7 +6,7 @@ import prefetch.q1_2;
  * Two unrelated bodies chosen by kind. The untyped fields hold different types per kind, so every
  * cast in l and m must match the constructor that set kind.
  */
-public final class SinkAnimationEffect extends fb.g_2 implements nb.p_2 {
+public final class SinkAnimationEffect extends fb.g_2 implements nb.Function2 {
     public final int kind;
     public final Object $activityContext;
     public final Object $configState;

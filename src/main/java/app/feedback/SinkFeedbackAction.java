@@ -4,7 +4,7 @@ package app.feedback;
  * Deferred call: f forwards the stored arguments plus the composer to pageContent when kind is 0,
  * and to listContent for any other kind.
  */
-public final class SinkFeedbackAction implements nb.p_2 {
+public final class SinkFeedbackAction implements nb.Function2 {
     public final int kind;
     public final PageListContent action;
     public final f1.y0 source;

@@ -4,7 +4,7 @@ package app.feedback;
  * Copies the current value of each source holder into the matching holder of the SinkState and
  * returns the unit value.
  */
-public final class SinkStateSync implements nb.a_2 {
+public final class SinkStateSync implements nb.Function0 {
     public final SinkState state;
     public final f1.y0 startStyle;
     public final f1.y0 startFeedback;

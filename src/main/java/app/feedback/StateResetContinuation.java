@@ -6,7 +6,7 @@ import app.task.FeedbackHolder;
  * Suspend block over one holder. Variant 0 sets finished and any other value sets released. Both
  * then call lock.b(null) only when lock.e() returns true.
  */
-public final class StateResetContinuation extends fb.g_2 implements nb.p_2 {
+public final class StateResetContinuation extends fb.g_2 implements nb.Function2 {
     public final int variant;
     public final FeedbackHolder holder;
 

@@ -4,7 +4,7 @@ package app.feedback;
  * Copies each source holder's current value into the matching TiltState holder and returns the
  * unit value.
  */
-public final class TiltStateSync implements nb.a_2 {
+public final class TiltStateSync implements nb.Function0 {
     public final TiltState state;
     public final f1.y0 tiltX;
     public final f1.y0 tiltY;

@@ -4,7 +4,7 @@ package app.feedback;
  * Values supplied on demand, selected by kind. Kind 4 is the logs page's page count (its two tabs)
  * and kind 5 the initial value of its selected-tab state.
  */
-public final class c0_2 implements nb.a_2 {
+public final class c0_2 implements nb.Function0 {
     public final int kind;
 
     public c0_2(int kind) {

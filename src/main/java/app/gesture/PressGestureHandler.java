@@ -24,7 +24,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     /** Waits for each pointer event of the main pass and turns its first change into interactions. */
-    static final class PressLoop extends fb.g_2 implements nb.p_2 {
+    static final class PressLoop extends fb.g_2 implements nb.Function2 {
         final PressableNode node;
         n2.p0_2 scope;
 

@@ -5,7 +5,7 @@ import app.settings.LanguageOption;
 import java.text.Collator;
 
 /** Kind 14: orders two language options by their display names under the collator's rules. */
-public final class CollatorComparator implements nb.p_2 {
+public final class CollatorComparator implements nb.Function2 {
     public final int kind;
     public final Collator collator;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * The console screen's delete-all button, shown while no script runs. Its body is not in the
  * first commit.
  */
-public final class ActionButtonContent implements nb.q_2 {
+public final class ActionButtonContent implements nb.Function3 {
     public final nb.a_2 onClick;
     public final Context context;
 

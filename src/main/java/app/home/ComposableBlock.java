@@ -3,7 +3,7 @@ package app.home;
 /**
  * One composable body per kind, each drawing a home card from the same HomeViewModel.
  */
-public final class ComposableBlock implements nb.q_2 {
+public final class ComposableBlock implements nb.Function3 {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * is the changelog dialog's content, whose body the first commit does not show. Kind 1 is the
  * language page's list under its top bar: the suggested languages, then all the others.
  */
-public final class ComposeContentLambda implements nb.q_2 {
+public final class ComposeContentLambda implements nb.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

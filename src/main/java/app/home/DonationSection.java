@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-public final class DonationSection implements nb.q_2 {
+public final class DonationSection implements nb.Function3 {
     public final xf.z_2 scope;
     public final boolean enabled;
     public final haze.HazeState avatar;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.home.OpenLinkAction;
 
-public final class EventForwarder implements nb.l_2 {
+public final class EventForwarder implements nb.Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
 

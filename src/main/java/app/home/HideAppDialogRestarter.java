@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.settings.SettingsScreens;
 
 /** Restarts the hide-app title preference with the arguments of its last call. */
-public final class HideAppDialogRestarter implements nb.p_2 {
+public final class HideAppDialogRestarter implements nb.Function2 {
     public final boolean isEnabled;
     public final i3.t_2 text;
     public final Function1 onToggle;

@@ -13,7 +13,7 @@ import app.ops.MutableState;
  * the home cards that the code builds with this page's captures; their order is the page's
  * reading order (status first, links last).
  */
-public final class HomeScreenLambda implements nb.l_2 {
+public final class HomeScreenLambda implements nb.Function1 {
     public final HomeViewModel viewModel;
     public final Context context;
     public final f1.y0 titleState;

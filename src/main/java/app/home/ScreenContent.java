@@ -12,7 +12,7 @@ import io.github.welsalio.weave.R;
  * One composable body for four screens; kind, set by the constructor used, decides what each field
  * holds.
  */
-public final class ScreenContent implements nb.p_2 {
+public final class ScreenContent implements nb.Function2 {
 
     public final int kind;
     public final Object firstArg;

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Draws a spacer of the given size; both kinds behave the same.
  */
-public final class SpacerComposable implements nb.q_2 {
+public final class SpacerComposable implements nb.Function3 {
     public final int kind;
     public final float value;
 

@@ -7,7 +7,7 @@ import io.github.welsalio.weave.R;
 /**
  * Shared content composable for status cards showing icon, title, and subtitle.
  */
-public final class StatusCardContent implements nb.q_2 {
+public final class StatusCardContent implements nb.Function3 {
     public final long time;
     public final Context context;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Content of the install options card (showInstallOptions). The first commit does not show its
  * body: which rows it draws and their labels are unknown, so drawing it fails.
  */
-public final class InstallOptionsContent implements nb.q_2 {
+public final class InstallOptionsContent implements nb.Function3 {
     public final int step;
     public final boolean firstOption;
     public final nb.a_2 onFirstOption;

@@ -16,7 +16,7 @@ import e0.j1_2;
  * (showInstallOptions) is not drawn: the first commit does not show its body nor what its action
  * does.
  */
-public final class InstallScreenContent implements nb.q_2 {
+public final class InstallScreenContent implements nb.Function3 {
     public final boolean firstFlag;
     public final int step;
     public final InstallViewModel state;

@@ -6,7 +6,7 @@ import io.github.welsalio.weave.ui.MainActivity;
  * The content that AppTheme wraps on MainActivity. Kind 3 is the activity's dialog: while
  * dialogVisible is true it shows a button that hides it again.
  */
-public final class MainContentLambda implements nb.p_2 {
+public final class MainContentLambda implements nb.Function2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -4,7 +4,7 @@ package app.menu;
  * Effects of the logs page, chosen by kind. Kind 0 runs once when the page is first composed and
  * reads both logs.
  */
-public final class LogScreenEffect implements nb.p_2 {
+public final class LogScreenEffect implements nb.Function2 {
     public final BackCallback state;
     public final int kind;
 

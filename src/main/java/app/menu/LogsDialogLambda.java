@@ -24,7 +24,7 @@ import app.ui2.t_2;
 import xf.z_2;
 
 // Kind 0 renders the top app bar of the log screen, blurred when enabled; kind 1 renders a policy card.
-public final class LogsDialogLambda implements nb.p_2 {
+public final class LogsDialogLambda implements nb.Function2 {
     public final int kind;
     /**
      * The field names do not describe what each kind stores: kind 0 keeps the colors here, kind 1

@@ -3,7 +3,7 @@ package app.menu;
 /**
  * The logs page's work that starts once the storage permission is granted; kind picks the body.
  */
-public final class PermittedTask extends fb.g_2 implements nb.p_2 {
+public final class PermittedTask extends fb.g_2 implements nb.Function2 {
     public final BackCallback callback;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.ops.s_2;
 import app.ops.t_2;
 
 // Renders the badge composable for a single character.
-public final class SeparatorLambda implements nb.p_2 {
+public final class SeparatorLambda implements nb.Function2 {
     /**
      * Set once in the constructor, so each call of f renders this same character.
      */

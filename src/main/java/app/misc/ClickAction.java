@@ -3,7 +3,7 @@ package app.misc;
 import android.app.Activity;
 
 /** Kind 3: leaves the activity (the Web UI's back action). */
-public final class ClickAction implements nb.a_2 {
+public final class ClickAction implements nb.Function0 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@ package app.misc;
 
 import prefetch.q1_2;
 
-public final class ContentLambda implements nb.p_2 {
+public final class ContentLambda implements nb.Function2 {
 
     public final int switching_field;
     public final int changedFlags;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Supplies an object made from the context; kind 15 is the main screen's navigation controller
  * (rememberNavController's init).
  */
-public final class ContextFactory implements nb.a_2 {
+public final class ContextFactory implements nb.Function0 {
     public final int kind;
     public final Context context;
 

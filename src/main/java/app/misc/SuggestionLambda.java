@@ -8,7 +8,7 @@ import java.util.List;
  * Cases 0 and 1 call i0_2.b or i0_2.d with the fixed flags 49. The default case draws the two
  * selection handles.
  */
-public final class SuggestionLambda implements nb.p_2 {
+public final class SuggestionLambda implements nb.Function2 {
     public final int switching_field;
     public final x0.x0_2 suggestionState;
 

@@ -33,7 +33,7 @@ import java.util.Locale;
  * Supplies one value per switching_field code. Cases that read a static field and then return null
  * do so only to force that field's class to initialize first.
  */
-public final class SwitchSupplier implements nb.a_2 {
+public final class SwitchSupplier implements nb.Function0 {
     public final int switching_field;
 
     public SwitchSupplier(int switchingField) {

@@ -6,7 +6,7 @@ import app.settings.SettingsScreens;
  * Re-invokes an empty-state composable with the stored action and style: kind 0 calls
  * EmptyModules, and any other kind calls SettingsScreens.EmptyContent.
  */
-public final class ButtonContent implements nb.p_2 {
+public final class ButtonContent implements nb.Function2 {
 
     // Selects which composable is re-invoked.
     public final int kind;

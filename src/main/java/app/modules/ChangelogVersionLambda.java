@@ -4,7 +4,7 @@ package app.modules;
  * A sort option's handler on the modules page: index 0, 1 or 2 flips enabled-first, update-first or
  * executable-first from the shown state, then re-sorts the list.
  */
-public final class ChangelogVersionLambda implements nb.l_2 {
+public final class ChangelogVersionLambda implements nb.Function1 {
     public final int index;
     public final ModuleUiState state;
     public final ChangelogViewModel viewModel;

@@ -42,7 +42,8 @@ public final class ChangelogViewModel extends BaseJobComponent {
     }
 
     public final void loadModules() {
-        yb.y_2.t(3, null, (scope, continuation) -> loadChangelog(false, (db.d_2) continuation), k5.n0_2.g(this));
+        // launch hands the block the library's continuation and takes back the library's suspend marker.
+        yb.y_2.t(3, null, (scope, continuation) -> eb.a_2.library(loadChangelog(false, db.d_2.of((kotlin.coroutines.Continuation) continuation))), k5.n0_2.g(this));
     }
 
     /** Reads the installed modules again; reset shows the loading state, otherwise refreshing. */

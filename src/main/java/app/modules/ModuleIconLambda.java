@@ -16,7 +16,7 @@ import q2.n0_2;
  * Composable bodies for the module card: variants 0 to 2 draw an icon with a label
  * (action, WebUI, update), variant 3 draws content in a box sized by {@link #packedValue}.
  */
-public final class ModuleIconLambda implements nb.p_2 {
+public final class ModuleIconLambda implements nb.Function2 {
     /**
      * Selects the branch in f. Variants 0, 1 and 2 cast payload to Context. Any other value falls
      * to the default branch, which casts payload to t1.q_2, so a Context stored with variant 3 or

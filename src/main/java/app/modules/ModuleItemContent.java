@@ -23,7 +23,7 @@ import q2.n0_2;
  * Draws one module card: a title row with a switch, an optional description, an optional notice,
  * and then a row of action buttons.
  */
-public final class ModuleItemContent implements nb.q_2 {
+public final class ModuleItemContent implements nb.Function3 {
     // Whether the description text is shown.
     public final boolean kind;
     public final ModuleInfo module;
@@ -178,7 +178,7 @@ public final class ModuleItemContent implements nb.q_2 {
                 composer.X(-1618991134);
                 composer.p(false);
             }
-            a.a_2.c(e0.d_2.q(companion, 0.0F, 8.0F, 1), 0.5F, a2.a0_2.b(0.5F, ((a2.a0_2) tc.g_2.m(composer).V.getValue()).a), composer, 54);
+            a.a_2.c(e0.d_2.q(companion, 0.0F, 8.0F, 1), 0.5F, a2.a0_2.b(0.5F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).outlineVariant.getValue()).a), composer, 54);
             t1.q_2 actionsModifier = j1_2.c(companion, 1.0F);
             g1_2 actionsPolicy = e1_2.a(new e0.g_2(8.0F, true, new d3.y_2(24, (byte) 0)), verticalAlignment, composer, 54);
             int actionsHash = Long.hashCode(composer.T);
@@ -218,7 +218,7 @@ public final class ModuleItemContent implements nb.q_2 {
             // wraps onRemove together with the module.
             if (moduleInfo.hasWebUi && enabled && !removed) {
                 composer.X(-1857816752);
-                long jB3 = a2.a0_2.b(0.7F, ((a2.a0_2) tc.g_2.m(composer).n.getValue()).a);
+                long jB3 = a2.a0_2.b(0.7F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).primaryContainer.getValue()).a);
                 long jB4 = a2.a0_2.b(0.9F, tc.g_2.m(composer).i());
                 nb.p_2 function2 = this.onRemove;
                 boolean changed = composer.f(function2) | composer.f(moduleInfo);
@@ -239,8 +239,8 @@ public final class ModuleItemContent implements nb.q_2 {
             // still false for modules that are removed or disabled.
             if (moduleInfo.outdated && updateInfo != null) {
                 composer.X(-1856350731);
-                long jB5 = a2.a0_2.b(0.6F, ((a2.a0_2) tc.g_2.m(composer).B.getValue()).a);
-                long jB6 = a2.a0_2.b(0.8F, ((a2.a0_2) tc.g_2.m(composer).C.getValue()).a);
+                long jB5 = a2.a0_2.b(0.6F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).tertiaryContainer.getValue()).a);
+                long jB6 = a2.a0_2.b(0.8F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).onTertiaryContainer.getValue()).a);
                 boolean z14 = updateInfo != null && !removed && enabled;
                 boolean changed = composer.h(changelogViewModel) | composer.f(moduleInfo);
                 Object objL4 = composer.L();

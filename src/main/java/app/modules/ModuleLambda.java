@@ -6,7 +6,7 @@ package app.modules;
  * so it adds nothing. The other kinds are the preference rows' icons; the first commit does not hold
  * their art, so each draws the same plain placeholder: one solid square.
  */
-public final class ModuleLambda implements nb.p_2 {
+public final class ModuleLambda implements nb.Function2 {
     static app.vector.IconBuilder placeholder;
 
     public final int kind;

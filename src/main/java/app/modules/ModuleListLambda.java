@@ -3,7 +3,7 @@ package app.modules;
 import java.util.List;
 
 /** Restart lambda of ModuleList: re-invokes it with the same arguments and the caller's flags. */
-public final class ModuleListLambda implements nb.p_2 {
+public final class ModuleListLambda implements nb.Function2 {
     public final ChangelogViewModel viewModel;
     public final List modules;
     public final boolean blurEnabled;

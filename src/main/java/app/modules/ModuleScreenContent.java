@@ -8,15 +8,14 @@ import io.github.welsalio.weave.ui.MainActivity;
 
 /**
  * The modules page under its top bar (ModulesKt.ModuleScreen): search bar, menus, pull-to-refresh
- * and the module list (PullRefreshBox kind 0 holds the same values). The first commit does not
- * hold its body.
+ * and the module list (PullRefreshBox kind 0 holds the same values).
  */
-public final class ModuleScreenContent implements nb.p_2, nb.q_2 {
+public final class ModuleScreenContent implements nb.Function2 {
     public final ChangelogViewModel viewModel;
     public final Context context;
     public final MainActivity activity;
     public final nb.l_2 snackbarHost;
-    public final z9.s_2 searchBarState;
+    public final app.chart.SearchState searchBarState;
     public final boolean isHazeEnabled;
     public final haze.HazeState hazeState;
     public final haze.HazeStyle hazeStyle;
@@ -31,7 +30,7 @@ public final class ModuleScreenContent implements nb.p_2, nb.q_2 {
     public final c.m_2 zipPicker;
 
     public ModuleScreenContent(ChangelogViewModel viewModel, Context context, MainActivity activity, nb.l_2 snackbarHost,
-            z9.s_2 searchBarState, boolean isHazeEnabled, haze.HazeState hazeState, haze.HazeStyle hazeStyle,
+            app.chart.SearchState searchBarState, boolean isHazeEnabled, haze.HazeState hazeState, haze.HazeStyle hazeStyle,
             xf.z_2 scrollBehavior, y0 showPopup, ModuleUiState uiState, y0 searchStatus, float bottomPadding,
             nb.p_2 onClickModule, p3.m_2 layoutDirection, xf.s1_2 refreshState, c.m_2 zipPicker) {
         this.viewModel = viewModel;
@@ -54,12 +53,30 @@ public final class ModuleScreenContent implements nb.p_2, nb.q_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        throw new IllegalStateException("no body for ModuleScreenContent");
-    }
-
-    @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for ModuleScreenContent");
+    public final Object f(Object composerArg, Object changedArg) {
+        f1.s_2 composer = (f1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        // Laid out like the home scaffold: the top bar (titled modules, with the sort menu) inside
+        // the search bar, and the pull-to-refresh module list as the content.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            t1.n_2 modifier = t1.n_2.a;
+            n1.d_2 titleBar = n1.i_2.c(-1070451093, new app.denylist.SectionRenderer(this.isHazeEnabled, this.context,
+                    this.scrollBehavior, this.showPopup, this.uiState, this.viewModel, 1), composer);
+            n1.d_2 topBar = n1.i_2.c(1224170795, new app.denylist.SectionRenderer(this.searchBarState, modifier,
+                    this.isHazeEnabled, this.hazeState, this.hazeStyle, titleBar, 0), composer);
+            n1.d_2 content = n1.i_2.c(-1954196629, new PullRefreshBox(this.searchBarState, this.searchStatus,
+                    this.layoutDirection, this.isHazeEnabled, this.hazeState, this.hazeStyle, this.uiState, this.context,
+                    this.viewModel, (app.ui2.s1_2) this.refreshState, this.scrollBehavior, this.bottomPadding,
+                    this.zipPicker, this.onClickModule), composer);
+            e0.a_2 unionInsets = new e0.a_2(e0.q_2.g(composer).g, e0.q_2.g(composer).b);
+            xf.t_2.s(modifier, topBar, null, null, 0, null, 0, null, null, 0L, new e0.r0_2(unionInsets, 15), content,
+                    composer, 100663350, 764);
+            // Over the scaffold, the search page that shows the modules matching the query.
+            n1.i_2.c(-700238611, new PullRefreshLambda(this.searchBarState, this.searchStatus, this.bottomPadding,
+                    this.uiState, this.viewModel, this.onClickModule), composer).f(composer, 0);
+        } else {
+            composer.R();
+        }
+        return za.m_2.a;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Renders the body below the top bar for either the module list or the app policy list. Each kind
  * reads its inputs from the fields that its own constructor filled.
  */
-public final class ModuleSectionContent implements nb.p_2 {
+public final class ModuleSectionContent implements nb.Function2 {
     // Selects the body: 0 renders the module list section, 1 the app policy section.
     public final int kind;
     public final y0 density;

@@ -9,7 +9,7 @@ import java.io.IOException;
  * Enables or disables a module: a module is disabled while its folder holds a "disable" file.
  * The list is read again afterwards.
  */
-public final class ModuleUpdateTask extends fb.g_2 implements nb.p_2 {
+public final class ModuleUpdateTask extends fb.g_2 implements nb.Function2 {
     public final ChangelogViewModel viewModel;
     public final String moduleId;
     public final boolean enable;

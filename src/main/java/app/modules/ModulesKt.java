@@ -215,7 +215,7 @@ public abstract class ModulesKt {
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) composer.j(t2.l0_2.b);
             xf.t_2.d(onRefresh, j1_2.c(t1.n_2.a, 1.0f), false, xf.d_2.a(0, 3, 0L, composer), null,
-                    n1.i_2.c(2097074030, new ba.g_2(context, 2), composer), composer, (i2 & 0xe) | 0x30, 956);
+                    n1.i_2.c(2097074030, new app.compose.lambda.ActionSheetContent(context, 2), composer), composer, (i2 & 0xe) | 0x30, 956);
         } else {
             composer.R();
         }
@@ -399,7 +399,7 @@ public abstract class ModulesKt {
             Object objL4 = composer.L();
             // The search state is rebuilt whenever the localized label text changes.
             if (zF2 || objL4 == empty) {
-                objL4 = f1.t_2.x(new z9.s_2(strU));
+                objL4 = f1.t_2.x(new app.chart.SearchState(strU));
                 composer.g0(objL4);
             }
             y0 searchStatus = (y0) objL4;
@@ -442,12 +442,12 @@ public abstract class ModulesKt {
             xf.z_2 z_2VarR = xf.t_2.r(composer);
             // Loading wins over emptiness: isLoading with no modules gives 3, an empty list that
             // is not loading gives 2, and any other case gives 4.
-            z9.s_2 s_2VarB = z9.s_2.b((z9.s_2) searchStatus.getValue(), null, 0, 0.0f, value.isLoading ? 3 : value.modules.isEmpty() ? 2 : 4, 15);
+            app.chart.SearchState s_2VarB = app.chart.SearchState.copy((app.chart.SearchState) searchStatus.getValue(), null, 0, 0.0f, value.isLoading ? 3 : value.modules.isEmpty() ? 2 : 4, 15);
             // (i3 & 0x1c00) == 2048 holds when the onInstallModule check returned true.
             boolean z = composer.h(vm) | (i3 & 0x1c00) == 2048;
             Object objI = composer.L();
             if (z || objI == empty) {
-                objI = new h0.d_2(3, vm, onInstallModule);
+                objI = new app.kernelsu.lambda.DispatchLambda(3, vm, onInstallModule);
                 composer.g0(objI);
             }
             f1.t_2.d(onInstallModule, (nb.l_2) objI, composer);
@@ -461,7 +461,7 @@ public abstract class ModulesKt {
                 composer.g0(objL8);
             }
             f1.t_2.e(composer, boolValue, (nb.p_2) objL8);
-            String str = ((z9.s_2) searchStatus.getValue()).b;
+            String str = ((app.chart.SearchState) searchStatus.getValue()).query;
             boolean zH = composer.h(value) | composer.f(searchStatus) | composer.h(vm);
             Object objL9 = composer.L();
             if (zH || objL9 == empty) {

@@ -15,9 +15,9 @@ import app.ui2.s1_2;
  * and ja.v_2. theme, config, header and footer change type with kind, and e casts them back.
  * ChangelogViewModel and ja.v_2 must both be assignable to c9.b_2 to fit in config.
  */
-public final class PullRefreshBox implements nb.q_2 {
+public final class PullRefreshBox implements nb.Function3 {
     public final int kind;
-    public final z9.s_2 scaffold;
+    public final app.chart.SearchState scaffold;
     public final y0 refreshing;
     public final p3.m_2 insets;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class PullRefreshBox implements nb.q_2 {
     public final Object header;
     public final Object footer;
 
-    public PullRefreshBox(z9.s_2 scaffold, y0 refreshing, p3.m_2 insets,
+    public PullRefreshBox(app.chart.SearchState scaffold, y0 refreshing, p3.m_2 insets,
                           boolean enabled, haze.HazeState colors,
                           haze.HazeStyle indicator, ModuleUiState theme,
                           Context context, ChangelogViewModel config, s1_2 scrollState, xf.z_2 config2,
@@ -54,7 +54,7 @@ public final class PullRefreshBox implements nb.q_2 {
         this.footer = footer;
     }
 
-    public PullRefreshBox(z9.s_2 scaffold, y0 refreshing, p3.m_2 insets,
+    public PullRefreshBox(app.chart.SearchState scaffold, y0 refreshing, p3.m_2 insets,
                           boolean enabled, haze.HazeState colors,
                           haze.HazeStyle indicator, Context context,
                           y0 theme, app.policy.AppListViewModel config, s1_2 scrollState, xf.z_2 config2,
@@ -125,7 +125,7 @@ public final class PullRefreshBox implements nb.q_2 {
                             headerValue, this.enabled, this.colors, footerContent), composer2);
 
                     app.chart.SearchPagerComponents.showSearchPage(this.scaffold, (nb.l_2) onReboot, null, 0.0F, paddingValues1, modifier, modifier2,
-                            pullRefreshBox, composer2, 12582912);
+                            pullRefreshBox, (app.ops.Composer) composer2, 12582912);
                 } else {
                     composer2.R();
                 }
@@ -167,7 +167,7 @@ public final class PullRefreshBox implements nb.q_2 {
                             this.height, this.enabled, this.colors, headerState, footerState), composer2);
 
                     app.chart.SearchPagerComponents.showSearchPage(this.scaffold, (nb.l_2) showRebootDialog, null, 0.0F, paddingValues1, modifier,
-                            modifier2, pullRefreshBox, composer2, 12582912);
+                            modifier2, pullRefreshBox, (app.ops.Composer) composer2, 12582912);
                 } else {
                     composer2.R();
                 }

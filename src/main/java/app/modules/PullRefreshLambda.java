@@ -11,7 +11,7 @@ import app.ops.y0;
  * holds the modifier, unlike in kinds 0 and 1. The casts in f must follow the constructor of the
  * matching kind.
  */
-public final class PullRefreshLambda implements nb.p_2 {
+public final class PullRefreshLambda implements nb.Function2 {
     public final int kind;
     public final Object owner;
     public final float offset;
@@ -20,7 +20,7 @@ public final class PullRefreshLambda implements nb.p_2 {
     public final Object action;
     public final Object modifier;
 
-    public PullRefreshLambda(z9.s_2 state, y0 listState, float bottomPadding,
+    public PullRefreshLambda(app.chart.SearchState state, y0 listState, float bottomPadding,
                              ModuleUiState uiState, ChangelogViewModel viewModel, nb.p_2 bottomContent) {
         this.kind = 0;
         this.slot = state;
@@ -64,7 +64,7 @@ public final class PullRefreshLambda implements nb.p_2 {
                     ModuleUiState uiState = (ModuleUiState) this.modifier;
                     ChangelogViewModel viewModel = (ChangelogViewModel) this.owner;
                     nb.p_2 bottomContent = (nb.p_2) this.content;
-                    z9.s_2 state = (z9.s_2) this.slot;
+                    app.chart.SearchState state = (app.chart.SearchState) this.slot;
                     y0 listState = (y0) this.action;
                     boolean listStateChanged = composer2.f(listState);
                     Object onAppRemove = composer2.L();
@@ -90,7 +90,7 @@ public final class PullRefreshLambda implements nb.p_2 {
                         composer2.g0(onLaunch);
                     }
                     app.chart.SearchPagerComponents.showSearchBody(state, (nb.l_2) onAppRemove, itemContent, null, 0.0F, listModifier, contentPadding,
-                            (nb.l_2) onLaunch, composer2, 196992);
+                            (nb.l_2) onLaunch, (app.ops.Composer) composer2, 196992);
                 } else {
                     composer2.R();
                 }

@@ -6,7 +6,7 @@ import app.ops.y0;
  * kind is fixed by the constructor (0 for the menu item, 1 for the la.a_2 form) and picks the
  * branch in f. That branch casts content and state back to the types the same constructor stored.
  */
-public final class RebootMenuLambda implements nb.p_2 {
+public final class RebootMenuLambda implements nb.Function2 {
     public final int kind;
     public final int labelRes;
     public final Object content;

@@ -17,7 +17,7 @@ import app.ui2.s1_2;
  * This uses the same two-kind layout as PullRefreshBox. offset is that box's paddingValues, and
  * theme, config, header and footer change type with kind.
  */
-public final class RefreshIndicatorLambda implements nb.q_2 {
+public final class RefreshIndicatorLambda implements nb.Function3 {
     public final int kind;
     public final y0 offset;
     public final Context context;

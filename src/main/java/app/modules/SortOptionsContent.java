@@ -8,7 +8,7 @@ import s4.x0_2;
  * Kind 0 builds a kind 1 instance from the same state and view model, so the inner instance sees
  * the same two objects.
  */
-public final class SortOptionsContent implements nb.p_2 {
+public final class SortOptionsContent implements nb.Function2 {
 
     // Selects the body: 0 wraps the options in a container, 1 renders the sort checkboxes.
     public final int kind;

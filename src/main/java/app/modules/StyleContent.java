@@ -4,7 +4,7 @@ package app.modules;
  * The modules page's shared composable contents (ModulesKt's titleStyle, bodyStyle and labelStyle),
  * chosen by index. The first commit does not show their bodies.
  */
-public final class StyleContent implements nb.p_2, nb.q_2 {
+public final class StyleContent implements nb.Function2, nb.Function3 {
     public final int index;
 
     public StyleContent(int index) {

@@ -6,7 +6,7 @@ import app.ops.y0;
 /**
  * Kind 0 acts on a module. Kind 1 flips a boolean holder and then updates two companion holders.
  */
-public final class ToggleAction implements nb.a_2 {
+public final class ToggleAction implements nb.Function0 {
 
     public final int kind;
     public final Object target;

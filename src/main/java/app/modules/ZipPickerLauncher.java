@@ -4,7 +4,7 @@ package app.modules;
  * Passes the accepted MIME types, application/zip and application/octet-stream, to the host. Kinds
  * 0 and 1 make the identical call.
  */
-public final class ZipPickerLauncher implements nb.a_2 {
+public final class ZipPickerLauncher implements nb.Function0 {
     public final int kind;
     public final c.m_2 host;
 

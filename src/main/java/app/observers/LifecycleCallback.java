@@ -2,7 +2,7 @@ package app.observers;
 
 /**
  * Merged lifecycle observers over one value. Kind 1 watches the superuser list's lifecycle for its
- * view model; its body is not in the first commit.
+ * view model: on each resume the list is loaded again.
  */
 public final class LifecycleCallback implements j6.a_2 {
     public final int kind;
@@ -15,6 +15,12 @@ public final class LifecycleCallback implements j6.a_2 {
 
     @Override
     public final void onStateChanged(k5.s_2 source, k5.n_2 event) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 1) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        // Each return to the page reloads the list; launchJob runs one job at a time.
+        if (event == k5.n_2.ON_RESUME) {
+            ((app.ui.base.BaseJobComponent) target).launchJob();
+        }
     }
 }

@@ -15,7 +15,7 @@ import app.ui.compose.ModuleScreens;
  * screen, then the flash screen), 2 composes the main screen, 3 keeps the page the pager shows in
  * state.
  */
-public final class v1_2 implements nb.l_2, nb.r_2 {
+public final class v1_2 implements nb.Function1, nb.Function4 {
     public static final String MAIN = "main";
 
     public final r5.y_2 navController;
@@ -68,7 +68,7 @@ public final class v1_2 implements nb.l_2, nb.r_2 {
             onPage = withKind(3);
             composer.g0(onPage);
         }
-        ModuleScreens.ModuleManagerScreen(this.navController, this.homeViewModel, this.moduleViewModel, this.superuserViewModel, this.settingsViewModel, this.logViewModel,
+        ModuleScreens.ModuleManagerScreen((app.module.ModuleRepository) this.navController, this.homeViewModel, this.moduleViewModel, this.superuserViewModel, this.settingsViewModel, this.logViewModel,
                 this.page.g(), (nb.l_2) onPage, composer, 0);
         return za.m_2.a;
     }

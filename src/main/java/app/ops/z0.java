@@ -4,7 +4,7 @@ package app.ops;
  * Merged one-argument callbacks; kind selects the body. Kinds 4, 5 and 21 store the search bar's
  * new status in state, kind 28 stores the coordinates that onGloballyPositioned reports.
  */
-public class z0 implements nb.l_2 {
+public class z0 implements nb.Function1 {
     public final int kind;
 
     public final f1.y0 state;
@@ -26,7 +26,7 @@ public class z0 implements nb.l_2 {
                 this.state.setValue((q2.s_2) value);
                 return za.m_2.a;
             default:
-                this.state.setValue((z9.s_2) value);
+                this.state.setValue((app.chart.SearchState) value);
                 return za.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.policy;
 
 // Restart lambda of PolicyScreens.PolicyToggleRow: composes it again with the same arguments.
-public final class OverscrollContinuation implements nb.p_2 {
+public final class OverscrollContinuation implements nb.Function2 {
     public final g2.f_2 icon;
     public final String title;
     public final boolean isGranted;

@@ -1,7 +1,7 @@
 package app.policy;
 
 // Restart lambda of PolicyScreens.PolicyScreen: composes it again with the same arguments.
-public final class PolicyHeaderContent implements nb.p_2 {
+public final class PolicyHeaderContent implements nb.Function2 {
     public final AppListViewModel viewModel;
     public final float contentPadding;
     public final t1.q_2 modifier;

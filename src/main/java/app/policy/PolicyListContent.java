@@ -3,7 +3,7 @@ package app.policy;
 import java.util.List;
 
 // Restart lambda of PolicyScreens.AppList: composes it again with the same arguments.
-public final class PolicyListContent implements nb.p_2 {
+public final class PolicyListContent implements nb.Function2 {
     public final List appItems;
     public final AppListViewModel viewModel;
     public final boolean isHazeEnabled;

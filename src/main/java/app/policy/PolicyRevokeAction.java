@@ -9,7 +9,7 @@ import model.AppPolicy;
  * Confirm action of the revoke dialog: the policy of the card whose key pendingRevoke holds is
  * removed, with every item of its uid (as removeFromPolicy in SnackToggleTask.kt does).
  */
-public final class PolicyRevokeAction implements nb.a_2 {
+public final class PolicyRevokeAction implements nb.Function0 {
     public final app.ops.y0 pendingRevoke;
     public final AppListViewModel viewModel;
 

@@ -280,7 +280,7 @@ public abstract class PolicyScreens {
             boolean labelChanged = $changed.f(searchLabel);
             Object cachedSearch = $changed.L();
             if (labelChanged || cachedSearch == empty) {
-                cachedSearch = f1.t_2.x(new z9.s_2(searchLabel));
+                cachedSearch = f1.t_2.x(new app.chart.SearchState(searchLabel));
                 $changed.g0(cachedSearch);
             }
             y0 searchSummaryText = (y0) cachedSearch;
@@ -319,7 +319,7 @@ public abstract class PolicyScreens {
             }
             // Search bar status: 3 while loading, 2 when the list is empty, 4 otherwise. 15 is
             // passed as the last argument.
-            z9.s_2 searchBarState = z9.s_2.b((z9.s_2) searchSummaryText.getValue(), null, 0, 0.0f, ((SuperuserUiState) uiState.getValue()).loading ? 3 : ((SuperuserUiState) uiState.getValue()).items.isEmpty() ? 2 : 4, 15);
+            app.chart.SearchState searchBarState = app.chart.SearchState.copy((app.chart.SearchState) searchSummaryText.getValue(), null, 0, 0.0f, ((SuperuserUiState) uiState.getValue()).loading ? 3 : ((SuperuserUiState) uiState.getValue()).items.isEmpty() ? 2 : 4, 15);
             app.dialog.AppDialogState showRevokeDialog = ((SuperuserUiState) uiState.getValue()).dialog;
             Object[] revokeKeys = new Object[0];
             Object cachedRevoke = $changed.L();
@@ -337,7 +337,7 @@ public abstract class PolicyScreens {
             }
             // Keyed on scope, so this effect restarts only when the scope object changes.
             f1.t_2.e($changed, scope, (nb.p_2) refreshEffect);
-            String query = ((z9.s_2) searchSummaryText.getValue()).b;
+            String query = ((app.chart.SearchState) searchSummaryText.getValue()).query;
             boolean queryChanged = $changed.f(uiState) | $changed.f(searchSummaryText) | $changed.h(viewModel);
             Object queryEffect = $changed.L();
             if (queryChanged || queryEffect == empty) {

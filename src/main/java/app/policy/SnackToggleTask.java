@@ -11,7 +11,7 @@ import model.AppPolicy;
  * Turns an app's su notifications (kind 0) or su logging (kind 1) on or off, stores the policy and
  * says so in a message.
  */
-public final class SnackToggleTask extends fb.g_2 implements nb.p_2 {
+public final class SnackToggleTask extends fb.g_2 implements nb.Function2 {
     public final AppListViewModel viewModel;
     public final PolicyItem item;
     public final int kind;

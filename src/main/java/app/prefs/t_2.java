@@ -6,7 +6,7 @@ import app.dns.Holder;
  * The string setting a holder names (first), read from the store (kind 0, giving the value or
  * null) or deleted from it (kind 1).
  */
-public final class t_2 extends fb.g_2 implements nb.p_2 {
+public final class t_2 extends fb.g_2 implements nb.Function2 {
     public final d9.e_2 source;
     public final Holder holder;
     public final int kind;

@@ -4,7 +4,7 @@ package app.retry;
  * Suspend block launched after the chosen timeout index is saved; it carries the view model, the
  * int given to saveRemaining and the saved index.
  */
-public final class RetryDelayTask extends fb.g_2 implements nb.p_2 {
+public final class RetryDelayTask extends fb.g_2 implements nb.Function2 {
     public final SuRequestViewModel viewModel;
     public final int remainingSeconds;
     public final int selectedIndex;

@@ -5,7 +5,7 @@ package app.settings;
  * 0 the hosts row, 1 the denylist config row, 2 the logs row, 3 the shortcut row. The first
  * commit does not hold their bodies.
  */
-public final class CleanupAction implements nb.a_2 {
+public final class CleanupAction implements nb.Function0 {
     public final PendingActions pendingActions;
     public final int kind;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Kind 0 selects value when the argument is true. Kind 1 inserts payload into the list at index
  * value. Other kinds render payload as markdown, using value as the text color.
  */
-public final class ConfigurableAction implements nb.l_2 {
+public final class ConfigurableAction implements nb.Function1 {
    public final int kind;
    public final int value;
    public final Object payload;

@@ -8,7 +8,7 @@ import java.util.List;
  * The suspend block a language choice launches: after the delay it applies the chosen language
  * (see launchDelayedTab) and marks the intent to come back to the settings tab.
  */
-public final class DelayedTabLauncher implements nb.p_2 {
+public final class DelayedTabLauncher implements nb.Function2 {
     public final long delay;
     public final Context context;
     public final List tabs;

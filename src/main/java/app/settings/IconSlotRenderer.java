@@ -7,7 +7,7 @@ import android.content.res.Resources;
  * access, 3 multiuser mode, any other value the request timeout row. The constructor ignores
  * changed.
  */
-public final class IconSlotRenderer implements nb.p_2 {
+public final class IconSlotRenderer implements nb.Function2 {
    public final int kind;
    public final Resources resources;
 

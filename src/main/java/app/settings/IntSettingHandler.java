@@ -17,7 +17,7 @@ import app.prefs.StringPref;
  * Handles an integer chosen for one setting. The kind field picks which setting is written, and
  * then the same value is passed on to state.h.
  */
-public final class IntSettingHandler implements nb.l_2 {
+public final class IntSettingHandler implements nb.Function1 {
    public final int kind;
    public final f1_2 state;
 

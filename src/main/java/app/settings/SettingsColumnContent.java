@@ -31,7 +31,7 @@ import s4.x0_2;
  * options, blur from API 33, floating bar with linked blur options, predictive back from API 34,
  * page scale, language and shortcut.
  */
-public final class SettingsColumnContent implements nb.q_2 {
+public final class SettingsColumnContent implements nb.Function3 {
    public final int kind;
    public final Context context;
    public final Activity activity;
@@ -166,7 +166,7 @@ public final class SettingsColumnContent implements nb.q_2 {
                   boolean blurStatesChanged = composerImpl.f(blurEnabled) | composerImpl.f(linkedBlurState);
                   Object onBlurChanged = composerImpl.L();
                   if (blurStatesChanged || onBlurChanged == empty) {
-                     onBlurChanged = new StatePairHandler(blurEnabled, linkedBlurState, 0);
+                     onBlurChanged = new ToggleHandler((app.ops.MutableState) blurEnabled, (app.ops.MutableState) linkedBlurState, 0);
                      composerImpl.g0(onBlurChanged);
                   }
 

@@ -15,7 +15,7 @@ import haze.HazeState;
  * haze source when blur is on. Its rows are SettingsScreenContent's; each flag and state is handed
  * to the row that reads it.
  */
-public final class SettingsListContent implements nb.q_2 {
+public final class SettingsListContent implements nb.Function3 {
     public final RememberedState scrollBehavior;
     public final boolean blurEnabled;
     public final HazeState hazeState;

@@ -30,7 +30,7 @@ import s4.x0_2;
  * view models, context, pending actions and callback. Each branch casts the fields back to its own
  * shape, so an index paired with the wrong constructor fails with ClassCastException.
  */
-public final class SettingsPageLambda implements nb.q_2 {
+public final class SettingsPageLambda implements nb.Function3 {
     // Selects which composable body runs: 0 = app card, 1 = app card content, 2 = page scaffold.
     public final int index;
     public final Object resourcesOrHazeState;

@@ -13,7 +13,7 @@ import app.ops.y0;
  * Fills the settings list in a fixed order: logs card, customization card, page section, optional
  * header section, optional superuser section, then a trailing spacer.
  */
-public final class SettingsScreenContent implements nb.l_2 {
+public final class SettingsScreenContent implements nb.Function1 {
    public final boolean showHeader;
    public final boolean showAdvanced;
    public final PendingActions navState;

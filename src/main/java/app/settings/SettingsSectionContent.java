@@ -10,7 +10,7 @@ import s4.x0_2;
  * Kind 0 draws the card item. Any other kind draws the logs row, and the card's content is this
  * class again with kind 1.
  */
-public final class SettingsSectionContent implements nb.q_2 {
+public final class SettingsSectionContent implements nb.Function3 {
    public final int kind;
    public final PendingActions navState;
 

@@ -18,7 +18,7 @@ import prefetch.z1_2;
  * ctx holds PendingActions for index 0 and 1, and the click callback for index 2. enabled gates
  * the Zygisk and denylist rows in index 1 and is passed to the draw lambda in index 2.
  */
-public final class SettingsSectionLambda implements nb.q_2 {
+public final class SettingsSectionLambda implements nb.Function3 {
     // Selects which composable body runs: 0 = Magisk card, 1 = Magisk card content, 2 = modifier factory.
     public final int index;
     public final Object ctx;

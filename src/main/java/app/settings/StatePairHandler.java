@@ -4,7 +4,7 @@ package app.settings;
  * Switch handlers (checked) over two remembered states, chosen by kind. Kind 0 is the blur
  * switch, which also holds the linked blur state; the first commit does not hold its body.
  */
-public final class StatePairHandler implements nb.l_2 {
+public final class StatePairHandler implements nb.Function1 {
     public final f1.y0 first;
     public final f1.y0 second;
     public final int kind;

@@ -8,7 +8,7 @@ import app.ops.y0;
 /**
  * No-argument action. The kind field decides how source and target are read and written.
  */
-public final class StateToggleAction implements nb.a_2 {
+public final class StateToggleAction implements nb.Function0 {
    public final int kind;
    public final y0 source;
    public final y0 target;

@@ -23,7 +23,7 @@ import s4.x0_2;
  * restrictEnabled each gate one optional switch, while the auth switch and the six shared
  * preference rows always appear.
  */
-public final class SuperuserSectionLambda implements nb.q_2 {
+public final class SuperuserSectionLambda implements nb.Function3 {
     // Selects which composable body runs: 0 = superuser card, 1 = superuser card content.
     public final int index;
     public final boolean tapjackEnabled;

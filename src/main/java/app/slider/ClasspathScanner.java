@@ -27,7 +27,7 @@ import yc.z_2;
  * classId picks the work: ids 0 to 2 act on the receiver, and any other id scans the class
  * loader's root directories and jar manifests into file-system and path pairs.
  */
-public final class ClasspathScanner implements nb.a_2 {
+public final class ClasspathScanner implements nb.Function0 {
     public final int classId;
     public final Object receiver;
 

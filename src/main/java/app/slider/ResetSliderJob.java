@@ -12,7 +12,7 @@ import yb.y_2;
  * One-argument suspend job that clears the slider's gesture tracking and then animates the value
  * toward targetValue.
  */
-public final class ResetSliderJob extends fb.g_2 implements nb.l_2 {
+public final class ResetSliderJob extends fb.g_2 implements nb.Function1 {
     public final SliderState sliderState;
     public final float targetValue;
     public final x_2 animationScope;

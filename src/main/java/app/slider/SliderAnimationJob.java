@@ -4,7 +4,7 @@ package app.slider;
  * Suspend lambdas R8 merged into one class that move a SliderState's value toward target; kind
  * picks the body (0 after a reset, 1 on an update, 2 from the drag velocity).
  */
-public final class SliderAnimationJob extends fb.g_2 implements nb.p_2 {
+public final class SliderAnimationJob extends fb.g_2 implements nb.Function2 {
     public final SliderState sliderState;
     public final float target;
     public final int kind;

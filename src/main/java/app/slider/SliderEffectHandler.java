@@ -17,7 +17,7 @@ import p3.q_2;
  * classId picks the behaviour: 0 clears the velocity tracker, 1 syncs scroll state, and any other
  * id turns the current value into a velocity-driven animation.
  */
-public final class SliderEffectHandler implements nb.l_2 {
+public final class SliderEffectHandler implements nb.Function1 {
     public final int classId;
     public final SliderState sliderState;
 

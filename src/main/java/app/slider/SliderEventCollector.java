@@ -8,7 +8,7 @@ import s2.f0_2;
  * classId 0 forwards to SliderController.update; ids 1 and above start SliderValueJob with id 0 or
  * 1.
  */
-public final class SliderEventCollector implements nb.l_2 {
+public final class SliderEventCollector implements nb.Function1 {
     public final int classId;
     public final SliderController sliderController;
 

@@ -4,7 +4,7 @@ package app.slider;
  * Suspend lambdas R8 merged into one class for a SliderState; kind picks the body. Kind 0 is
  * launched by a reset when the scale is not 0, kinds 1 to 3 together by one effect.
  */
-public final class SliderTask extends fb.g_2 implements nb.p_2 {
+public final class SliderTask extends fb.g_2 implements nb.Function2 {
     public final SliderState sliderState;
     public final int kind;
 

@@ -8,7 +8,7 @@ import yb.y_2;
  * classId 0 syncs scroll state and starts task 20, as SliderEffectHandler does for id 1; any other
  * id returns the current value.
  */
-public final class SliderValueSupplier implements nb.a_2 {
+public final class SliderValueSupplier implements nb.Function0 {
     public final int classId;
     public final SliderState sliderState;
 

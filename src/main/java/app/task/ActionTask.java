@@ -4,7 +4,7 @@ package app.task;
  * Lambdas R8 merged into one class; kind picks the body. Kinds 21 and 22 hand the result of the
  * user's authentication to the settings action they hold.
  */
-public final class ActionTask implements nb.l_2, nb.a_2 {
+public final class ActionTask implements nb.Function1, nb.Function0 {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import app.compose.lambda.CleanupTask;
  * DisposableEffect blocks of the page lists. Kind 17 takes a tilt state out of its list when it
  * leaves, kind 14 a sink state, and kind 16 clears both lists.
  */
-public final class ArgBlock implements nb.l_2 {
+public final class ArgBlock implements nb.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.task;
 /**
  * Suspend lambda that waits for job (when there is one) and then runs block in the same scope.
  */
-public final class ChainedJobTask extends fb.g_2 implements nb.p_2 {
+public final class ChainedJobTask extends fb.g_2 implements nb.Function2 {
     public final yb.z0 job;
     public final nb.p_2 block;
     public final int kind;

@@ -36,7 +36,7 @@ import app.ui2.ButtonRow;
 import app.ui2.CheckboxKt;
 
 /** Two-argument callback shared by several composables; the id selects the body. */
-public final class ComposeBlock implements nb.p_2 {
+public final class ComposeBlock implements nb.Function2 {
     public final int id;
     public final Object first;
     public final Object second;

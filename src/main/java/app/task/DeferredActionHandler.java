@@ -16,7 +16,7 @@ import nb.l_2;
  * mode picks the branch in g. The five Object fields hold different types per mode and are cast
  * only there, so a wrong type fails when g runs, not at construction.
  */
-public final class DeferredActionHandler implements nb.l_2 {
+public final class DeferredActionHandler implements nb.Function1 {
     public final int mode;
 
     public final Object items;
@@ -103,7 +103,7 @@ public final class DeferredActionHandler implements nb.l_2 {
                     List list2 = (List) items;
                     nb.l_2 l = (nb.l_2) callback;
                     nb.l_2 l2 = (nb.l_2) bundle;
-                    app.superuser.SuperuserListState listState = (app.superuser.SuperuserListState) owner;
+                    app.policy.AppListViewModel listState = (app.policy.AppListViewModel) owner;
                     g0.h_2 scope = (g0.h_2) value;
                     app.settings.SettingsIcons keySelector = new app.settings.SettingsIcons(13);
                     int size = list.size();
@@ -262,7 +262,7 @@ public final class DeferredActionHandler implements nb.l_2 {
                 {
                     f1.f1_2 intState = (f1.f1_2) context;
                     p3.c_2 density = (p3.c_2) items;
-                    z9.s_2 current = (z9.s_2) callback;
+                    app.chart.SearchState current = (app.chart.SearchState) callback;
                     nb.l_2 onChange = (nb.l_2) bundle;
                     f1.y0 state = (f1.y0) owner;
                     q2.s_2 coordinates = (q2.s_2) value;
@@ -274,8 +274,8 @@ public final class DeferredActionHandler implements nb.l_2 {
                     float b = density.N0((int) (coordinates.l0() & 4294967295L));
                     // onChange fires only when the converted value differs from current.d; state
                     // is always written.
-                    if (!p3.f_2.b(current.d, a)) {
-                        onChange.g(z9.s_2.b(current, null, 0, a, 0, 23));
+                    if (!p3.f_2.b(current.topOffset, a)) {
+                        onChange.g(app.chart.SearchState.copy(current, null, 0, a, 0, 23));
                     }
                     state.setValue(new p3.f_2(b));
                     return unit2;

@@ -10,7 +10,7 @@ import app.ui.WebUiViewModel;
  * Dialog button handlers picked by kind. Kind 10 is the Web UI prompt's confirm button: it hides
  * the dialog and answers the page's prompt with the typed text.
  */
-public final class DialogLambda implements nb.a_2 {
+public final class DialogLambda implements nb.Function0 {
     public final int kind;
     public final y0 visible;
     public final WebUiViewModel callbacks;

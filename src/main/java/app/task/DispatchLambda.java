@@ -21,7 +21,7 @@ import a0.l3_2;
  * Behaviour is chosen by kind. Each case casts receiver and p1 to its own types, so a kind paired
  * with the wrong receiver fails with ClassCastException when called.
  */
-public final class DispatchLambda implements nb.l_2 {
+public final class DispatchLambda implements nb.Function1 {
 
     public final int kind;
     public final Object receiver;

@@ -22,7 +22,7 @@ import notifications.Notifications;
  * Suspend lambdas R8 merged into one class; kind picks the body. Kind 20 downloads an item into its
  * file, showing the progress in its notification, which then opens the file (or says it failed).
  */
-public final class MultiStepTask extends fb.g_2 implements nb.p_2 {
+public final class MultiStepTask extends fb.g_2 implements nb.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -4,7 +4,7 @@ package app.task;
  * Placement blocks of the feedback nodes: kind 20 places a ScrollAnimationNode's content with its
  * scale layer.
  */
-public final class PlacementAction implements nb.l_2 {
+public final class PlacementAction implements nb.Function1 {
     public final int kind;
     public final q2.y0 placeable;
     public final Object node;

@@ -5,7 +5,7 @@ import app.feedback.PageListContent;
 /**
  * Restart block of PageListContent.PageListScreen: recomposes it with the caller's flags.
  */
-public final class RecomposeBlock implements nb.p_2 {
+public final class RecomposeBlock implements nb.Function2 {
     public final PageListContent owner;
     public final int changed;
     public final int kind;

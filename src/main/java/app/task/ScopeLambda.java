@@ -3,7 +3,7 @@ package app.task;
 import app.ui.WebUiContent;
 
 /** A recompose scope's restart: kind 20 composes WebUiContent again with the changed bits it had. */
-public final class ScopeLambda implements nb.p_2 {
+public final class ScopeLambda implements nb.Function2 {
     public final Object target;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import io.github.welsalio.weave.core.JobService;
 
 import java.util.List;
 
-public final class SettingSyncHandler implements nb.l_2 {
+public final class SettingSyncHandler implements nb.Function1 {
     public final int kind;
 
     public final f1.y0 state;
@@ -58,12 +58,12 @@ public final class SettingSyncHandler implements nb.l_2 {
                 }
             case 4:
                 {
-                    state.setValue((z9.s_2) value);
+                    state.setValue((app.chart.SearchState) value);
                     return unit;
                 }
             case 5:
                 {
-                    state.setValue((z9.s_2) value);
+                    state.setValue((app.chart.SearchState) value);
                     return unit;
                 }
             case 6:
@@ -236,12 +236,12 @@ public final class SettingSyncHandler implements nb.l_2 {
                 }
             case 21:
                 {
-                    state.setValue((z9.s_2) value);
+                    state.setValue((app.chart.SearchState) value);
                     return unit;
                 }
             case 22:
                 {
-                    state.setValue((z9.s_2) value);
+                    state.setValue((app.chart.SearchState) value);
                     return unit;
                 }
             case 23:

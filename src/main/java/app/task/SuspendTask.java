@@ -5,7 +5,7 @@ package app.task;
  * title the user typed (its two states show and end the progress dialog); the first commit does
  * not show its body.
  */
-public final class SuspendTask extends fb.g_2 implements nb.p_2 {
+public final class SuspendTask extends fb.g_2 implements nb.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ package app.task;
  * Kinds 7 and 8 make a feedback node follow its interactions. Kind 11 empties the su log and shows
  * the logs again; kind 16 reads the installed modules again while the list stays shown.
  */
-public final class SuspendTask2 extends fb.g_2 implements nb.p_2 {
+public final class SuspendTask2 extends fb.g_2 implements nb.Function2 {
     public final Object receiver;
     public final int kind;
     int label;

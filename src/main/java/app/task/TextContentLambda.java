@@ -4,7 +4,7 @@ package app.task;
  * Card contents that show one text. Kind 3 is the install page's text card (showTitle); the first
  * commit shows no other kind.
  */
-public final class TextContentLambda implements nb.q_2 {
+public final class TextContentLambda implements nb.Function3 {
     public final int kind;
     public final String text;
 

@@ -6,7 +6,7 @@ import java.util.UUID;
  * Returns a value chosen by selector on every call to b. Most cases build a fresh object each
  * time, so callers share a result only where a static field is returned.
  */
-public final class ValueProvider implements nb.a_2 {
+public final class ValueProvider implements nb.Function0 {
 
     public final int selector;
 

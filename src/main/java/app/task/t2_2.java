@@ -4,7 +4,7 @@ import app.menu.BackCallback;
 import app.menu.LogComposablesKt;
 
 // Restart lambdas of three-argument screens; kind 5 composes the log screen again with the same arguments.
-public final class t2_2 implements nb.p_2 {
+public final class t2_2 implements nb.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import app.policy.AppListViewModel;
  * Actions without arguments merged into one class, selected by kind; receiver is what the action
  * captured. Kind 24 dismisses the superuser page's revoke dialog.
  */
-public final class v1_2 implements nb.a_2 {
+public final class v1_2 implements nb.Function0 {
     public final int kind;
     public final Object receiver;
 

@@ -6,7 +6,7 @@ import app.ui.base.BaseJobComponent;
  * Suspend lambdas merged into one class; kind picks the body and receiver is what it captured.
  * Kind 5 runs a view model's job.
  */
-public final class x1_2 extends fb.g_2 implements nb.p_2 {
+public final class x1_2 extends fb.g_2 implements nb.Function2 {
     public final Object receiver;
     public final int kind;
     int label;

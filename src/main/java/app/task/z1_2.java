@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * Lazy list contents merged into one class, selected by kind. Kind 2 lays out the superuser page's
- * cards; the first commit does not hold its body.
+ * cards.
  */
-public final class z1_2 implements nb.l_2 {
+public final class z1_2 implements nb.Function1 {
     public final int kind;
     public final List items;
     public final List expanded;
@@ -28,6 +28,9 @@ public final class z1_2 implements nb.l_2 {
     @Override
     public final Object g(Object scope) {
         switch (this.kind) {
+            case 2:
+                // The same card list as DeferredActionHandler mode 2, over the same five values.
+                return new DeferredActionHandler(this.items, this.expanded, this.onExpand, this.onLongClick, this.viewModel, 2).g(scope);
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }

@@ -6,7 +6,7 @@ import app.menu.LogMenuState;
 import model.SuLogEntry;
 
 // Restart lambdas of one-argument log composables; kind 12 composes a su log card again, kind 13 a daemon log card.
-public final class z2_2 implements nb.p_2 {
+public final class z2_2 implements nb.Function2 {
     public final Object item;
     public final int dirty;
     public final int kind;

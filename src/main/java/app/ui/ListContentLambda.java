@@ -4,7 +4,7 @@ package app.ui;
  * Merged list contents over a list state and a line list. Kind 11 is the console's list of output
  * lines; its body is not in the first commit.
  */
-public final class ListContentLambda implements nb.p_2 {
+public final class ListContentLambda implements nb.Function2 {
     public final int kind;
     public final g0.w_2 listState;
     public final r1.o_2 lines;

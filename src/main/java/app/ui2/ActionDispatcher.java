@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.List;
 
 // Lambda bodies selected by kind.
-public final class ActionDispatcher implements nb.l_2 {
+public final class ActionDispatcher implements nb.Function1 {
     /**
      * Selects which body g runs; any value outside 0 to 21 runs the default branch.
      */

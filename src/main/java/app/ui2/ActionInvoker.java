@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ActionInvoker implements nb.a_2 {
+public final class ActionInvoker implements nb.Function0 {
     public final int action;
     public final f1.y0 callbackHolder;
 

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Holds the arguments of one CircularProgress call. The int constructor argument is not stored.
  */
-public final class BorderLambda implements nb.p_2 {
+public final class BorderLambda implements nb.Function2 {
     public final t1.q_2 modifier;
     public final Float width;
     public final ProgressIndicatorColors brush;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 // kind selects which composable this shared lambda class calls
-public final class ButtonContentLambda implements nb.p_2 {
+public final class ButtonContentLambda implements nb.Function2 {
     public final int kind;
     public final Object state;
     public final boolean selected;

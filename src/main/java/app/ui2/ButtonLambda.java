@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Composable body that builds a clickable box with a background and emits content inside it.
  */
-public final class ButtonLambda implements nb.p_2 {
+public final class ButtonLambda implements nb.Function2 {
     public final t1.q_2 modifier;
     public final a2.v0_2 shape;
     public final long containerColor;

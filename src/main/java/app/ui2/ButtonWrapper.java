@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ButtonWrapper implements nb.p_2 {
+public final class ButtonWrapper implements nb.Function2 {
     public final t1.q_2 modifier;
     public final float elevation;
     public final e0.y0 shape;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Holds one TextFieldColors.checkbox call and repeats it each time f runs with a composer.
  */
-public final class CheckboxComposable implements nb.p_2 {
+public final class CheckboxComposable implements nb.Function2 {
     public final c3.a_2 state;
 
     public final nb.a_2 isChecked;

@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments of one buildIconButton call so that it can be invoked again with a fresh
  * composer.
  */
-public final class ChipLambda implements nb.p_2 {
+public final class ChipLambda implements nb.Function2 {
     public final t1.q_2 modifier;
     public final a2.v0_2 shape;
     public final long containerColor;

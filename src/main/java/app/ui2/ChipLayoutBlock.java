@@ -4,7 +4,7 @@ package app.ui2;
  * Lays out up to three children in one row. Leading starts at x 0, center starts at centerOffset
  * plus spacing, and trailing ends flush with containerWidth. Each child is centered vertically.
  */
-public final class ChipLayoutBlock implements nb.l_2 {
+public final class ChipLayoutBlock implements nb.Function1 {
     public final int containerHeight;
     public final int leadingHeight;
     public final q2.y0 centerPlaceable;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ColorAnimationFunction implements nb.l_2 {
+public final class ColorAnimationFunction implements nb.Function1 {
     public final int mode;
     public final w.c_2 host;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 // kind selects which composable this shared lambda class calls
-public final class ComposableLambda implements nb.p_2 {
+public final class ComposableLambda implements nb.Function2 {
     /**
      * Most slots hold different types per kind. base, titleSlot, subtitleSlot, content, header,
      * footer, style and interaction mean different things in each branch.

@@ -4,7 +4,7 @@ package app.ui2;
  * Composable body that builds a box with a background and the focusable modifier, then emits
  * content inside it.
  */
-public final class ContainerLambda implements nb.p_2 {
+public final class ContainerLambda implements nb.Function2 {
     public final t1.q_2 modifier;
     public final a2.v0_2 shape;
     public final long containerColor;

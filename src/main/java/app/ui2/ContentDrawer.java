@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ContentDrawer implements nb.p_2 {
+public final class ContentDrawer implements nb.Function2 {
     public final int variant;
     public final e0.y0 theme;
     public final n1.d_2 layoutHost;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Replays layoutChipContent with the stored arguments and the composer that f receives.
  */
-public final class ContentLambda implements nb.p_2 {
+public final class ContentLambda implements nb.Function2 {
     public final t1.q_2 modifier;
     public final nb.p_2 content;
     public final nb.q_2 header;

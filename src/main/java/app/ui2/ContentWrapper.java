@@ -4,7 +4,7 @@ package app.ui2;
  * Calls CheckboxKt.LabeledButton (InputField) with the values captured at construction. The second argument is
  * unboxed but otherwise unused.
  */
-public final class ContentWrapper implements nb.p_2 {
+public final class ContentWrapper implements nb.Function2 {
     public final String label;
     public final nb.l_2 onClick;
     public final nb.l_2 onLongClick;

@@ -4,7 +4,7 @@ package app.ui2;
  * Draws one marker style, chosen by pager.getPageInfo(). Each known marker has its own branch
  * returning the unit value; any other marker reaches w6.e_2.q() and returns null.
  */
-public final class GaugeDrawer implements nb.l_2 {
+public final class GaugeDrawer implements nb.Function1 {
     public final float strokeWidth;
     public final PagerIndicatorState pager;
     public final long color;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Holds the arguments of one TrailingIcon call so that it can be invoked again.
  */
-public final class IconLambda implements nb.p_2 {
+public final class IconLambda implements nb.Function2 {
     public final e0.h1_2 colors;
     public final long tint;
     public final int flags;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IndexSelectAction implements nb.a_2 {
+public final class IndexSelectAction implements nb.Function0 {
     public final int index;
     public final f1.y0 onSelect;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IndicatorOffsets implements nb.a_2 {
+public final class IndicatorOffsets implements nb.Function0 {
     public final PagerState state;
     public final float offset;
     public final p3.c_2 density;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IndicatorWrapper implements nb.p_2 {
+public final class IndicatorWrapper implements nb.Function2 {
     public final PagerIndicatorState pager;
     public final float spacing;
     public final long color;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IntervalCalculator implements nb.a_2 {
+public final class IntervalCalculator implements nb.Function0 {
     public final TabRowConfig config;
     public final float spacing;
     public final float itemWidth;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.denylist.DenyListKeyLambda;
 import java.util.List;
 
-public final class ItemListContent implements nb.l_2 {
+public final class ItemListContent implements nb.Function1 {
     public final List items;
     public final int count;
     public final f1.y0 modifier;

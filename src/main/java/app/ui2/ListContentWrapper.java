@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Calls CheckboxKt.A (TabRow) with the values captured at construction.
  */
-public final class ListContentWrapper implements nb.p_2 {
+public final class ListContentWrapper implements nb.Function2 {
     public final List items;
     public final int count;
     public final nb.l_2 itemClick;

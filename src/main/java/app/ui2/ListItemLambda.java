@@ -6,7 +6,7 @@ import java.util.List;
  * Item body for a list of tabs. It draws the label at index with its selection state and a
  * remembered click action.
  */
-public final class ListItemLambda implements nb.r_2 {
+public final class ListItemLambda implements nb.Function4 {
     public final List items;
     public final int selectedIndex;
     public final f1.y0 currentIndex;

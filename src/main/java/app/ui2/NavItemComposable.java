@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Holds one NavigationBar call and repeats it each time f runs.
  */
-public final class NavItemComposable implements nb.p_2 {
+public final class NavItemComposable implements nb.Function2 {
     public final t1.q_2 modifier;
 
     public final long backgroundColor;

@@ -4,7 +4,7 @@ package app.ui2;
  * Captures every argument of one CheckboxKt.D (TextField) call so that call can be repeated with
  * identical values. The flags it passes do not come from the int given at invocation.
  */
-public final class OutlinedFieldRestart implements nb.p_2 {
+public final class OutlinedFieldRestart implements nb.Function2 {
     public final i3.t_2 globals;
     public final nb.l_2 contentSlot;
     public final t1.q_2 modifier;

@@ -4,7 +4,7 @@ package app.ui2;
  * Invoked with a scope and a packed position. Each call copies this job with that position and
  * runs the body at once.
  */
-public final class ProgressAnimationJob extends fb.g_2 implements nb.q_2 {
+public final class ProgressAnimationJob extends fb.g_2 implements nb.Function3 {
     public long progress;
     public final boolean reversed;
     public final nb.l_2 onProgressChanged;

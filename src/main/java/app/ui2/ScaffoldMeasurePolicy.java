@@ -4,7 +4,7 @@ package app.ui2;
  * Measures the scaffold slots in a fixed order, then hands every placeable and offset to
  * ScaffoldLayoutBlock. The layout always takes the full incoming max size.
  */
-public final class ScaffoldMeasurePolicy implements nb.p_2 {
+public final class ScaffoldMeasurePolicy implements nb.Function2 {
     public final e0.t1_2 insets;
     public final nb.p_2 popup;
     public final nb.p_2 topBar;

@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments of one CheckboxKt.DropdownItem call so that it can be invoked again later with a
  * fresh composer.
  */
-public final class ScreenContentLambda implements nb.p_2 {
+public final class ScreenContentLambda implements nb.Function2 {
     public final String text;
     public final int maxLines;
     public final boolean enabled;

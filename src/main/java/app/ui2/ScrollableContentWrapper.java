@@ -4,7 +4,7 @@ package app.ui2;
  * Calls CheckboxKt.StackLayout with the captured values. Its flags come from a constant, not from
  * the constructor's changed argument.
  */
-public final class ScrollableContentWrapper implements nb.p_2 {
+public final class ScrollableContentWrapper implements nb.Function2 {
     public final long color;
     public final nb.l_2 onPosition;
     public final nb.a_2 onDismiss;

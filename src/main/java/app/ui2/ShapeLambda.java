@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments of one CircularProgressIndicator call so that it can be invoked again with a fresh
  * composer.
  */
-public final class ShapeLambda implements nb.p_2 {
+public final class ShapeLambda implements nb.Function2 {
     public final t1.q_2 modifier;
     public final ProgressIndicatorColors style;
     public final float width;

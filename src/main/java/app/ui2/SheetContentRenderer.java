@@ -6,7 +6,7 @@ import java.util.List;
  * Redraws SliderValueLabel with the values captured at construction. Its flags are always
  * f1.t_2.H(1), not the caller's changed value.
  */
-public final class SheetContentRenderer implements nb.p_2 {
+public final class SheetContentRenderer implements nb.Function2 {
     public final PagerState state;
     public final float spacing;
     public final long constraints;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class SliderAnimationHandler implements nb.l_2 {
+public final class SliderAnimationHandler implements nb.Function1 {
     public final boolean reversed;
     public final nb.l_2 onValueChange;
     public final SliderHapticState hapticState;

@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments of one CheckboxKt.buildLabeledItem call (a tab) and repeats that call each time f runs with a
  * composer.
  */
-public final class SliderComposable implements nb.p_2 {
+public final class SliderComposable implements nb.Function2 {
     public final String activeColor;
 
     public final l8.c_2 activeFraction;

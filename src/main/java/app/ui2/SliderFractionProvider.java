@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SliderFractionProvider implements nb.a_2 {
+public final class SliderFractionProvider implements nb.Function0 {
     public final int kind;
 
     public final PullRefreshState state;

@@ -6,7 +6,7 @@ import java.util.List;
  * Keeps every argument of layoutSlider so the call can be replayed with whatever composer f
  * receives.
  */
-public final class SliderLambda implements nb.p_2 {
+public final class SliderLambda implements nb.Function2 {
     public final float value;
     public final nb.l_2 onValueChange;
     public final t1.q_2 modifier;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SliderTrackDraw implements nb.l_2 {
+public final class SliderTrackDraw implements nb.Function1 {
     public final float value;
     public final tb.c_2 valueRange;
     public final boolean rtl;

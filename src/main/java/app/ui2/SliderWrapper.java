@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Calls CheckboxKt.drawSurface (Card) with the values captured at construction.
  */
-public final class SliderWrapper implements nb.p_2 {
+public final class SliderWrapper implements nb.Function2 {
     public final t1.q_2 modifier;
     public final float elevation;
     public final e0.y0 shape;

@@ -4,7 +4,7 @@ package app.ui2;
  * Draws a rounded bar: color fills the whole size, then trackColor paints a segment 0.45 of the
  * width long at the progress position.
  */
-public final class SpinnerDrawLambda implements nb.l_2 {
+public final class SpinnerDrawLambda implements nb.Function1 {
     public final long color;
     public final long trackColor;
     public final f1.w2_2 progressState;

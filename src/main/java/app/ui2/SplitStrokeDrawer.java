@@ -4,7 +4,7 @@ package app.ui2;
  * Draws a full rounded bar in color1, then a second bar in color2 that grows from the start edge
  * according to fraction.
  */
-public final class SplitStrokeDrawer implements nb.l_2 {
+public final class SplitStrokeDrawer implements nb.Function1 {
     public final long color1;
     public final float fraction;
     public final long color2;

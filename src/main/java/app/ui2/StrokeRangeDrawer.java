@@ -4,7 +4,7 @@ package app.ui2;
  * Draw callback that strokes a range from startX to endX in color. Both ends are converted with
  * density.Q, and the stroke width equals the converted startX.
  */
-public final class StrokeRangeDrawer implements nb.l_2 {
+public final class StrokeRangeDrawer implements nb.Function1 {
     public final float startX;
     public final float endX;
     public final long color;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SurfaceWrapper implements nb.p_2 {
+public final class SurfaceWrapper implements nb.Function2 {
     public final t1.q_2 modifier;
     public final CardColors colors;
     public final float elevation;

@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes tabs from the box constraints and wires the width, effect and indicator state into a list
  * row.
  */
-public final class TabRowComposable implements nb.q_2 {
+public final class TabRowComposable implements nb.Function3 {
     public final List items;
     public final float minTabWidth;
     public final float maxTabWidth;

@@ -4,7 +4,7 @@ package app.ui2;
  * Keeps every argument of SliderLayout.drawTrack so the call can be replayed with whatever
  * composer f receives.
  */
-public final class TextButtonDrawLambda implements nb.p_2 {
+public final class TextButtonDrawLambda implements nb.Function2 {
     public final a2.v0_2 brush;
     public final long activeTrackColor;
     public final long inactiveTrackColor;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class TextFallback implements nb.a_2 {
+public final class TextFallback implements nb.Function0 {
     public final String text;
     public final boolean forceEmpty;
     public final String fallback;

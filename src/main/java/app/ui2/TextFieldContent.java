@@ -5,7 +5,7 @@ package app.ui2;
  * on each invocation, so every call uses their current values. The icon slot is always null, and
  * trailingMeasure fills the measure slot.
  */
-public final class TextFieldContent implements nb.q_2 {
+public final class TextFieldContent implements nb.Function3 {
     public final String text;
     public final long textColor;
     public final VisibilityMode textStyle;

@@ -4,7 +4,7 @@ package app.ui2;
  * Same as TextFieldContent, except iconContent fills the icon slot and iconPadding takes the place
  * of trailingMeasure.
  */
-public final class TextFieldContentWithIcon implements nb.q_2 {
+public final class TextFieldContentWithIcon implements nb.Function3 {
     public final String text;
     public final long textColor;
     public final VisibilityMode textStyle;

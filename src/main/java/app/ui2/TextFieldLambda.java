@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments of one renderDecoration call. Only the second int constructor argument is
  * kept, as flags.
  */
-public final class TextFieldLambda implements nb.p_2 {
+public final class TextFieldLambda implements nb.Function2 {
     public final String text;
     public final float fontSize;
     public final long color;

@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments of one drawTextField call so that it can be invoked again with a fresh
  * composer.
  */
-public final class TextLambda implements nb.p_2 {
+public final class TextLambda implements nb.Function2 {
     public final String text;
     public final t1.q_2 modifier;
     public final long color;

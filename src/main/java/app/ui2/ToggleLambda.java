@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments of one clickable Surface call so that it can be invoked again with a fresh
  * composer.
  */
-public final class ToggleLambda implements nb.p_2 {
+public final class ToggleLambda implements nb.Function2 {
     public final nb.a_2 onClick;
     public final t1.q_2 modifier;
     public final boolean enabled;

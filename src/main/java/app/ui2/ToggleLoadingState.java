@@ -4,7 +4,7 @@ package app.ui2;
  * The press callback of a navigation item: while an enabled item is held down, pressState is true;
  * it goes back to false when the pointer is released.
  */
-public final class ToggleLoadingState extends fb.g_2 implements nb.q_2 {
+public final class ToggleLoadingState extends fb.g_2 implements nb.Function3 {
     public final boolean enabled;
     public final f1.y0 pressState;
     public int label;

@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's dialog sheet content: the dialog body (ComponentFactory.titledItem) with its title, summary and content.
 package app.ui.components;
 
-public final class AppHolder implements nb.p_2 {
+public final class AppHolder implements nb.Function2 {
     private final nb.a_2 dismissAction;
     private final w.c_2 offset;
     private final t1.q_2 modifier;

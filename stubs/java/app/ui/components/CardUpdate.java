@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's restart lambdas of ComponentFactory.animatedChip (the exits differ only in kind).
 package app.ui.components;
 
-public final class CardUpdate implements nb.p_2 {
+public final class CardUpdate implements nb.Function2 {
     private final boolean expanded;
     private final n1.d_2 container;
     private final app.ui2.AnchorPositioner positionProvider;

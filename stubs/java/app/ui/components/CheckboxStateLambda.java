@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's dialog show/hide effect: the dialog is shown while visible; hidden, it leaves the tree and the finish callback runs (animations end at once).
 package app.ui.components;
 
-public final class CheckboxStateLambda implements nb.p_2 {
+public final class CheckboxStateLambda implements nb.Function2 {
     private final boolean visible;
     private final f1.y0 shownState;
     private final f1.y0 callbackState;

@@ -1,15 +1,12 @@
-// Stand-in for the UI kit's list row (title, summary, click, enabled, content slot), under the name some callers use (see xf.t_2).
+// Stand-in for the UI kit's dialog (SuperDialog without its last flag) under the name some callers use: the kit's body is ComponentFactory.styledLabel.
 package app.ui.components;
 
 public class ListItemRow extends xf.t_2 {
-    public static void listItem(boolean enabled, Object icon, String title, long titleColor, String summary, long summaryColor,
-            long containerColor, boolean holdDown, Object onClick, long contentColor, long disabledColor, boolean selected,
+    /** SuperDialog(show, modifier, title, titleColor, summary, summaryColor, backgroundColor, enableWindowDim, onDismissRequest, outsideMargin, insideMargin, insets, content) */
+    public static void listItem(boolean show, Object modifier, String title, long titleColor, String summary, long summaryColor,
+            long backgroundColor, boolean enableWindowDim, Object onDismiss, long outsideMargin, long insideMargin, boolean insets,
             Object content, f1.s_2 c, int changed, int defaults) {
-        node(c, with(null, "Item", title, null, onClick, null, enabled), () -> {
-            if (summary != null) {
-                node.LayoutNode.leaf(c, with(null, "Text", summary, null, null, null, true));
-            }
-            slot(content, null, c);
-        });
+        ComponentFactory.styledLabel(show, (t1.q_2) modifier, title, titleColor, summary, summaryColor, backgroundColor, enableWindowDim,
+                (nb.a_2) onDismiss, outsideMargin, insideMargin, insets, false, (n1.d_2) content, c, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's popup body: the content is composed into the tree; placing and scaling are skipped.
 package app.ui.components;
 
-public final class PopupContent implements nb.p_2 {
+public final class PopupContent implements nb.Function2 {
     private final n1.d_2 content;
 
     public PopupContent(boolean expanded, yb.x_2 coroutineScope, w.c_2 scale, app.ops.y0 dismissState, app.ui2.ListPopupLayoutInfo layoutInfo,

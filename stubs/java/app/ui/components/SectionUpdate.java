@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's restart lambdas of ComponentFactory.animatedSection (the two exits differ only in kind).
 package app.ui.components;
 
-public final class SectionUpdate implements nb.p_2 {
+public final class SectionUpdate implements nb.Function2 {
     private final boolean visible;
     private final long titleColor;
     private final long subtitleColor;

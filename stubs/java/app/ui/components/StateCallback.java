@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's dialog and popup containers (kind 0 the sheet, kind 1 the popup): while shown, content is composed into the tree.
 package app.ui.components;
 
-public final class StateCallback implements nb.r_2 {
+public final class StateCallback implements nb.Function4 {
     private final int kind;
     private final boolean showDragHandle;
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's derived dialog offset: the side inset plus the margin's width, in dp.
 package app.ui.components;
 
-public final class TextFieldParams implements nb.a_2 {
+public final class TextFieldParams implements nb.Function0 {
     private final float inset;
     private final long margin;
 

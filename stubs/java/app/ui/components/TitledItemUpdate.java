@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's restart lambda of ComponentFactory.titledItem: composes it again with the same arguments.
 package app.ui.components;
 
-public final class TitledItemUpdate implements nb.p_2 {
+public final class TitledItemUpdate implements nb.Function2 {
     private final String text;
     private final long iconTint;
     private final String text2;

@@ -10,10 +10,10 @@ public class ArrayUtils {
         composer.X(-361453782);
         Object kept = composer.L();
         if (kept == f1.n_2.a) {
-            kept = new b.n_2.BackCallback();
+            kept = new b.n_2.OnBackPressedCallback();
             composer.g0(kept);
         }
-        final b.n_2.BackCallback callback = (b.n_2.BackCallback) kept;
+        final b.n_2.OnBackPressedCallback callback = (b.n_2.OnBackPressedCallback) kept;
         callback.enabled = enabled;
         callback.onBack = onBack;
         Context context = (Context) composer.j(t2.l0_2.b);

@@ -1,7 +1,7 @@
 // Stand-in for the UI kit's switch row trailing slot: the switch itself, with the current change handler.
 package app.ui.compose;
 
-public final class ItemsColumnLambda implements nb.q_2 {
+public final class ItemsColumnLambda implements nb.Function3 {
     private final boolean checked;
     private final boolean enabled;
     private final basic.StatusSpec colors;

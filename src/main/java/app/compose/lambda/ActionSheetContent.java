@@ -19,7 +19,7 @@ import app.ui2.e0_2;
 import app.ui2.t_2;
 
 // Three-argument composable lambdas selected by switchIndex: reboot, close and install-external button content.
-public final class ActionSheetContent implements nb.q_2 {
+public final class ActionSheetContent implements nb.Function3 {
   /**
    * Chooses the content: 0 draws the reboot button, 1 the close button, and any other value the
    * install-external button.

@@ -78,7 +78,7 @@ import app.compat2.AndroidCompat;
  * depend on kind, so every case casts them back. Most cases return za.m_2.a; cases 9, 13, 20, 24,
  * 28 and the default build and return a value instead.
  */
-public final class ActionTask implements nb.a_2 {
+public final class ActionTask implements nb.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 // Runs the action when the flag is unset (selector 0) or set (any other selector).
-public final class ConditionalInvoke implements nb.a_2 {
+public final class ConditionalInvoke implements nb.Function0 {
     public final int selector;
     public final boolean flag;
     public final nb.a_2 action;

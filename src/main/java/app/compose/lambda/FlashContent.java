@@ -7,7 +7,7 @@ import io.github.welsalio.weave.R;
  * with blur on, a transparent bar over the haze of the page; otherwise the theme's bar colour.
  * Kind 3 is the chart slider's callback, whose body the first commit does not show.
  */
-public final class FlashContent implements nb.p_2 {
+public final class FlashContent implements nb.Function2 {
     public final boolean flag;
     public final Object first;
     public final Object second;

@@ -26,6 +26,9 @@ public abstract class FlashUi {
         }
     });
 
+    /** An icon button's content on the Flash screen; its art is not in the first commit, so it is the settings rows' placeholder icon. */
+    public static final n1.d_2 flashScreenLambda = new n1.d_2(0, false, new app.modules.ModuleLambda(0));
+
     /** The rounded save icon (a disk). */
     static IconBuilder saveIcon() {
         if (saveIcon == null) {
@@ -41,5 +44,13 @@ public abstract class FlashUi {
             saveIcon = builder.build();
         }
         return saveIcon;
+    }
+
+    /**
+     * The Flash screen for action and uri, run by FlashViewModel, with onBack to leave it. Its body
+     * is not in the first commit.
+     */
+    public static void FlashScreen(FlashViewModel viewModel, String action, android.net.Uri uri, nb.a_2 onBack, t1.q_2 modifier, f1.s_2 composer, int changed) {
+        throw new IllegalStateException("no body for the Flash screen");
     }
 }

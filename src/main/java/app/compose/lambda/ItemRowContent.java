@@ -10,7 +10,7 @@ import model.SuLogEntry;
  * Lazy list row bodies picked by kind, each drawing the list element at the given index. Kind 1
  * is a row of the su log's list: the entry's card.
  */
-public final class ItemRowContent implements nb.r_2 {
+public final class ItemRowContent implements nb.Function4 {
     public final int kind;
     public final List items;
 

@@ -5,7 +5,7 @@ package app.compose.lambda;
  * list the index reads. Kind 2 is the item of app.task.DispatchLambda kind 22, whose body the first
  * commit does not hold, so no kind has a body yet.
  */
-public final class ListItemLambda implements nb.r_2 {
+public final class ListItemLambda implements nb.Function4 {
     public final int kind;
     public final Object items;
 

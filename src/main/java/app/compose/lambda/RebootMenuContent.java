@@ -18,7 +18,7 @@ import prefetch.q1_2;
 import app.ui2.t_2;
 
 // Two-argument lambdas selected by switchIndex, among them the reboot menu items.
-public final class RebootMenuContent implements nb.p_2 {
+public final class RebootMenuContent implements nb.Function2 {
   /**
    * Chooses the lambda body. The typed constructors fix it to 1, 3 or 4, and any value outside 0
    * to 3 runs the default branch.

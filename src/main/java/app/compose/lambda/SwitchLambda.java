@@ -57,7 +57,7 @@ import prefetch.s0_2;
 import app.ui2.t_2;
 
 // Three-argument lambdas; the selector picks which body runs.
-public final class SwitchLambda implements nb.q_2 {
+public final class SwitchLambda implements nb.Function3 {
     /**
      * Chooses the branch in e(); 0 through 10 have their own bodies and every other value,
      * negative ones included, runs the default body.

@@ -13,7 +13,7 @@ import io.github.welsalio.weave.core.data.SuLogDatabase;
  * arguments and the stored receiver to the types that kind expects, so a kind paired with the
  * wrong receiver throws ClassCastException.
  */
-public final class ActionTask extends ob.i_2 implements nb.p_2 {
+public final class ActionTask extends ob.i_2 implements nb.Function2 {
     public final int kind;
 
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int modifiers, int kind) {

@@ -13,7 +13,7 @@ import q2.p0_2;
  * Measures a popup box against the window bounds and margins, then places it at the offset from
  * alignment, shifted back by the offset held in offsetState.
  */
-public final class BoxMeasurePolicy implements nb.q_2 {
+public final class BoxMeasurePolicy implements nb.Function3 {
     public final ListPopupLayoutInfo params;
     public final p3.f_2 widthSpec;
     public final float maxWidthFraction;

@@ -12,7 +12,7 @@ import app.theme.DarkColorStateHolder;
  * index 0 pairs ActionInvoker 3 with ContentAction 6. Any other index pairs ActionInvoker 7 with
  * ContentAction 7.
  */
-public final class ContentRecomposeLambda implements nb.p_2 {
+public final class ContentRecomposeLambda implements nb.Function2 {
    public final int index;
    public final y0 content;
    public final n1.d_2 composableContent;

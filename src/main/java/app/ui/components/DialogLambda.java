@@ -5,7 +5,7 @@ import app.ui2.AnchorPositioner;
 /**
  * Holds every argument of ComponentFactory.Popup so the call can be repeated with the same values.
  */
-public final class DialogLambda implements nb.p_2 {
+public final class DialogLambda implements nb.Function2 {
     public final boolean enabled;
     public final t1.q_2 modifier;
     /**

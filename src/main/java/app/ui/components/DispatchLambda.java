@@ -11,7 +11,7 @@ import app.ops.y0;
  * y0, branch 1 CheckboxColors and nb.l_2, branch 2 nb.l_2 and StatusSpec. The casts in f rely on
  * this pairing.
  */
-public final class DispatchLambda implements nb.p_2 {
+public final class DispatchLambda implements nb.Function2 {
     public final int branch;
     public final boolean enabled;
     public final Object onClick;

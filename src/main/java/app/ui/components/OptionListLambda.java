@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Kind 0 wraps a new kind-1 instance in ColumnLayout. Kind 1 emits one DropdownItem per entry.
  */
-public final class OptionListLambda implements nb.p_2 {
+public final class OptionListLambda implements nb.Function2 {
    public final int kind;
    public final List items;
    public final int selectedIndex;

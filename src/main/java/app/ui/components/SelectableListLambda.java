@@ -16,7 +16,7 @@ import app.theme.PaletteScheme;
 /**
  * Draws an optional title, a trailing icon and, when showTitle is set, a dropdown list.
  */
-public final class SelectableListLambda implements nb.q_2 {
+public final class SelectableListLambda implements nb.Function3 {
     public final boolean isExpanded;
     public final boolean showTitle;
     public final List items;

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds every argument of ComponentFactory.DropdownList so the call can be repeated with the same
  * values.
  */
-public final class SelectionListLambda implements nb.p_2 {
+public final class SelectionListLambda implements nb.Function2 {
     public final List items;
     public final int selected;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import v.t0_2;
  * Both kinds build the same state and flags. They differ only in the content key and in calling
  * AnimatedVisibility or AnimatedPopup.
  */
-public final class SwitchLambda implements nb.r_2 {
+public final class SwitchLambda implements nb.Function4 {
    public final int kind;
    public final boolean isChecked;
 

@@ -4,7 +4,7 @@ package app.ui.components;
  * Holds every argument of ComponentFactory.TextItem so the call can be repeated with the same
  * values.
  */
-public final class TextContentLambda implements nb.p_2 {
+public final class TextContentLambda implements nb.Function2 {
     public final boolean enabled;
     public final t1.q_2 modifier;
     public final String label;

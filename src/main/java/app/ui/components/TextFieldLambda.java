@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The flags constructor argument is not stored. f always uses H(100663297), which is 0x06000001.
  */
-public final class TextFieldLambda implements nb.p_2 {
+public final class TextFieldLambda implements nb.Function2 {
     public final List options;
     public final int count;
     public final String title;

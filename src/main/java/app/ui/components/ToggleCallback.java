@@ -6,7 +6,7 @@ import app.ops.y0;
 /**
  * Both kinds run the same code; kind only picks the switch arm.
  */
-public final class ToggleCallback implements nb.a_2 {
+public final class ToggleCallback implements nb.Function0 {
     public final int kind;
     public final boolean toggle;
     public final y0 stateHolder;

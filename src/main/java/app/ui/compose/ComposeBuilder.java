@@ -17,7 +17,7 @@ import t1.q_2;
 /**
  * Replays ModuleCard with the arguments captured at construction.
  */
-public final class ComposeBuilder implements nb.p_2 {
+public final class ComposeBuilder implements nb.Function2 {
     public final HomeViewModel host;
     public final FlashViewModel shortcuts;
     public final ChangelogViewModel theme;

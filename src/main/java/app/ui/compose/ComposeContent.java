@@ -22,7 +22,7 @@ import t1.q_2;
 /**
  * Composable body that passes the navigator, view models and state into s1.k.d.
  */
-public final class ComposeContent implements nb.p_2 {
+public final class ComposeContent implements nb.Function2 {
     public final y_2 navigator;
     public final q_2 settings;
     public final HomeViewModel host;

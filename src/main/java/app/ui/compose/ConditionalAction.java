@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ConditionalAction implements nb.a_2 {
+public final class ConditionalAction implements nb.Function0 {
     public final int position;
     public final boolean flagA, flagB;
     public final ProgressController controller;

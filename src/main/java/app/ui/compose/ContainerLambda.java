@@ -13,7 +13,7 @@ import io.github.welsalio.weave.R;
  * tap scrolls the pager through the controller; Superuser needs root and Modules the modules
  * folder. f draws the bar, e its row of items.
  */
-public final class ContainerLambda implements nb.p_2, nb.q_2 {
+public final class ContainerLambda implements nb.Function2, nb.Function3 {
     public static final int[] labels = {R.string.section_home, R.string.superuser, R.string.modules, R.string.settings};
     /** The items' icons: only their names are in this source. */
     public static final g2.f_2[] icons = {icon("Home"), icon("Superuser"), icon("Modules"), icon("Settings")};

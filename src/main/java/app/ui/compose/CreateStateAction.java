@@ -4,7 +4,7 @@ import app.ops.f1_2;
 
 import s4.x0_2;
 
-public final class CreateStateAction implements nb.a_2 {
+public final class CreateStateAction implements nb.Function0 {
     public final int size;
 
     public CreateStateAction(int size) {

@@ -9,7 +9,7 @@ import app.modules.ChangelogViewModel;
 
 import prefetch.t0_2;
 
-public final class FlashIntentHandler implements nb.r_2 {
+public final class FlashIntentHandler implements nb.Function4 {
     public final ChangelogViewModel actions;
     public final FlashViewModel shortcuts;
     public final r5.y_2 navigator;

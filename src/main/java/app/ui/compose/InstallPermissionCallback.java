@@ -6,7 +6,7 @@ import app.task.SuspendTask2;
 import io.github.welsalio.weave.R;
 import io.github.welsalio.weave.ui.MainActivity;
 
-public final class InstallPermissionCallback implements nb.l_2 {
+public final class InstallPermissionCallback implements nb.Function1 {
     public final int step;
     public final MainActivity activity;
     public final DialogState dialogState;

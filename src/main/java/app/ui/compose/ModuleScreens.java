@@ -33,7 +33,7 @@ import app.settings.SettingsIcons;
 
 import app.settings.SettingsPageLambda;
 
-import r5.y_2;
+import app.module.ModuleRepository;
 
 import app.misc.SwitchSupplier;
 
@@ -122,7 +122,7 @@ public abstract class ModuleScreens {
                 composer.g0(rememberedInit);
             }
             Function0 init = (Function0) rememberedInit;
-            y_2 modules = (y_2) q1.k.c(inputs, saver, init, composer, 0, 4);
+            ModuleRepository modules = (ModuleRepository) q1.k.c(inputs, saver, init, composer, 0, 4);
             Object[] stateInputs = new Object[0];
             // This is true only when the three-bit slot of animationMs (mask 0x1c00000) holds
             // exactly its "changed" bit, 8388608.
@@ -158,7 +158,7 @@ public abstract class ModuleScreens {
         }
     }
 
-    public static final void ModuleManagerScreen(y_2 settings, HomeViewModel coroutineScope, ChangelogViewModel colors, AppListViewModel navigator, PendingActions onBack, BackCallback index, int onEvent, nb.l_2 actions, f1.s_2 composer, int changed) {
+    public static final void ModuleManagerScreen(ModuleRepository settings, HomeViewModel coroutineScope, ChangelogViewModel colors, AppListViewModel navigator, PendingActions onBack, BackCallback index, int onEvent, nb.l_2 actions, f1.s_2 composer, int changed) {
         composer.Y(-1554141577);
         // Each checked parameter sets one of two bits depending on whether it changed since the last composition.
         int dirty = changed | (composer.h(settings) ? 4 : 2) | (composer.h(coroutineScope) ? 32 : 16)

@@ -26,7 +26,7 @@ import animation2.k0_2;
  * The types of first and second depend on kind, so callers must pass the pair that matches the
  * kind.
  */
-public final class MultiTaskAction implements nb.a_2 {
+public final class MultiTaskAction implements nb.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ProgressAction implements nb.a_2 {
+public final class ProgressAction implements nb.Function0 {
     public final int kind;
     public final ProgressController controller;
 

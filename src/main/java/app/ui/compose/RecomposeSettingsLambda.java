@@ -10,7 +10,7 @@ import app.policy.AppListViewModel;
 
 import app.menu.BackCallback;
 
-import r5.y_2;
+import app.module.ModuleRepository;
 
 import app.settings.PendingActions;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * arguments captured here.
  */
 public final class RecomposeSettingsLambda implements nb.Function2 {
-    public final y_2 settings;
+    public final ModuleRepository settings;
     public final HomeViewModel coroutineScope;
     public final ChangelogViewModel colors;
     public final AppListViewModel navigator;
@@ -38,7 +38,7 @@ public final class RecomposeSettingsLambda implements nb.Function2 {
      * The changed argument is not stored. The fields are passed on in this order, which matches
      * ModuleManagerScreen's parameter types even where the names differ, so keep the order.
      */
-    public RecomposeSettingsLambda(y_2 moduleRepository, HomeViewModel coroutineScope, ChangelogViewModel colors, AppListViewModel navigator, PendingActions actions, BackCallback onBack, int index, nb.l_2 onEvent, int changed) {
+    public RecomposeSettingsLambda(ModuleRepository moduleRepository, HomeViewModel coroutineScope, ChangelogViewModel colors, AppListViewModel navigator, PendingActions actions, BackCallback onBack, int index, nb.l_2 onEvent, int changed) {
         this.settings = moduleRepository;
         this.coroutineScope = coroutineScope;
         this.colors = colors;

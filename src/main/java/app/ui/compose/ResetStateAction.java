@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import io.github.welsalio.weave.ui.MainActivity;
 
-public final class ResetStateAction implements nb.a_2 {
+public final class ResetStateAction implements nb.Function0 {
     public final int index;
     public final MainActivity activity;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * One-argument function that ignores its argument and always returns the fixed value.
  */
-public final class ReturnBooleanLambda implements nb.l_2 {
+public final class ReturnBooleanLambda implements nb.Function1 {
     public final boolean value;
 
     public ReturnBooleanLambda(boolean value) {

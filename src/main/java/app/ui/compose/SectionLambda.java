@@ -16,7 +16,7 @@ import app.settings.SettingsScreens;
  * starts topPadding below the top; the Home dialogs and the module list navigate with the
  * navigation controller.
  */
-public final class SectionLambda implements nb.r_2 {
+public final class SectionLambda implements nb.Function4 {
     public final HomeViewModel homeViewModel;
     public final float topPadding;
     public final r5.y_2 navController;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import r5.y_2;
 
-public final class ShellActionHandler implements nb.p_2 {
+public final class ShellActionHandler implements nb.Function2 {
     public final int kind;
     public final y_2 env;
 

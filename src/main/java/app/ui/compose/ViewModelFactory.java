@@ -6,7 +6,7 @@ import io.github.welsalio.weave.ui.MainActivity;
 import app.coroutine.u0_2;
 import app.coroutine.z0;
 
-public final class ViewModelFactory implements nb.a_2 {
+public final class ViewModelFactory implements nb.Function0 {
     public final int index;
     public final MainActivity activity;
 

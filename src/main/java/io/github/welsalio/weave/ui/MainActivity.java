@@ -3,9 +3,20 @@ package io.github.welsalio.weave.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import app.base.BaseActivity;
+import app.compose.lambda.FlashViewModel;
+import app.config.AppSettings;
+import app.denylist.ScreenRenderer;
+import app.home.HomeViewModel;
+import app.install.InstallViewModel;
+import app.menu.BackCallback;
+import app.modules.ChangelogViewModel;
+import app.policy.AppListViewModel;
+import app.settings.PendingActions;
+import app.ui.compose.ViewModelFactory;
+
+import runtime.ComposeHost;
 
 /**
  * The launcher activity. It reads the extras that shortcuts ("section"), the settings screen
@@ -25,11 +36,30 @@ public final class MainActivity extends BaseActivity {
     /** The file to flash when started with extra_flash_action "flash", else null. */
     public Uri flashUri;
 
+    public final za.d_2 mainViewModel = new za.j_2(new ViewModelFactory(this, 0));
+    public final za.d_2 homeViewModel = viewModel(HomeViewModel.class, 1);
+    public final za.d_2 flashViewModel = viewModel(FlashViewModel.class, 3);
+    public final za.d_2 moduleViewModel = viewModel(ChangelogViewModel.class, 5);
+    public final za.d_2 superuserViewModel = viewModel(AppListViewModel.class, 7);
+    public final za.d_2 logViewModel = viewModel(BackCallback.class, 9);
+    public final za.d_2 installViewModel = viewModel(InstallViewModel.class, 11);
+    public final za.d_2 settingsViewModel = viewModel(PendingActions.class, 13);
+
+    /** A view model from this activity's store; ViewModelFactory index gives the store, index + 1 the extras. */
+    private za.d_2 viewModel(Class modelClass, int index) {
+        return new za.j_2(() -> new c4.h_2((app.coroutine.z0) new ViewModelFactory(this, index).b(), app.ui.base.ViewModelFactory.INSTANCE,
+                (n5.d_2) new ViewModelFactory(this, index + 1).b()).H(ob.t_2.a(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName()));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         readIntent(getIntent());
-        setContentView(new FrameLayout(this));
+        int startPage = "superuser".equals(section) ? 1 : "modules".equals(section) ? 2 : startMainTab;
+        String flashAction = getIntent().getStringExtra("extra_flash_action");
+        AppSettings settings = AppSettings.INSTANCE;
+        ComposeHost.setContent(this, new ScreenRenderer(this, startPage, flashAction, flashUri,
+                new a2.a0_2(a2.h0_2.d(settings.getKeyColor() & 0xFFFFFFFFL)), new app.ops.f1_2(settings.getColorMode()), 2));
     }
 
     private void readIntent(Intent intent) {
