@@ -95,6 +95,48 @@ public final class ComposeHost {
 
     public void recompose() {
         composer.compose(root, locals, content);
+        position(root);
+    }
+
+    /**
+     * onGloballyPositioned: nothing is measured, so every node is placed over the whole window and
+     * its callbacks get the window's bounds (a state given an equal value does not recompose).
+     */
+    private void position(LayoutNode node) {
+        for (t1.q_2 element : node.elements()) {
+            if (element instanceof q2.v_2.Positioned) {
+                ((q2.v_2.Positioned) element).onGloballyPositioned.g(windowCoordinates());
+            }
+        }
+        for (LayoutNode child : new ArrayList<>(node.children)) {
+            position(child);
+        }
+    }
+
+    private layout.LayoutCoordinates windowCoordinates() {
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        final long size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
+        return new layout.LayoutCoordinates() {
+            @Override
+            public long l0() {
+                return size;
+            }
+
+            @Override
+            public boolean d0() {
+                return true;
+            }
+
+            @Override
+            public long a(long relativeToLocal) {
+                return relativeToLocal;
+            }
+
+            @Override
+            public long B(long relativeToLocal) {
+                return relativeToLocal;
+            }
+        };
     }
 
     /** Ends the composition: effects are disposed (the activity is destroyed). */
