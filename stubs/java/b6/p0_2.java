@@ -2,6 +2,19 @@
 package b6;
 
 public class p0_2 {
+    /** As the scaffold's fab placement (R8 merged the two): the fab's left edge and its height. */
+    public final int a;
+    public final int b;
+
+    public p0_2() {
+        this(0, 0);
+    }
+
+    public p0_2(int left, int height) {
+        this.a = left;
+        this.b = height;
+    }
+
     public final int a(int offset) {
         if (offset < 0) {
             throw new IllegalArgumentException("offset(" + offset + ") is less than 0");

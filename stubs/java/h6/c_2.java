@@ -1,8 +1,18 @@
 // Stand-in for library functions R8 merged into one class; here HorizontalPager (see i0.Pager),
-// Haze's hazeEffect, navOptions { }, IntSize.toSize() and KeyboardType.toString().
+// Haze's hazeEffect, navOptions { }, IntSize.toSize(), KeyboardType.toString() and Material's
+// MaterialAttributes.resolveBoolean.
 package h6;
 
 public class c_2 {
+    /** MaterialAttributes.resolveBoolean(context, attr, defaultValue): the theme's boolean for attr, else the default. */
+    public static boolean S(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
+
     /** HorizontalPager(state, modifier, ..., beyondViewportPageCount, ..., pageContent) */
     public static void c(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize, Object flingBehavior, f1.s_2 composer, app.drag.c0_2 state, Object key, Object pageNestedScrollConnection, n1.d_2 pageContent, Object snapPosition, t1.q_2 modifier, Object verticalAlignment) {
         i0.Pager.compose(beyondViewportPageCount, state, modifier == null ? t1.n_2.a : modifier, pageContent, composer);

@@ -15,6 +15,11 @@ public abstract class x0_2 {
         E(scope, placeable, ((long) x << 32) | (y & 0xFFFFFFFFL));
     }
 
+    /** place(placeable, x, y, zIndex) */
+    public static void place(x0_2 scope, y0 placeable, int x, int y, float zIndex) {
+        placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), zIndex, null);
+    }
+
     /** placeWithLayer(placeable, x, y, zIndex, layerBlock) */
     public static void placeWithLayer(x0_2 scope, y0 placeable, int x, int y, nb.l_2 layerBlock) {
         placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, layerBlock);

@@ -2,4 +2,6 @@
 package s2;
 
 public abstract class a1 implements q2.s_2 {
+    /** The coordinator's tail Modifier.Node (its B is isAttached). */
+    public abstract t1.p_2 v1();
 }

@@ -34,6 +34,11 @@ public abstract class n_2 {
         return (y5.f_2) kept;
     }
 
+    /** A merged app composable: the picked file's dialog (app.dialog.FilePickerLambda restarts it); the first commit does not show its body. */
+    public static void b(app.dialog.PickedFileState pickedFile, android.content.Context context, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, f1.s_2 composer, int changed) {
+        throw new IllegalStateException("no body for b");
+    }
+
     private static g2.f_2 close;
 
     /** Icons.Rounded.Close, a merged body of this class: a cross. */

@@ -74,7 +74,7 @@ public final class SizeAnimationModifier extends e0.m0_2 {
     }
 
     public SizeAnimationModifier(w.j_2 spec) {
-        super(1);
+        super();
         this.spec = spec;
         // Marks the size as not yet known.
         this.lastSize = -9223372034707292160L;

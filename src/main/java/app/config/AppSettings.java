@@ -43,7 +43,6 @@ public class AppSettings {
     public static final IntSetting columnsPref = new IntSetting("key_color", 0);
     public static final BoolPref glassPref = new BoolPref("enable_blur", false);
     public static final BoolPref booleanPref8 = new BoolPref("enable_floating_bottom_bar", false);
-    public static final BoolPref enableFloatingBottomBar$delegate = booleanPref8;
     public static final BoolPref blurPref = new BoolPref("enable_floating_bottom_bar_blur", false);
     public static final BoolPref enabledDelegate = new BoolPref("predictive_back", false);
     public static final EmptyPref pageScalePref = new EmptyPref("page_scale", 1.0F);
@@ -54,7 +53,6 @@ public class AppSettings {
     public static final StringPref statusText = new StringPref("custom_channel", "");
     public static final StringPref customText = new StringPref("download_dir", "");
     public static final BoolPref booleanPref18 = new BoolPref("rand_name", true);
-    public static final BoolPref randomizeName = booleanPref18;
     public static final DispatchWrapper intPref19 = new DispatchWrapper(1, new b3.a_2("zygisk", 0));
     public static final StringPref suAutoResponse = new StringPref("su_auto_response", "0");
     public static final SharedDelegate KEYSTORE = new SharedDelegate(0) {
@@ -71,7 +69,6 @@ public class AppSettings {
         }
     };
     public static final DispatchWrapper timeoutPref = new DispatchWrapper(1, new StringPref("su_request_timeout", "10"));
-    public static final DispatchWrapper languageWrapper = timeoutPref;
     static final IntSetting color = new IntSetting("color", 0);
     public static final DispatchWrapper textSelection = new DispatchWrapper(1, new StringPref("su_notification", "1"));
     public static final IntPref firstSelection = new IntPref("root_access", 3);

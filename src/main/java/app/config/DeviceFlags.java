@@ -18,7 +18,6 @@ public final class DeviceFlags {
         return isSuperuserAvailable();
     }
 
-    public static final DeviceFlags instance = INSTANCE;
 
     /** Read from the device with the daemon's version: zygisk on, a ramdisk present. */
     public static boolean zygiskEnabled;

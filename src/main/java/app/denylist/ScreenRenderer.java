@@ -133,7 +133,7 @@ public final class ScreenRenderer implements nb.Function2 {
                     f1_2 intState = (f1_2) arg4;
                     f1.s_2 composer = (f1.s_2) p1;
                     int flags = (Integer) p2;
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         // The view models are read through getValue on every pass that is not
                         // skipped. This branch needs subject to be a MainActivity and arg4 an

@@ -8,7 +8,7 @@ import app.ops.t_2;
 import nb.a_2;
 import nb.p_2;
 
-import screens.ResultUtils;
+import s4.l_2;
 
 import za.m_2;
 
@@ -38,12 +38,12 @@ public final class ActionLambda implements p_2 {
          case 0:
             s_2 composer = (s_2)obj0;
             ((Integer) obj1).getClass();
-            ResultUtils.showResult(this.state, this.context, this.onConfirm, this.onCancel, composer, t_2.H(1));
+            l_2.g(this.state, this.context, this.onConfirm, this.onCancel, composer, t_2.H(1));
             return unit;
          default:
             s_2 composer2 = (s_2)obj0;
             ((Integer) obj1).getClass();
-            ResultUtils.showResult(this.state, this.context, this.onConfirm, this.onCancel, composer2, t_2.H(1));
+            l_2.g(this.state, this.context, this.onConfirm, this.onCancel, composer2, t_2.H(1));
             return unit;
       }
    }

@@ -22,7 +22,7 @@ public final class ScrollStateLambda implements nb.Function0 {
         OverscrollNode overscrollNode = this.node;
         switch (i) {
             case 0:
-                return (PagerState) s2.m_2.h(overscrollNode, SliderComponents.localPagerState);
+                return (PagerState) s2.m_2.h(overscrollNode, SliderComponents.thumbAnimationSpec);
             default:
                 return (ActiveState) s2.m_2.h(overscrollNode, OverscrollModifiers.overscrollIndication);
         }

@@ -64,7 +64,7 @@ public final class HighlightNode extends p_2 implements l_2 {
                     // Layer size: the content size rounded up, plus 2px on each axis
                     long packedSize = (long) ((int) (float) Math.ceil(Float.intBitsToFloat((int) (sizeFloat >> 32))) + 2) << 32
                             | (int) (float) Math.ceil(Float.intBitsToFloat((int) (sizeFloat & 0xffffffffL))) + 2 & 0xffffffffL;
-                    h0_2 resolved = state.wrapper.resolveOutline(sizeFloat, layoutDir, scope);
+                    h0_2 resolved = state.wrapper.b(sizeFloat, layoutDir, scope);
                     m_2 dynamicPath;
                     // A p0_2 outline needs a path object, which is created once and reused through
                     // cachedPaint; other outlines pass null.
@@ -91,7 +91,7 @@ public final class HighlightNode extends p_2 implements l_2 {
                     paint.a.setMaskFilter(blurPx > 0.0F ? new BlurMaskFilter(blurPx, BlurMaskFilter.Blur.NORMAL) : null);
                     // Below API 31 no shader is set, so the stroke uses the plain color.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        paint.h(style.createShader(scope, state.wrapper, layerCache));
+                        paint.f(style.createShader(scope, state.wrapper, layerCache));
                     }
                     layer.g(highlight.alpha);
                     int blendMode = style.getBlendMode();
@@ -138,6 +138,6 @@ public final class HighlightNode extends p_2 implements l_2 {
             cachedOutline = null;
         }
         cachedPaint = null;
-        layerCache.entries.clear();
+        layerCache.shaders.clear();
     }
 }

@@ -244,7 +244,7 @@ public abstract class HomeComposables {
             Function0 confirmAction = (Function0) onConfirm;
             boolean hasLink = true;
             HomeDialogKt.HomeDialog(dialogState, context, dismissAction, confirmAction, composer, 0);
-            RestoringState taskDialogState = (RestoringState) viewModel.taskDialogState.getValue();
+            RestoringState taskDialogState = (RestoringState) viewModel.restoringState.getValue();
             boolean taskDismissInvalid = composer.h(viewModel);
             Object onTaskDismiss = composer.L();
             if (taskDismissInvalid || onTaskDismiss == empty) {

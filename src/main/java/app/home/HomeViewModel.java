@@ -32,10 +32,8 @@ public final class HomeViewModel extends BaseViewModel {
     public final i1_2 dialogState = f1.t_2.x(new DialogStateHolder());
     /** The restore-images dialog; the task dialog is the same one. */
     public final i1_2 restoringState = f1.t_2.x(new RestoringState(3));
-    public final i1_2 taskDialogState = restoringState;
     /** Whether the notice is shown; hiding it also clears the stored setting. */
     public final i1_2 noticeVisible;
-    public final i1_2 pendingFlag;
     public final i1_2 noticeText = f1.t_2.x(new FormattedText(R.string.home_notice_content));
     /** Whether the root environment is active, which shows its uninstall card. */
     public final i1_2 updateState = f1.t_2.x(Boolean.FALSE);
@@ -55,7 +53,6 @@ public final class HomeViewModel extends BaseViewModel {
         this.repository = repository;
         AppSettings settings = AppSettings.INSTANCE;
         this.noticeVisible = f1.t_2.x(AppSettings.warningPref.getValue(settings, AppSettings.delegatedProperties[2]));
-        this.pendingFlag = noticeVisible;
     }
 
     /** Events the screen runs once, in the order sent. */

@@ -53,9 +53,9 @@ public final class StateUpdateAction implements nb.Function0 {
          AppSettings settings = AppSettings.INSTANCE;
          settings.getClass();
          // The stored warning preference, the third property entry, is written before the
-         // in-memory pendingFlag; both end up false.
+         // in-memory noticeVisible; both end up false.
          AppSettings.warningPref.setValue(settings, AppSettings.delegatedProperties[2], false);
-         viewModel.pendingFlag.setValue(Boolean.FALSE);
+         viewModel.noticeVisible.setValue(Boolean.FALSE);
          return unit;
       }
       default: {

@@ -106,7 +106,7 @@ public abstract class InstallUiKt {
             if (sharedValue == empty) {
                 // Seeded once from InstallState.shared.d() and then held locally; the effect below
                 // also receives it.
-                sharedValue = t_2.x(InstallViewModel.shared.d());
+                sharedValue = t_2.x(InstallViewModel.pickedUri.d());
                 composer.g0(sharedValue);
             }
             final y0 sharedState = (y0) sharedValue;

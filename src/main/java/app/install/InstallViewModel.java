@@ -18,8 +18,6 @@ import java.util.Objects;
 public final class InstallViewModel extends BaseViewModel {
     /** The file picked for patching; the page and its effects observe it under all three names. */
     public static final app.coroutine.c0_2 pickedUri = new app.coroutine.c0_2();
-    public static final app.coroutine.c0_2 sharedObservable = pickedUri;
-    public static final app.coroutine.c0_2 shared = pickedUri;
 
     public final Repository repository;
     public final JsonProvider markdown;

@@ -102,7 +102,7 @@ public final class SwitchSupplier implements nb.Function0 {
                 AppSettings settings = AppSettings.INSTANCE;
                 // The name gets a random suffix only when randomizeName is on. Otherwise the fixed
                 // name below is returned.
-                if (AppSettings.randomizeName.getValue(settings, AppSettings.delegatedProperties[18])) {
+                if (AppSettings.booleanPref18.getValue(settings, AppSettings.delegatedProperties[18])) {
                     String lowercase = "abcdefghijklmnopqrstuvwxyz";
                     String uppercase = lowercase.toUpperCase(Locale.ROOT);
                     String digits = "0123456789";

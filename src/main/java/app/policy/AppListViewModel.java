@@ -22,7 +22,6 @@ import model.AppPolicy;
 public final class AppListViewModel extends BaseJobComponent {
     public final AppHolder source;
     public final bc.o0_2 uiState = new bc.o0_2(new SuperuserUiState());
-    public final bc.o0_2 stateFlow = uiState;
     public List<PolicyItem> items = Collections.emptyList();
     public boolean loading = true;
     /** The key of the selected card, or null. */

@@ -39,7 +39,7 @@ public final class PolicyActions implements l_2 {
             // throws.
             default:
                 ((Integer) obj).getClass();
-                o0_2 stateFlow = appListViewModel.stateFlow;
+                o0_2 stateFlow = appListViewModel.uiState;
                 Object value;
                 SuperuserUiState current;
                 // Flips the system-app filter with a compare-and-set loop.

@@ -52,7 +52,7 @@ public final class IndexSettingSetter implements nb.Function1 {
                 AppSettings appSettings2 = AppSettings.INSTANCE;
                 int intValue3 = ((Number) list.get(intValue)).intValue();
                 appSettings2.getClass();
-                DispatchWrapper dispatchWrapper = AppSettings.languageWrapper;
+                DispatchWrapper dispatchWrapper = AppSettings.timeoutPref;
                 PropertyRef propertyRef = AppSettings.delegatedProperties[22];
                 Number number = intValue3;
                 dispatchWrapper.getClass();

@@ -897,7 +897,7 @@ public abstract class SettingsScreens {
                 } else {
                     isUpdateSupported = false;
                 }
-                DeviceFlags flags = DeviceFlags.instance;
+                DeviceFlags flags = DeviceFlags.INSTANCE;
                 boolean showPerAppLocales = DeviceFlags.isAvailable();
                 boolean showSystemLocalesSettings = DeviceFlags.env.active && Constants.userId == 0;
                 int sdk = Build.VERSION.SDK_INT;

@@ -1,6 +1,6 @@
 package app.shadow;
 
-import app.task.j_2;
+import app.task.StringFormat;
 
 import a2.a0_2;
 import a2.h0_2;
@@ -64,10 +64,10 @@ public final class InnerShadow {
         int hashCode = Float.hashCode(this.radius) * 31;
         long j = this.offset;
         int i = a0_2.i;
-        int b = DialogUtils.b(DialogUtils.b(hashCode, 31, j), 31, this.color);
+        int b = DialogUtils.hashCombine(DialogUtils.hashCombine(hashCode, 31, j), 31, this.color);
         // Hashes the same fields that equals compares, which keeps equal instances hashing
         // equally.
-        return Integer.hashCode(this.blendMode) + DialogUtils.a(this.alpha, b, 31);
+        return Integer.hashCode(this.blendMode) + DialogUtils.hashCombine(this.alpha, b, 31);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class InnerShadow {
         String offsetText = g_2.a(this.offset);
         String colorText = a0_2.i(this.color);
         String blendModeText = h0_2.w(this.blendMode);
-        return j_2.i(j_2.l("InnerShadow(radius=", radiusText, ", offset=", offsetText, ", color=").append(colorText).append(", alpha=")
+        return StringFormat.i(StringFormat.l("InnerShadow(radius=", radiusText, ", offset=", offsetText, ", color=").append(colorText).append(", alpha=")
                 .append(this.alpha).append(", blendMode="), blendModeText, ")");
     }
 }

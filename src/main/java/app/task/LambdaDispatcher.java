@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements nb.Function1 {
                 final ValueSetter valueSetter2 = new ValueSetter(1, setValue2);
                 // Registers on the static sharedObservable, not on the installViewModel instance,
                 // though the cleanup below is built with the instance.
-                InstallViewModel.sharedObservable.e(lifecycleOwner2, valueSetter2);
+                InstallViewModel.pickedUri.e(lifecycleOwner2, valueSetter2);
                 return new CleanupTask(7, installViewModel, valueSetter2);
             }
             case 4: {

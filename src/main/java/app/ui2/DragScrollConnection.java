@@ -33,7 +33,7 @@ public final class DragScrollConnection implements m2.a_2 {
             // A snapThreshold of zero or less never yields Overscrolling. A negative offset stays
             // ScrollDirection.
             if (pagerState.snapThreshold > 0.0f && offset.g() >= pagerState.snapThreshold) {
-                pageState = Overscrolling.INSTANCE;
+                pageState = PageInfo.DEFAULT;
             } else if (offset.g() > 0.0f) {
                 pageState = Dragging.INSTANCE;
             }

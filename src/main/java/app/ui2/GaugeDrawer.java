@@ -6,11 +6,11 @@ package app.ui2;
  */
 public final class GaugeDrawer implements nb.Function1 {
     public final float strokeWidth;
-    public final PagerIndicatorState pager;
+    public final PagerState pager;
     public final long color;
     public final f1.w2_2 angleState;
 
-    public GaugeDrawer(float f, PagerIndicatorState pager2, long j, w.d0_2 angle) {
+    public GaugeDrawer(float f, PagerState pager2, long j, w.d0_2 angle) {
         this.strokeWidth = f;
         this.pager = pager2;
         this.color = j;
@@ -32,13 +32,13 @@ public final class GaugeDrawer implements nb.Function1 {
         float f5 = drawScope.Q(this.strokeWidth) / 1.8f;
         long size = (((long) Float.floatToRawIntBits(f4)) << 32) | (Float.floatToRawIntBits(f5) & 4294967295L);
 
-        PagerIndicatorState pager2 = this.pager;
+        PagerState pager2 = this.pager;
         ScaffoldMarker pageInfo = pager2.getPageInfo();
         za.m_2 unit = za.m_2.a;
 
-        if (ob.j_2.b(pageInfo, HiddenMarker.INSTANCE)) {
+        if (ob.j_2.b(pageInfo, ScrollDirection.INSTANCE)) {
             return unit;
-        } else if (ob.j_2.b(pageInfo, FadingMarker.INSTANCE)) {
+        } else if (ob.j_2.b(pageInfo, Dragging.INSTANCE)) {
             // The value passed with the colour is currentPage minus 0.2, floored at 0. So 0.15
             // gives 0 and 0.7 gives 0.5.
             float currentPage = ((Number) pager2.currentPage.getValue()).floatValue() - 0.2f;
@@ -49,7 +49,7 @@ public final class GaugeDrawer implements nb.Function1 {
             c2.d_2.z(drawScope, a2.a0_2.b(currentPage, this.color),
                     max, size, new c2.g_2(radius, 0.0f, 1, 0, 26), 104);
             return unit;
-        } else if (ob.j_2.b(pageInfo, StretchedMarker.INSTANCE)) {
+        } else if (ob.j_2.b(pageInfo, PageInfo.DEFAULT)) {
             f4 = pager2.offsetAnimatable.g();
             float f6 = pager2.baseOffset;
             // f7 is the gap between bottomX and topX. All four stretched parts below use this same
@@ -86,7 +86,7 @@ public final class GaugeDrawer implements nb.Function1 {
             long bottomEnd = ((long) Float.floatToRawIntBits(bottomY)) << 32 | (Float.floatToRawIntBits(topX) & 4294967295L);
             c2.d_2.i0(drawScope, this.color, bottomStart, bottomEnd, radius, 480);
             return unit;
-        } else if (ob.j_2.b(pageInfo, RotatingMarker.INSTANCE)) {
+        } else if (ob.j_2.b(pageInfo, Settling.INSTANCE)) {
             f1.w2_2 angle = this.angleState;
             // A null angleState draws the dot at angle 0.
             float f5_angle = angle != null ? ((Number) angle.getValue()).floatValue() : 0.0f;
@@ -104,7 +104,7 @@ public final class GaugeDrawer implements nb.Function1 {
             c2.d_2.z(drawScope, this.color, radius,
                     z1.b_2.e(size, centerPos), null, 120);
             return unit;
-        } else if (ob.j_2.b(pageInfo, ShrinkingMarker.INSTANCE)) {
+        } else if (ob.j_2.b(pageInfo, Flinging.INSTANCE)) {
             // f9 keeps the size at 0.9*max or more, and the colour value is f8 - 0.35 floored at
             // 0. For example, fraction 0.4 gives f8 0.6, size 0.9*max and colour value 0.25.
             float f8 = 1.0f - ((Number) pager2.currentPageFraction.getValue()).floatValue();

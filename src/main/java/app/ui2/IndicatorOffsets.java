@@ -25,18 +25,18 @@ public final class IndicatorOffsets implements nb.Function0 {
 
         if (ob.j_2.b(marker, ScrollDirection.INSTANCE)) {
             return new za.f_2(new p3.f_2(0.0F), new p3.f_2(0.0F));
-        } else if (ob.j_2.b(marker, MarkerScaled.INSTANCE)) {
+        } else if (ob.j_2.b(marker, Dragging.INSTANCE)) {
             // Both edges scale with the page. For example, offset 10 on page 2 gives (20, 92).
             return new za.f_2(new p3.f_2(offset * currentPage), new p3.f_2((offset + 36.0F) * currentPage));
-        } else if (ob.j_2.b(marker, MarkerDragged.INSTANCE)) {
+        } else if (ob.j_2.b(marker, PageInfo.DEFAULT)) {
             // The start and end shift by the same converted drag distance, so the width stays 36.
             float dragOffset = density.T0(currentOffset - currentPosition);
             float start = offset + dragOffset;
             float end = offset + 36.0F + dragOffset;
             return new za.f_2(new p3.f_2(start), new p3.f_2(end));
-        } else if (ob.j_2.b(marker, MarkerStatic.INSTANCE)) {
+        } else if (ob.j_2.b(marker, Settling.INSTANCE)) {
             return new za.f_2(new p3.f_2(offset), new p3.f_2(offset + 36.0F));
-        } else if (ob.j_2.b(marker, MarkerFading.INSTANCE)) {
+        } else if (ob.j_2.b(marker, Flinging.INSTANCE)) {
             // With progress 0.25, both edges are multiplied by 0.75.
             float invProgress = 1.0F - progress;
             return new za.f_2(new p3.f_2(offset * invProgress), new p3.f_2((offset + 36.0F) * invProgress));

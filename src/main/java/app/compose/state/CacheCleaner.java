@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import t.c0_2;
 
-import app.compose.state.i_2;
+import t5.i_2;
 
 import w.n1_2;
 
@@ -31,7 +31,7 @@ public final class CacheCleaner extends fb.g_2 implements nb.Function2 {
     public final i_2 handler;
 
     public CacheCleaner(n1_2 owner, r5.y_2 dataSource, r5.i_2 selected, c0_2 cache, w2_2 items, i_2 handler, Continuation continuation) {
-        super(2, continuation);
+        super(2, db.d_2.of(continuation));
         this.owner = owner;
         this.dataSource = dataSource;
         this.selected = selected;

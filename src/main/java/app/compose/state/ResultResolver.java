@@ -7,8 +7,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import app.compose.state.h_2;
-import app.compose.state.i_2;
+import t5.h_2;
+import t5.i_2;
 
 import animation.q_2;
 import v.s0_2;

@@ -1,6 +1,6 @@
 package app.render.effect;
 
-import app.task.j0_2;
+import a0.j0_2;
 
 import a2.h0_2;
 import a2.m_2;

@@ -39,6 +39,6 @@ public final class EffectScope implements ShaderProvider, p3.c_2 {
 
     @Override
     public final RuntimeShader createShader(String key, String source) {
-        return this.shaderHolder.getShader(key, source);
+        return this.shaderHolder.createShader(key, source);
     }
 }

@@ -26,7 +26,7 @@ public final class SyncCallback implements l_2 {
             case 0: {
                 i0_2 layerScope = (i0_2) arg;
                 layerScope.n(true);
-                layerScope.e0(node.shaderProvider.shape);
+                layerScope.e0(node.shaderProvider.wrapper);
                 layerScope.t0(1);
                 return unit;
             }

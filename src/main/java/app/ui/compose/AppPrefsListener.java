@@ -55,7 +55,7 @@ public final class AppPrefsListener implements SharedPreferences.OnSharedPrefere
                     AppSettings settings = AppSettings.INSTANCE;
                     // The property metadata is looked up at index 8 of $$delegatedProperties, so
                     // this line depends on that array's order.
-                    Boolean floatingBottomBar = (Boolean) AppSettings.enableFloatingBottomBar$delegate.getValue(settings, AppSettings.delegatedProperties[8]);
+                    Boolean floatingBottomBar = (Boolean) AppSettings.booleanPref8.getValue(settings, AppSettings.delegatedProperties[8]);
                     this.floatingBottomBar.setValue(floatingBottomBar);
                     break;
                 case "enable_floating_bottom_bar_blur":

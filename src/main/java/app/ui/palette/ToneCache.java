@@ -1,6 +1,6 @@
 package app.ui.palette;
 
-import colorspace.Solver;
+import colorspace.Point;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public final class ToneCache {
     public double tone(int tone) {
         Double cached = toneCache.get(tone);
         if (cached == null) {
-            double hct = Solver.solve(hue, 200.0, tone).chroma;
+            double hct = Point.of(hue, 200.0, tone).chroma;
             toneCache.put(tone, (Double) hct);
             return hct;
         } else {

@@ -25,7 +25,6 @@ import runtime.ComposeHost;
  */
 public final class MainActivity extends BaseActivity {
     public static final int $stable = 8;
-    public static final int stable = $stable;
 
     /** Whether the activity's dialog shows; its dismiss actions set it to false. */
     public final f1.y0 dialogVisible = f1.t_2.x(Boolean.FALSE);
