@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A whole-number setting that the root daemon reads, kept in the root tool's database and read and
- * written through its sqlite command. The key is a constant of the app and the value a number.
+ * written through its sqlite command, which binds the values after the statement to its ? marks.
+ * The key is a constant of the app and the value a number.
  */
 public class IntPref {
     public final String key;
@@ -17,7 +18,7 @@ public class IntPref {
 
     /** The stored value; the default while none is stored. */
     public final int read(Object settings) {
-        List<String> out = w8.f_2.b("magisk --sqlite 'SELECT value FROM settings WHERE key=\"" + key + "\"'").exec().out;
+        List<String> out = w8.f_2.b("magisk --sqlite 'SELECT value FROM settings WHERE key = ?' '" + key + "'").exec().out;
         for (String line : out) {
             int eq = line.indexOf('=');
             if (eq >= 0) {
@@ -32,6 +33,6 @@ public class IntPref {
     }
 
     public final void write(Object settings, int value) {
-        w8.f_2.b("magisk --sqlite 'REPLACE INTO settings (key,value) VALUES(\"" + key + "\"," + value + ")'").exec();
+        w8.f_2.b("magisk --sqlite 'REPLACE INTO settings (key, value) VALUES(?, ?)' '" + key + "' '" + value + "'").exec();
     }
 }

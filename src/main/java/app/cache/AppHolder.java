@@ -11,7 +11,8 @@ import results.TaskResult;
 
 /**
  * The superuser policies, kept by the root tool's database and read and written through its
- * sqlite command. Its answer lists one row per line as name=value pairs joined by '|'.
+ * sqlite command, which takes the statement and then the values it binds to its ? marks. Its answer
+ * lists one row per line as name=value pairs joined by '|'.
  */
 public final class AppHolder {
 
@@ -28,19 +29,22 @@ public final class AppHolder {
         return policies;
     }
 
-    /** Stores the policy; every value is a number, written as digits. */
     public final void update(AppPolicy policy) {
-        query("REPLACE INTO policies (uid, policy, until, logging, notification) VALUES(" + policy.uid + ","
-                + policy.policy + "," + policy.until + "," + (policy.logging ? 1 : 0) + ","
-                + (policy.notification ? 1 : 0) + ")");
+        query("REPLACE INTO policies (uid, policy, until, logging, notification) VALUES(?, ?, ?, ?, ?)", policy.uid,
+                policy.policy, policy.until, policy.logging ? 1 : 0, policy.notification ? 1 : 0);
     }
 
     public final void removeById(int uid) {
-        query("DELETE FROM policies WHERE uid=" + uid);
+        query("DELETE FROM policies WHERE uid = ?", uid);
     }
 
-    static List<Map<String, String>> query(String sql) {
-        TaskResult result = w8.f_2.b("magisk --sqlite '" + sql + "'").exec();
+    /** Runs sql with args bound to its ? marks; every arg is a number. */
+    static List<Map<String, String>> query(String sql, Object... args) {
+        StringBuilder command = new StringBuilder("magisk --sqlite '").append(sql).append('\'');
+        for (Object arg : args) {
+            command.append(" '").append(arg).append('\'');
+        }
+        TaskResult result = w8.f_2.b(command.toString()).exec();
         List<Map<String, String>> rows = new ArrayList<>();
         for (String line : result.out) {
             Map<String, String> row = new HashMap<>();

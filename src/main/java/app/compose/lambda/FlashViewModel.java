@@ -73,30 +73,18 @@ public final class FlashViewModel extends BaseViewModel {
     }
 
     final boolean flash(FlashArgs run) throws IOException {
+        // Only a module zip has a command of the root tool; the scripts of the install methods
+        // (patch, direct, inactive slot, uninstall) are not in the first commit.
+        if (!"flash".equals(run.action)) {
+            throw new IllegalStateException("no install script for " + run.action);
+        }
         String file = null;
         if (run.uri != null) {
             setStage(FlashStage.COPYING);
-            file = copy(run.uri, "flash".equals(run.action) ? "install.zip" : "boot.img");
+            file = copy(run.uri, "install.zip");
         }
         setStage(FlashStage.RUNNING);
-        String command;
-        switch (run.action) {
-            case "flash":
-                command = "magisk --install-module '" + file + "'";
-                break;
-            case "patch":
-                command = "magisk --install patch '" + file + "'";
-                break;
-            case "slot":
-                command = "magisk --install slot";
-                break;
-            case "uninstall":
-                command = "magisk --install uninstall";
-                break;
-            default:
-                command = "magisk --install direct";
-                break;
-        }
+        String command = "magisk --install-module '" + file + "'";
         TaskResult result = w8.f_2.b(command).exec();
         addLines(result.out, true);
         addLines(result.err, false);
