@@ -8,7 +8,7 @@ import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 
-import common.Logger;
+import diagnostics.Logger;
 
 public final class NoProxySelector extends ProxySelector {
     public static final NoProxySelector INSTANCE = new NoProxySelector();

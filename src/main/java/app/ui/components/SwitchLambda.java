@@ -57,13 +57,13 @@ public final class SwitchLambda implements nb.Function4 {
 
                y0 y = (y0) p;
                y.setValue(checked);
-               PageListContent listDefaults = ListDefaults.instance;
+               PageListContent listDefaults = ListDefaults.renderer;
                s0_2 enter = s0_2.b;
                t0_2 exit = t0_2.b;
                n1.d_2 c = n1.i_2.c(-1231706721, new q1.a_2(7, kVar), j);
                // isChecked is passed in the sixth position. The last argument is a fixed flags
                // constant.
-               listDefaults.AnimatedVisibility(y, enter, exit, false, false, this.isChecked, c, j, 27654);
+               listDefaults.PageGroup(y, enter, exit, false, false, this.isChecked, c, j, 27654);
             } else {
                j.R();
             }
@@ -89,12 +89,12 @@ public final class SwitchLambda implements nb.Function4 {
 
                y0 y2 = (y0) p2;
                y2.setValue(checked);
-               PageListContent listDefaults2 = ListDefaults.instance;
+               PageListContent listDefaults2 = ListDefaults.renderer;
                s0_2 enter2 = s0_2.b;
                t0_2 exit2 = t0_2.b;
                n1.d_2 c2 = n1.i_2.c(197497758, new q1.a_2(8, kVar), j);
                // The trailing flags constant differs from the kind-0 call.
-               listDefaults2.AnimatedPopup(y2, enter2, exit2, false, false, this.isChecked, c2, j, 905997318);
+               listDefaults2.PageSection(y2, enter2, exit2, false, false, this.isChecked, c2, j, 905997318);
             } else {
                j.R();
             }

@@ -61,6 +61,11 @@ public final class MainActivity extends BaseActivity {
                 new a2.a0_2(a2.h0_2.d(settings.getKeyColor() & 0xFFFFFFFFL)), new app.ops.f1_2(settings.getColorMode()), 2));
     }
 
+    /** Applies the window insets to the view; its body is not in the first commit. */
+    public static void applyInsets(ob.o_2 state, android.view.View view, MainActivity activity) {
+        throw new IllegalStateException("no body");
+    }
+
     private void readIntent(Intent intent) {
         section = intent.getStringExtra("section");
         startMainTab = intent.getIntExtra("start_main_tab", 0);

@@ -1,0 +1,21 @@
+package app.slider;
+
+/**
+ * The chart slider's drag controller: it keeps the coroutine scope its jobs run in, the content
+ * lambda ChartScreen gives it, and the position of the last pointer change.
+ */
+public final class SliderController {
+    public final coroutines.CoroutineScope scope;
+    public final nb.p_2 content;
+    public long lastPosition;
+
+    public SliderController(coroutines.CoroutineScope scope, nb.p_2 content) {
+        this.scope = scope;
+        this.content = content;
+    }
+
+    /** Draws the controller into the draw scope; the first commit does not hold this body. */
+    public static void update(SliderController sliderController, s2.f0_2 drawScope) {
+        throw new IllegalStateException("no body for SliderController.update");
+    }
+}

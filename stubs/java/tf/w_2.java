@@ -1,0 +1,12 @@
+// Stand-in for Retrofit's @Streaming (the body is not read into memory) annotation.
+package tf;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface w_2 {
+}
