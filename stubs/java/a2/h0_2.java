@@ -42,4 +42,9 @@ public abstract class h0_2 {
     public static t1.q_2 l(t1.q_2 modifier, nb.l_2 block) {
         return modifier;
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ..., colorFilter, ...) with the masked parameters at their defaults: a drawing layer only, so the layout keeps the modifier as it is. */
+    public static t1.q_2 m(t1.q_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, a2.q_2 colorFilter, int mask) {
+        return modifier;
+    }
 }

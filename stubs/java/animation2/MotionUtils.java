@@ -8,7 +8,7 @@ public final class MotionUtils {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
-    public static t1.q_2 overscrollable(ui.Modifier modifier, c0.k interactionSource, y.b1 indication, boolean enabled, Object role, nb.a_2 onClick, int mask) {
-        return y.n_2.h((t1.q_2) modifier, interactionSource, indication, enabled, role, onClick, mask);
+    public static t1.q_2 overscrollable(ui.Modifier modifier, c0.k interactionSource, y.b1 indication, boolean enabled, Object role, functions.Function0 onClick, int mask) {
+        return y.n_2.h((t1.q_2) modifier, interactionSource, indication, enabled, role, (nb.a_2) onClick, mask);
     }
 }

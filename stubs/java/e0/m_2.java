@@ -3,7 +3,7 @@ package e0;
 
 public class m_2 {
     /** Box's measure policy: its alignment and whether children take the minimum constraints. */
-    public static final class BoxPolicy implements q2.n0_2, app.measure.LayoutPolicy {
+    public static final class BoxPolicy implements q2.n0_2, app.measure.LayoutPolicy, measure.BoxPolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 

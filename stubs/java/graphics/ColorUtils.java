@@ -14,4 +14,9 @@ public abstract class ColorUtils extends a2.h0_2 {
     public static ui.Modifier clickable(ui.Modifier modifier, functions.Function1 block) {
         return modifier;
     }
+
+    /** graphicsLayer(block) under the name ChartScreen uses (see a2.h0_2.l). */
+    public static t1.q_2 onPlaced(ui.Modifier modifier, functions.Function1 block) {
+        return l((t1.q_2) modifier, (nb.l_2) block);
+    }
 }

@@ -59,4 +59,9 @@ public class ColumnLayout extends e0.d_2 {
     public static void spacer(f1.s_2 composer, ui.Modifier modifier) {
         c(composer, (t1.q_2) modifier);
     }
+
+    /** The layout modifier ChartScreen puts on its box under this name; measuring is skipped, so it only names itself in the chain. */
+    public static t1.q_2 weight(ui.Modifier modifier, int value) {
+        return ((t1.q_2) modifier).d(new Layout("weight", value));
+    }
 }

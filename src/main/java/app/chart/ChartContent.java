@@ -128,7 +128,7 @@ public final class ChartContent implements nb.Function2 {
             }
             nb.l_2 function13 = (nb.l_2) object6;
 
-            t1.q_2 modifier2 = EffectBuilder.createEffect(modifier1, layoutStyle, function0, function12, function02, null, null, null, function13, 3056);
+            t1.q_2 modifier2 = EffectBuilder.createEffect$default(modifier1, layoutStyle, function0, function12, function02, null, null, null, function13, 3056);
 
             // scheme.activeColor is used only when showGrid is on. Otherwise t1.n_2.a is passed
             // instead.

@@ -65,7 +65,7 @@ import layout.LayoutScope;
 import layout.MeasurePolicy;
 import layout.Padding;
 import layout.RowLayout;
-import layout.RowScope;
+import layout.RowMeasurePolicy;
 import layout.RowWeight;
 import layout.TrackState;
 
@@ -138,7 +138,7 @@ public abstract class ChartScreen {
          // Reduced motion makes canAnimate false. canAnimate keys the motion VariantSpec and the
          // RingEffect.
          boolean canAnimate = !MotionUtils.reduceMotion($composer);
-         ColorCache colorCache = ColorSchemeDefaults.lightSchemeCache;
+         app.ops.x2_2 colorCache = ColorSchemeDefaults.cache;
          long backgroundColor = ((ColorScheme)$composer.consume(colorCache)).surface();
          long contentColor;
          // With data available the content colour is onSurface at 40% alpha; otherwise it is plain
@@ -392,7 +392,7 @@ public abstract class ChartScreen {
          // Track chain, in order: the effect, then the controller's track modifier only when
          // interactive, then width 64dp, then 4dp padding. With isInteractive false, no track
          // gestures are attached.
-         Modifier trackModifier = ColumnLayout.padding(
+         Modifier trackModifier = ColumnLayout.padded(
                  Padding.width(
                          EffectBuilder.createEffect(
                                  contentModifier,
@@ -424,10 +424,10 @@ public abstract class ChartScreen {
 
          ComposeHelper.set($composer, columnPolicy, ColorTokens.setPolicy);
          ComposeHelper.set($composer, trackLocals, ColorTokens.setCoords);
-         DialogUtils.applyKeyHash(trackKeyHash, $composer, ColorTokens.setKeyHash, $composer, ColorTokens.setBlock);
+         DialogUtils.applyLayoutParams(trackKeyHash, $composer, s2.f_2.f, $composer, s2.f_2.g);
          ComposeHelper.set($composer, trackMaterialized, ColorTokens.setModifier);
          Integer controlsFlags = 54;
-         additionalControls.invoke(Defaults.Instance, $composer, controlsFlags);
+         additionalControls.invoke(Defaults.INSTANCE, $composer, controlsFlags);
          // Closes the track column node; the outer box node stays open.
          $composer.endGroup(true);
          boolean pulseChanged = $composer.changedInstance(sliderState) | interactiveFlags == 1048576;
@@ -539,7 +539,7 @@ public abstract class ChartScreen {
 
             // The thumb spans one segment of the track, minus 8dp of padding
             BoxLayout.box(
-                    Padding.fixedWidth(
+                    Padding.width(
                             Padding.width(
                                     EffectBuilder.createEffect(
                                             scaleModifier,
@@ -576,7 +576,7 @@ public abstract class ChartScreen {
       ScopeUpdateRecord scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ButtonContentLambda(
-                 modifier, dataProvider, onEntrySelected, visualFactory, entryCount, isDataAvailable, isInteractive, additionalControls, $changed
+                 (t1.q_2) modifier, (nb.a_2) dataProvider, (nb.l_2) onEntrySelected, visualFactory, entryCount, isDataAvailable, isInteractive, (n1.d_2) additionalControls, $changed
          );
       }
    }
@@ -622,9 +622,9 @@ public abstract class ChartScreen {
       // all four read "same".
       if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
          Function0 styleAction = (Function0)$composer.consume(LocalChartStyle);
-         Modifier chartModifier = Defaults.withDefaults(
+         Modifier chartModifier = Defaults.c(
                  defaultTextStyle,
-                 Padding.fillFraction(
+                 Padding.fillWidth(
                          MotionUtils.overscrollable(
                                  ModifierFactory.clip(modifier, CapsuleDefaults.defaultCapsule), null, null, false, new Ripple(4), onClick, 12
                          ),
@@ -642,7 +642,7 @@ public abstract class ChartScreen {
          RowWeight rowArrangement = new RowWeight(1.0F, false, new LayoutMeta(23, (byte) 0));
          VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
          int rowFlags = $dirty1 & 7168 | 432;
-         RowScope rowPolicy = RowLayout.row(rowArrangement, verticalAlignment, $composer, 54);
+         RowMeasurePolicy rowPolicy = RowLayout.row(rowArrangement, verticalAlignment, $composer, 54);
          int keyHash = Long.hashCode($composer.compoundKeyHash);
          LayoutCoords locals = $composer.currentCoords();
          Modifier materialized = BoxModifiers.materialize($composer, chartModifier);
@@ -661,7 +661,7 @@ public abstract class ChartScreen {
          // Moves the actions slot (bits 10-12) down to bits 4-6 and sets 6 in the low bits. For
          // example, if actions changed, 2048 >> 6 = 32, giving 38.
          Integer contentFlags = rowFlags >> 6 & 112 | 6;
-         actions.invoke(LayoutScope.Instance, $composer, contentFlags);
+         actions.invoke(e0.v_2.a, $composer, contentFlags);
          $composer.endGroup(true);
       } else {
          $composer.skipToGroupEnd();

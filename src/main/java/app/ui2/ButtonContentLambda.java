@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements nb.Function2 {
                 // Kind 1 passes flags from a fixed constant rather than from code. Here code goes
                 // to the callee as an ordinary argument.
                 int updateChangedFlags = f1.t_2.H(12582913);
-                z9.k.a(this.modifier, this.onClick, callback, decoration, this.code, this.selected, this.enabled, composable, composer, updateChangedFlags);
+                app.chart.ChartScreen.ChartContent(this.modifier, (functions.Function0) this.onClick, (functions.Function1) callback, decoration, this.code, this.selected, this.enabled, (composable.ComposableLambda) composable, (app.ops.Composer) composer, updateChangedFlags);
                 return za.m_2.a;
             }
         }

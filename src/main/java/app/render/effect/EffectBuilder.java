@@ -44,6 +44,10 @@ public abstract class EffectBuilder {
      * Only mask bits 16, 32 and 64 are read. Bit 16 swaps shadow for DEFAULT_CONFIG, while bits 32
      * and 64 null out innerShadow and layerBlock. Everything else is used as passed.
      */
+    public static q_2 createEffect(ui.Modifier modifier, EffectFactory effectFactory, functions.Function0 shape, functions.Function1 configure, functions.Function0 highlight, functions.Function0 shadow, functions.Function0 innerShadow, functions.Function1 layerBlock, functions.Function1 afterDraw, int mask) {
+        return createEffect$default((q_2) modifier, effectFactory, (nb.a_2) shape, (l_2) configure, (nb.a_2) highlight, (nb.a_2) shadow, (nb.a_2) innerShadow, (l_2) layerBlock, (l_2) afterDraw, mask);
+    }
+
     public static q_2 createEffect$default(q_2 modifier, EffectFactory effectFactory, nb.a_2 shape, l_2 configure, nb.a_2 highlight, nb.a_2 shadow, nb.a_2 innerShadow, l_2 layerBlock, l_2 afterDraw, int mask) {
         nb.a_2 shadowOrDefault;
         l_2 layerBlockOrNull;
