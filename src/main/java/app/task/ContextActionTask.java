@@ -6,7 +6,7 @@ import app.home.HomeViewModel;
 
 /**
  * Kind 1 is the uninstall dialog's restore-images action for viewModel, run in scope. Its body is
- * not in the first commit, so a click runs nothing.
+ * not in the first commit, so a click throws.
  */
 public final class ContextActionTask implements nb.Function0 {
     public final int kind;
@@ -23,6 +23,6 @@ public final class ContextActionTask implements nb.Function0 {
 
     @Override
     public final Object invoke() {
-        return za.m_2.a;
+        throw new IllegalStateException("no body for kind " + kind);
     }
 }
