@@ -1,6 +1,7 @@
 // Stand-in for an R8 holder of small lambdas under a minified name; the kind picks the body. Kinds 7 and 27 are scaffolds'
-// popup hosts: popups are composed where they are called, so they add nothing. Kind 25 is an icon button's content, whose
-// art is not in the first commit: it draws the settings rows' placeholder icon. Kind 24 (the alignment of
+// popup hosts: popups are composed where they are called, so they add nothing. Kinds 25 and 26 (the install and logs
+// screens' back buttons) are an icon button's content, whose art is not in the first commit: they draw the settings rows'
+// placeholder icon. Kind 24 (the alignment of
 // Arrangement.spacedBy) is never invoked, since nothing is measured.
 package d3;
 
@@ -24,6 +25,7 @@ public final class y_2 implements nb.Function2 {
                 return za.m_2.a;
             }
             case 25:
+            case 26:
                 return new app.modules.ModuleLambda(0).f(composerArg, changedArg);
             default:
                 throw new IllegalStateException("no body for kind " + kind);

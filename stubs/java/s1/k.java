@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class k {
-    /** NavHost(navController, modifier, contentAlignment, enter, exit, popEnter, popExit, builder): builds the graph once and composes the top entry's content, keyed by the entry's id. */
+    /** NavHost(navController, modifier, contentAlignment, enter, exit, popEnter, popExit, builder): builds the graph once and composes the top entry's content, keyed by the entry's id; back pops the top entry. */
     public static void d(r5.y_2 navController, t1.q_2 modifier, Object contentAlignment, nb.l_2 enter, nb.l_2 exit, nb.l_2 popEnter, nb.l_2 popExit, nb.l_2 builder, f1.s_2 composer, int changed) {
         composer.X(-1543430405);
         w5.f_2 controller = navController.b;
@@ -20,6 +20,9 @@ public class k {
         if (controller.graph() != graph) {
             controller.setGraph((r5.v_2) graph);
         }
+        // Back pops the top entry while there is one below it; the entries' own handlers, added
+        // later, come first.
+        app.ui.compose.ArrayUtils.BackHandler(controller.h().size() > 1, controller::popBackStack, composer, 0);
         composer.a0();
         if (composer.S) {
             composer.k(node.LayoutNode.FACTORY);

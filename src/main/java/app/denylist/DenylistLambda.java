@@ -2,7 +2,6 @@ package app.denylist;
 
 import android.content.Context;
 
-import app.actions.ActionLambda;
 
 import app.ui.base.BaseViewModel;
 
@@ -243,7 +242,7 @@ public final class DenylistLambda implements nb.Function3 {
                         boolean changed = composer.f(selectedTab) | composer.h(viewModel);
                         Object onClick = composer.L();
                         if (changed || onClick == empty) {
-                            onClick = new ActionLambda(8, viewModel, selectedTab);
+                            onClick = new app.compose.lambda.ActionTask(8, viewModel, selectedTab);
                             composer.g0(onClick);
                         }
                         xf.t_2.l((nb.a_2) onClick, buttonModifier, false, false, 0L, 0.0F, 0.0F, 0.0F,

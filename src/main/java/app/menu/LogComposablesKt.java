@@ -38,7 +38,7 @@ import io.github.welsalio.weave.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import model.SuLogEntry;
+import model.LogEntry;
 
 import q2.n0_2;
 
@@ -450,7 +450,7 @@ public abstract class LogComposablesKt {
      * Card for one superuser log entry. command, groups and seContext must be non-null, since
      * length() is called on each.
      */
-    public static final void LogEntryDetails(SuLogEntry entry, s_2 composer, int i2) {
+    public static final void LogEntryDetails(LogEntry entry, s_2 composer, int i2) {
         composer.Y(956919707);
         int i = (composer.h(entry) ? 4 : 2) | i2;
         boolean approved = false;

@@ -17,7 +17,7 @@ import format.TimeFormats;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
-import model.SuLogEntry;
+import model.LogEntry;
 
 import nb.q_2;
 
@@ -43,7 +43,7 @@ public final class TextBlockLambda implements q_2 {
     public final int kind;
 
     public TextBlockLambda(String title,
-                    SuLogEntry entry,
+                    LogEntry entry,
                     String subtitle,
                     boolean highlighted,
                     String badge) {
@@ -78,7 +78,7 @@ public final class TextBlockLambda implements q_2 {
         switch (kind) {
             case 0:
             {
-                SuLogEntry entry = (SuLogEntry) state;
+                LogEntry entry = (LogEntry) state;
                 String badge = (String) value;
                 v_2 column = (v_2) receiver;
                 s_2 composer = (s_2) arg1;
@@ -150,7 +150,7 @@ public final class TextBlockLambda implements q_2 {
 
                     // entry.title is the header line here. this.title is used only as the optional
                     // note further down.
-                    xf.t_2.B(entry.appName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    xf.t_2.B(entry.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             tc.g_2.s(composer).b(), composer, 0, 24960, 110590);
 
                     m0_2 subtitleStyle = tc.g_2.s(composer).c();
@@ -180,7 +180,7 @@ public final class TextBlockLambda implements q_2 {
                     // timestamp is read as milliseconds since the epoch, so 1500 means one and a
                     // half seconds past it. If LOG_TIME prints hour or date fields it must carry a
                     // zone, because formatting a bare Instant otherwise throws.
-                    long timestamp = entry.time;
+                    long timestamp = entry.timestamp;
                     String time = ((DateTimeFormatter) TimeFormats.LOG_TIME.getValue()).format(Instant.ofEpochMilli(timestamp));
                     long timeSize = h3.g_2.u(11);
                     long timeColor = tc.g_2.m(composer).n();

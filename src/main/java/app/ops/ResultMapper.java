@@ -15,7 +15,7 @@ import items.Item;
 import app.task.Orientation;
 import lifecycle.Releasable;
 import lists.ListAccessor;
-import logs.LogEntry;
+import model.LogEntry;
 import pager.PagePosition;
 import pairs.Pair;
 import app.policy.PolicyItem;

@@ -12,8 +12,8 @@ import app.ui.compose.ModuleScreens;
 
 /**
  * The main navigation graph and its pieces, chosen by kind: 1 builds the graph (the main pager
- * screen, then the flash screen), 2 composes the main screen, 3 keeps the page the pager shows in
- * state.
+ * screen, the flash screen and the logs screen), 2 composes the main screen, 3 keeps the page the
+ * pager shows in state, 4 composes the logs screen.
  */
 public final class v1_2 implements nb.Function1, nb.Function4 {
     public static final String MAIN = "main";
@@ -53,6 +53,7 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
             graph.start = MAIN;
             graph.composable(MAIN, withKind(2));
             graph.composable("flash/{action}?uri={uri}", new FlashIntentHandler(this.moduleViewModel, this.flashViewModel, this.navController));
+            graph.composable("logs", withKind(4));
         } else {
             this.page.h((Integer) obj);
         }
@@ -62,6 +63,11 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
     @Override
     public final Object i(Object scope, Object entry, Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
+        if (this.kind == 4) {
+            // The logs screen; back pops it off the stack.
+            app.menu.LogComposablesKt.LogScreen(this.logViewModel, new r5.k(this.navController, 4), t1.n_2.a, (s_2) composer, 0);
+            return za.m_2.a;
+        }
         // The page callback is made once, so the pager's page effect keeps its key.
         Object onPage = composer.L();
         if (onPage == f1.n_2.a) {

@@ -16,6 +16,12 @@ public final class CleanupAction implements nb.Function0 {
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("no body for kind " + kind);
+        switch (kind) {
+            case 2:
+                // The logs row opens the logs screen through the action the page's caller gave.
+                return pendingActions.pendingAction.invoke();
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
     }
 }

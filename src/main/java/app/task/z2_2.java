@@ -3,7 +3,7 @@ package app.task;
 import app.menu.LogComposablesKt;
 import app.menu.LogMenuState;
 
-import model.SuLogEntry;
+import model.LogEntry;
 
 // Restart lambdas of one-argument log composables; kind 12 composes a su log card again, kind 13 a daemon log card.
 public final class z2_2 implements nb.Function2 {
@@ -24,7 +24,7 @@ public final class z2_2 implements nb.Function2 {
         int changed = f1.t_2.H(dirty | 1);
         switch (kind) {
             case 12:
-                LogComposablesKt.LogEntryDetails((SuLogEntry) item, c, changed);
+                LogComposablesKt.LogEntryDetails((LogEntry) item, c, changed);
                 return za.m_2.a;
             case 13:
                 LogComposablesKt.ToggleRow((LogMenuState) item, c, changed);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.menu.LogComposablesKt;
 
-import model.SuLogEntry;
+import model.LogEntry;
 
 /**
  * Lazy list row bodies picked by kind, each drawing the list element at the given index. Kind 1
@@ -32,7 +32,7 @@ public final class ItemRowContent implements nb.Function4 {
                     flags |= c.d(position) ? 32 : 16;
                 }
                 if (c.O(flags & 1, (flags & 145) != 144)) {
-                    LogComposablesKt.LogEntryDetails((SuLogEntry) items.get(position), (app.ops.s_2) c, 0);
+                    LogComposablesKt.LogEntryDetails((LogEntry) items.get(position), (app.ops.s_2) c, 0);
                 } else {
                     c.R();
                 }

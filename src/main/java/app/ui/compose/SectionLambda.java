@@ -65,9 +65,15 @@ public final class SectionLambda implements nb.Function4 {
                 ModulesKt.ModuleScreen(this.moduleViewModel, this.topPadding, this.onPage, new ShellActionHandler(navController, 1),
                         new ShellActionHandler(navController, 0), t1.n_2.a, composer, 0);
                 break;
-            default:
-                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, null, null, null, t1.n_2.a, (app.ops.Composer) composer, 0);
+            default: {
+                // The logs row opens the logs screen.
+                nb.a_2 onLogs = () -> {
+                    r5.y_2.b(navController, "logs");
+                    return za.m_2.a;
+                };
+                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, onLogs, null, null, t1.n_2.a, (app.ops.Composer) composer, 0);
                 break;
+            }
         }
         composer.p(false);
         return za.m_2.a;

@@ -33,7 +33,7 @@ import runtime.ComposeHost;
  *
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
- * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] ...
+ * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] ...
  * </pre>
  * Compose content (its stand-in host) is printed and tapped through its node tree, views through
  * the view tree.
@@ -74,8 +74,17 @@ public final class Launcher {
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);
-            for (; i + 1 < args.size(); i += 2) {
-                String step = args.get(i), value = args.get(i + 1);
+            for (; i < args.size(); i += 2) {
+                String step = args.get(i);
+                if (step.equals("--back")) {
+                    // Back takes no value: the activity's back press, as the system delivers it.
+                    activity.onBackPressed();
+                    ComposeHost.flush();
+                    print("back", activity);
+                    i--;
+                    continue;
+                }
+                String value = args.get(i + 1);
                 ComposeHost host = ComposeHost.of(activity);
                 if (step.equals("--tap") && host != null && host.click(value)) {
                     ComposeHost.flush();
@@ -113,7 +122,7 @@ public final class Launcher {
     }
 
     private static boolean isStep(String arg) {
-        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick");
+        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back");
     }
 
     private static void print(String title, Activity activity) {
