@@ -13,12 +13,11 @@ public final class TimeFormats {
             () -> DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()));
 
     /**
-     * The time in a saved log's file name. The first commit does not show its pattern, so reading it
-     * throws.
+     * The time in a saved log's file name, in the device's zone: date and time in numbers, with no
+     * character a file name cannot hold.
      */
-    public static final za.j_2 logTimeFormatter = new za.j_2(() -> {
-        throw new IllegalStateException("no pattern for the log file time");
-    });
+    public static final za.j_2 logTimeFormatter = new za.j_2(
+            () -> DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss").withZone(ZoneId.systemDefault()));
 
     private TimeFormats() {
     }

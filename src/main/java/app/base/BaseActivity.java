@@ -22,7 +22,10 @@ public abstract class BaseActivity extends b.n_2 {
 
     /** Calls back with true at once when the permission is held, else asks for it first. */
     public final void withPermission(String permission, Function1 callback) {
-        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+        // From Android 11 on, files go to the download folder through MediaStore, which needs no
+        // storage permission; asking for it there is always refused.
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+                || (permission.equals("android.permission.WRITE_EXTERNAL_STORAGE") && android.os.Build.VERSION.SDK_INT >= 30)) {
             callback.invoke(true);
         } else {
             requestPermission(permission, callback);

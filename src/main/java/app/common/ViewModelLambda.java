@@ -2,7 +2,7 @@ package app.common;
 
 /**
  * Merged no-argument callbacks over a view model. Kind 14 is the logs page's first top bar button
- * on its first tab; its body is not in the first commit.
+ * on its first tab: save the log.
  */
 public final class ViewModelLambda implements nb.Function0 {
     public final int kind;
@@ -15,6 +15,17 @@ public final class ViewModelLambda implements nb.Function0 {
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("no body for kind " + kind);
+        switch (kind) {
+            case 14: {
+                // Saving the log needs the storage permission; once it is granted, BranchFunction
+                // kind 5 starts the save.
+                app.menu.BackCallback callback = (app.menu.BackCallback) viewModel;
+                callback.showMessage(new app.events.PermissionRequest("android.permission.WRITE_EXTERNAL_STORAGE",
+                        new haze.BranchFunction(5, callback, callback)));
+                return za.m_2.a;
+            }
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
     }
 }

@@ -10,6 +10,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.config.AppContext;
 
+import device.MediaStoreProvider;
+
 import io.github.welsalio.weave.ui.MainActivity;
 
 import java.io.File;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
 
@@ -42,6 +45,7 @@ public class LogsScreenTest {
         daemonLog.getParentFile().mkdirs();
         Files.writeString(daemonLog.toPath(), "01-02 03:04:05.678  100  101 I Magisk  : daemon started\n"
                 + "01-02 03:04:06.000  100  102 E Magisk  : mount failed\n");
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComposeHost.of(activity);
     }
@@ -130,6 +134,21 @@ public class LogsScreenTest {
     }
 
     @Test
+    public void saveWritesTheDaemonLogToTheDownloadFolder() throws Exception {
+        open();
+        screen("daemon started");
+        tap("Save log");
+        String saved = null;
+        for (int i = 0; i < 200 && saved == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            saved = ShadowToast.getTextOfLatestToast();
+        }
+        assertTrue(saved, saved.matches(".*/Download/magisk_log_\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.log"));
+        assertEquals(Files.readString(daemonLog.toPath()), Files.readString(new File(saved).toPath()));
+    }
+
+    @Test
     public void clearEmptiesTheDaemonLogAndTheSuLog() throws Exception {
         SQLiteDatabase db = suLog(new Object[]{10001, "id", 2, 1000L});
         open();
@@ -142,5 +161,6 @@ public class LogsScreenTest {
         tap("Clear log");
         screen("The superuser log is empty.");
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "logs"));
+        db.close();
     }
 }

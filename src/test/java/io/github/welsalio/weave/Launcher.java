@@ -71,6 +71,8 @@ public final class Launcher {
                 }
                 i += 2;
             }
+            // The device's MediaStore, where saved files go to the download folder.
+            Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);

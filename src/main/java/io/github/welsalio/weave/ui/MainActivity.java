@@ -59,6 +59,16 @@ public final class MainActivity extends BaseActivity {
         AppSettings settings = AppSettings.INSTANCE;
         ComposeHost.setContent(this, new ScreenRenderer(this, startPage, flashAction, flashUri,
                 new a2.a0_2(a2.h0_2.d(settings.getKeyColor() & 0xFFFFFFFFL)), new app.ops.f1_2(settings.getColorMode()), 2));
+        observeEvents((app.ui.base.BaseViewModel) logViewModel.getValue());
+    }
+
+    /** The view model's events (messages, permission requests) reach this activity while it is started. */
+    private void observeEvents(app.ui.base.BaseViewModel viewModel) {
+        viewModel.listeners.e(this, event -> {
+            if (event instanceof app.ui.base.ContextListener) {
+                ((app.ui.base.ContextListener) event).onContextAvailable(this);
+            }
+        });
     }
 
     /** Applies the window insets to the view; its body is not in the first commit. */
