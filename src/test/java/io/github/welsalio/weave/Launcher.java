@@ -71,6 +71,7 @@ public final class Launcher {
                 }
                 i += 2;
             }
+            StandIns.server(Integer.getInteger("server.port", 18080));
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);

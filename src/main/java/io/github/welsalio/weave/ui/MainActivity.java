@@ -59,11 +59,25 @@ public final class MainActivity extends BaseActivity {
         AppSettings settings = AppSettings.INSTANCE;
         ComposeHost.setContent(this, new ScreenRenderer(this, startPage, flashAction, flashUri,
                 new a2.a0_2(a2.h0_2.d(settings.getKeyColor() & 0xFFFFFFFFL)), new app.ops.f1_2(settings.getColorMode()), 2));
+        android.view.View content = findViewById(android.R.id.content);
+        ob.o_2 insetsApplied = new ob.o_2();
+        app.ui.compose.InsetsListener insetsListener = new app.ui.compose.InsetsListener(insetsApplied, this, content);
+        content.setOnApplyWindowInsetsListener((view, insets) -> {
+            insetsListener.d(view, new s4.x1_2(insets));
+            return insets;
+        });
+        content.post(new app.ui.compose.DelayedSetupRunnable(insetsApplied, content, this));
     }
 
-    /** Applies the window insets to the view; its body is not in the first commit. */
+    /** Pads the view by the window's system bar insets, once they are known, and notes that they were applied. */
     public static void applyInsets(ob.o_2 state, android.view.View view, MainActivity activity) {
-        throw new IllegalStateException("no body");
+        s4.x1_2 insets = s4.j0_2.a(view);
+        if (insets == null) {
+            return;
+        }
+        i4.b_2 bars = insets.a.g(android.view.WindowInsets.Type.systemBars());
+        view.setPadding(bars.a, bars.b, bars.c, bars.d);
+        state.o = true;
     }
 
     private void readIntent(Intent intent) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import io.github.welsalio.weave.StandIns;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,6 +35,20 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertFalse(activity.isFinishing());
         assertEquals("modules", activity.section);
+    }
+
+    @Test
+    public void homeShowsTheVersionThatTheRootToolGives() throws Exception {
+        server.LocalServer server = StandIns.rootedDevice(device.newFolder("rooted"));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHost host = ComposeHost.of(activity);
+            ShadowLooper.idleMainLooper();
+            String home = host.dump();
+            assertTrue(home, home.contains("Text \"Weave\"\n  Text \"30.7 (30700)\""));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

@@ -1,0 +1,3 @@
+#!/bin/sh
+echo "Checking the tools"
+echo "All tools are in place"
