@@ -1,7 +1,43 @@
-// Stand-in for Moshi's JsonWriter: A (JsonUtf8Writer.string) writes a quoted, escaped JSON string.
+// Stand-in for Moshi's JsonWriter, over the real writer: g beginObject, j endObject, q name; A
+// (JsonUtf8Writer.string) writes a quoted, escaped JSON string.
 package u8;
 
-public abstract class v_2 {
+import com.squareup.moshi.JsonWriter;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public class v_2 {
+    public final JsonWriter writer;
+
+    public v_2(JsonWriter writer) {
+        this.writer = writer;
+    }
+
+    public final void g() {
+        try {
+            writer.beginObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public final void j() {
+        try {
+            writer.endObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public final void q(String name) {
+        try {
+            writer.name(name);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     public static void A(yc.f_2 sink, String value) {
         StringBuilder out = new StringBuilder(value.length() + 2).append('"');
         for (int i = 0; i < value.length(); i++) {

@@ -1,6 +1,12 @@
 package app.prefs;
 
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.Moshi;
+
 import io.github.welsalio.weave.core.model.UpdateInfo;
+import io.github.welsalio.weave.core.model.UpdateInfoJsonAdapter;
+import io.github.welsalio.weave.core.model.UpdateJson;
+import io.github.welsalio.weave.core.model.UpdateJsonJsonAdapter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -10,8 +16,7 @@ import java.net.URL;
 
 import kotlin.jvm.functions.Function0;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import u8.c0_2;
 
 /**
  * Reads the update JSON of the chosen update channel and other texts from the network.
@@ -24,13 +29,12 @@ public final class Repository {
         this.updateUrl = updateUrl;
     }
 
-    /** The "magisk" entry of the update JSON. */
+    /** The "magisk" entry of the update JSON, read by the update JSON's generated adapters. */
     public final UpdateInfo fetchUpdate() throws IOException {
+        Moshi moshi = new Moshi.Builder().add(UpdateInfo.class, new UpdateInfoJsonAdapter(new c0_2(new Moshi.Builder().build()))).build();
         try {
-            JSONObject entry = new JSONObject(fetchString((String) updateUrl.invoke())).getJSONObject("magisk");
-            return new UpdateInfo(entry.optString("version", ""), entry.optInt("versionCode", -1),
-                    entry.optString("link", ""), entry.optString("note", ""));
-        } catch (JSONException e) {
+            return ((UpdateJson) new UpdateJsonJsonAdapter(new c0_2(moshi)).fromJson(fetchString((String) updateUrl.invoke()))).magisk;
+        } catch (JsonDataException | u8.s_2 e) {
             throw new IOException(e);
         }
     }
