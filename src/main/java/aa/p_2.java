@@ -16,10 +16,7 @@ public final class p_2 implements nb.Function2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        if (this.kind == 1) {
-            ModulesKt.LoadingIndicator(this.modifier, (f1.s_2) composer, f1.t_2.H(this.changed | 1));
-            return za.m_2.a;
-        }
-        throw new IllegalStateException("no body for kind " + this.kind);
+        ModulesKt.LoadingIndicator(this.modifier, (f1.s_2) composer, f1.t_2.H(this.changed | 1));
+        return za.m_2.a;
     }
 }

@@ -16,11 +16,9 @@ public final class StateAction implements nb.Function0 {
     @Override
     public final Object b() {
         switch (kind) {
-            case 18:
+            default: // kind 18
                 state.setValue(Boolean.TRUE);
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

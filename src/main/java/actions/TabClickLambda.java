@@ -20,7 +20,7 @@ public final class TabClickLambda implements nb.Function1 {
     @Override
     public final Object g(Object obj) {
         switch (kind) {
-            case 7:
+            default: // kind 7
                 final int index = (Integer) obj;
                 selected.h(index);
                 yb.y_2.t(3, null, (s, continuation) -> {
@@ -28,8 +28,6 @@ public final class TabClickLambda implements nb.Function1 {
                     return za.m_2.a;
                 }, scope);
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

@@ -16,10 +16,7 @@ public final class l_2 implements nb.Function0 {
 
     @Override
     public final Object b() {
-        if (this.kind == 10) {
-            ((ChangelogViewModel) this.viewModel).loadModules();
-            return za.m_2.a;
-        }
-        throw new IllegalStateException("no body for kind " + this.kind);
+        ((ChangelogViewModel) this.viewModel).loadModules();
+        return za.m_2.a;
     }
 }

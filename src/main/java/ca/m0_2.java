@@ -18,11 +18,9 @@ public final class m0_2 implements nb.Function2 {
     public final Object f(Object composer, Object flags) {
         ((Integer) flags).intValue();
         switch (kind) {
-            case 2:
+            default: // kind 2
                 LogComposablesKt.EmptyMessage((String) text, (app.ops.s_2) composer, f1.t_2.H(dirty | 1));
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

@@ -16,20 +16,17 @@ public final class StateValueContent implements nb.Function3 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        if (kind == 15) {
-            f1.s_2 c = (f1.s_2) composer;
-            if (c.O(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-                f1.y0 pageScale = state;
-                app.ui2.SliderLayout.layoutSlider(((Number) pageScale.getValue()).floatValue(), value -> {
-                    pageScale.setValue(value);
-                    return za.m_2.a;
-                }, t1.n_2.a, true, new tb.c_2(0.8F, 1.1F), () -> new app.task.SettingSyncHandler(15, pageScale).g(pageScale.getValue()),
-                        0.0F, null, 0, false, null, 0.0F, c, 0);
-            } else {
-                c.R();
-            }
-            return za.m_2.a;
+        f1.s_2 c = (f1.s_2) composer;
+        if (c.O(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            f1.y0 pageScale = state;
+            app.ui2.SliderLayout.layoutSlider(((Number) pageScale.getValue()).floatValue(), value -> {
+                pageScale.setValue(value);
+                return za.m_2.a;
+            }, t1.n_2.a, true, new tb.c_2(0.8F, 1.1F), () -> new app.task.SettingSyncHandler(15, pageScale).g(pageScale.getValue()),
+                    0.0F, null, 0, false, null, 0.0F, c, 0);
+        } else {
+            c.R();
         }
-        throw new IllegalStateException("no body for kind " + kind);
+        return za.m_2.a;
     }
 }

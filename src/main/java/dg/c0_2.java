@@ -15,10 +15,8 @@ public final class c0_2 implements nb.Function0 {
     public final Object b() {
         switch (this.kind) {
             case 15:
-            case 16:
+            default: // kind 16
                 return f1.t_2.x(Boolean.FALSE);
-            default:
-                throw new IllegalStateException("no body for kind " + this.kind);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ListPlacementLambda implements nb.Function1 {
     @Override
     public final Object g(Object obj) {
         switch (kind) {
-            case 2: {
+            default: { // kind 2
                 q2.x0_2 scope = (q2.x0_2) obj;
                 int y = 0;
                 for (Object item : (List) target) {
@@ -28,8 +28,6 @@ public final class ListPlacementLambda implements nb.Function1 {
                 }
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

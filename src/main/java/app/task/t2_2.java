@@ -23,11 +23,9 @@ public final class t2_2 implements nb.Function2 {
     public final Object f(Object composer, Object flags) {
         ((Integer) flags).intValue();
         switch (kind) {
-            case 5:
+            default: // kind 5
                 LogComposablesKt.LogScreen((BackCallback) first, (nb.a_2) second, (t1.q_2) third, (app.ops.s_2) composer, f1.t_2.H(dirty | 1));
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

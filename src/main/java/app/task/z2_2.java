@@ -26,11 +26,9 @@ public final class z2_2 implements nb.Function2 {
             case 12:
                 LogComposablesKt.LogEntryDetails((SuLogEntry) item, c, changed);
                 return za.m_2.a;
-            case 13:
+            default: // kind 13
                 LogComposablesKt.ToggleRow((LogMenuState) item, c, changed);
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }
