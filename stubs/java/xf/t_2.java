@@ -130,7 +130,13 @@ public class t_2 {
             String label, long labelColor, long borderColor, boolean useLabelAsPlaceholder, boolean enabled, Object style,
             Object options, Object transformation, boolean singleLine, int maxLines, int minLines, Object leadingIcon,
             Object trailingIcon, Object interaction, f1.s_2 c, int changed) {
-        t1.q_2 field = with(modifier, "TextField", String.valueOf(value), null, null, (nb.l_2) onValueChange, true);
+        // A field over a TextFieldValue shows its text and gets typed text as a TextFieldValue.
+        boolean textFieldValue = value instanceof i3.t_2;
+        nb.l_2 onChange = (nb.l_2) onValueChange;
+        nb.l_2 onTyped = textFieldValue && onChange != null
+                ? typed -> onChange.g(typed instanceof String ? new i3.t_2((String) typed, d3.d0_2.b(((String) typed).length(), ((String) typed).length()), 0) : typed)
+                : onChange;
+        t1.q_2 field = with(modifier, "TextField", textFieldValue ? ((i3.t_2) value).a.p : String.valueOf(value), null, null, onTyped, true);
         ((Semantics) lastOf(field)).description = label;
         node.LayoutNode.leaf(c, field);
     }

@@ -139,28 +139,30 @@ public class AppSettings {
         return booleanPref12.getValue(this, delegatedProperties[12]);
     }
 
+    /** The download folder (the download row's dialog starts from it). */
     public final String primaryText() {
-        return statusText.getValue(this, delegatedProperties[16]);
-    }
-
-    public final String customLocale() {
-        return primaryText();
-    }
-
-    public final String secondaryText() {
         return customText.getValue(this, delegatedProperties[17]);
     }
 
-    public final String getDownloadDir() {
+    public final String customLocale() {
         return secondaryText();
+    }
+
+    /** The custom update channel (the custom channel row's dialog starts from it). */
+    public final String secondaryText() {
+        return statusText.getValue(this, delegatedProperties[16]);
+    }
+
+    public final String getDownloadDir() {
+        return primaryText();
     }
 
     public final String getDownloadPath() {
-        return secondaryText();
+        return primaryText();
     }
 
     public final String downloadDir() {
-        return secondaryText();
+        return primaryText();
     }
 
     /** The automatic answer to su requests, stored as digits. */

@@ -25,7 +25,7 @@ public final class LazyInitializer implements nb.Function0 {
             case 13:
                 return new app.json.JsonProvider();
             case 14:
-                return new app.prefs.Repository(() -> app.config.AppSettings.INSTANCE.primaryText());
+                return new app.prefs.Repository(() -> app.config.AppSettings.INSTANCE.secondaryText());
             default:
                 throw new IllegalStateException("no value of kind " + this.kind + " is made yet");
         }

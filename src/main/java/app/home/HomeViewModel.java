@@ -3,6 +3,8 @@ package app.home;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import app.compat2.AndroidCompat;
+import app.config.AppContext;
 import app.config.AppSettings;
 import app.config.DeviceEnv;
 import app.config.DeviceFlags;
@@ -159,6 +161,8 @@ public final class HomeViewModel extends BaseViewModel {
         }
         versionCode = code;
         DeviceFlags.env = new DeviceEnv(name, code);
+        // The launcher's shortcuts to Superuser and Modules follow the environment just read.
+        AndroidCompat.updateDynamicShortcuts(AppContext.INSTANCE);
         boolean active = DeviceFlags.env.active;
         UpdateStatus status = currentStatus();
         environmentStatus.setValue(status);

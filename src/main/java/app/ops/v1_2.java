@@ -12,8 +12,8 @@ import app.ui.compose.ModuleScreens;
 
 /**
  * The main navigation graph and its pieces, chosen by kind: 1 builds the graph (the main pager
- * screen, then the flash screen), 2 composes the main screen, 3 keeps the page the pager shows in
- * state.
+ * screen, the flash screen, the language screen), 2 composes the main screen, 3 keeps the page the
+ * pager shows in state, 4 composes the language screen.
  */
 public final class v1_2 implements nb.Function1, nb.Function4 {
     public static final String MAIN = "main";
@@ -53,6 +53,7 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
             graph.start = MAIN;
             graph.composable(MAIN, withKind(2));
             graph.composable("flash/{action}?uri={uri}", new FlashIntentHandler(this.moduleViewModel, this.flashViewModel, this.navController));
+            graph.composable("app_language", withKind(4));
         } else {
             this.page.h((Integer) obj);
         }
@@ -62,6 +63,20 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
     @Override
     public final Object i(Object scope, Object entry, Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
+        if (this.kind == 4) {
+            // The language screen; its close button and a chosen language go back.
+            r5.y_2 navController = this.navController;
+            Object onBack = composer.L();
+            if (onBack == f1.n_2.a) {
+                onBack = (nb.a_2) () -> {
+                    navController.b.popBackStack();
+                    return za.m_2.a;
+                };
+                composer.g0(onBack);
+            }
+            app.settings.SettingsScreens.appLanguagePref((nb.a_2) onBack, t1.n_2.a, (app.ops.Composer) composer, 0);
+            return za.m_2.a;
+        }
         // The page callback is made once, so the pager's page effect keeps its key.
         Object onPage = composer.L();
         if (onPage == f1.n_2.a) {

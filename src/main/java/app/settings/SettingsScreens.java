@@ -884,7 +884,7 @@ public abstract class SettingsScreens {
                 }
                 ComposeHelper.launchedEffect(onBack, onRestore, (Function2) contentCapture, c);
 
-                boolean isPackageDefault = !ObjectUtils.areEqual(activity.getPackageName(), "com.example.weave");
+                boolean isPackageDefault = !ObjectUtils.areEqual(activity.getPackageName(), "io.github.welsalio.weave");
                 boolean isSdkSupported = ApiFlags.isSupported() && AndroidCompat.isPinShortcutSupported(context);
                 DeviceEnv env = DeviceFlags.env;
                 boolean envActive = env.active;

@@ -65,9 +65,18 @@ public final class SectionLambda implements nb.Function4 {
                 ModulesKt.ModuleScreen(this.moduleViewModel, this.topPadding, this.onPage, new ShellActionHandler(navController, 1),
                         new ShellActionHandler(navController, 0), t1.n_2.a, composer, 0);
                 break;
-            default:
-                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, null, null, null, t1.n_2.a, (app.ops.Composer) composer, 0);
+            default: {
+                // The language row keeps the Settings page and opens the language screen, as
+                // MultiTaskAction kind 0 does.
+                nb.l_2 onPage = this.onPage;
+                nb.a_2 onLanguage = () -> {
+                    onPage.g(3);
+                    r5.y_2.b(navController, "app_language");
+                    return za.m_2.a;
+                };
+                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, null, onLanguage, null, t1.n_2.a, (app.ops.Composer) composer, 0);
                 break;
+            }
         }
         composer.p(false);
         return za.m_2.a;
