@@ -2,10 +2,10 @@ package app.denylist;
 
 /**
  * Suspend lambdas R8 merged into one class; kind picks the body, first to fourth are what it
- * captured. Kind 6 runs for a picked file with the install view model, kind 8 for a module's
- * menu page, kind 9 for a picked zip with the module list; the four-value form loads the
- * DenyList's apps from a package manager into a list. The first commit holds none of these
- * bodies.
+ * captured. Kind 6 runs for a picked file with the install view model: the file becomes the one
+ * to patch. Kind 8 runs for a module's menu page, kind 9 for a picked zip with the module list;
+ * the four-value form loads the DenyList's apps from a package manager into a list. The first
+ * commit holds none of these bodies.
  */
 public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
     /** Kind of the (scope, continuation, packageManager, packages) form. */
@@ -47,6 +47,10 @@ public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 6:
+                // The page and its effects observe the picked file.
+                app.install.InstallViewModel.pickedUri.k((android.net.Uri) second);
+                return za.m_2.a;
             default:
                 // The first commit does not hold this body.
                 throw new IllegalStateException("no body for kind " + kind);

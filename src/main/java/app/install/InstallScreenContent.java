@@ -11,10 +11,9 @@ import app.task.LambdaDispatcher;
 import e0.j1_2;
 
 /**
- * Body of the install page below its title bar: the method card (showInstallProgress) and, when
- * the latest release has notes, a card with them (showTitle). The options card
- * (showInstallOptions) is not drawn: the first commit does not show its body nor what its action
- * does.
+ * Body of the install page below its title bar: with the root environment active, the options
+ * card (showInstallOptions, its Next leads on to step 1); the method card (showInstallProgress)
+ * and, when the latest release has notes, a card with them (showTitle).
  */
 public final class InstallScreenContent implements nb.Function3 {
     public final boolean firstFlag;
@@ -73,6 +72,45 @@ public final class InstallScreenContent implements nb.Function3 {
             t_2.z(composer, s2.f_2.g);
             t_2.D(composer, columnModifier, s2.f_2.c);
             InstallViewModel state = this.state;
+            if (!this.firstFlag) {
+                composer.X(1427061146);
+                // Each toggle flips its state and writes it to the settings.
+                Object onFirstOption = composer.L();
+                if (onFirstOption == f1.n_2.a) {
+                    onFirstOption = new app.denylist.StateToggleAction(4, this.firstOptionState);
+                    composer.g0(onFirstOption);
+                }
+                Object onSecondOption = composer.L();
+                if (onSecondOption == f1.n_2.a) {
+                    onSecondOption = new app.denylist.StateToggleAction(5, this.secondOptionState);
+                    composer.g0(onSecondOption);
+                }
+                Object onThirdOption = composer.L();
+                if (onThirdOption == f1.n_2.a) {
+                    onThirdOption = new app.denylist.StateToggleAction(6, this.thirdOptionState);
+                    composer.g0(onThirdOption);
+                }
+                boolean nextChanged = composer.h(state);
+                Object onNext = composer.L();
+                if (nextChanged || onNext == f1.n_2.a) {
+                    onNext = (nb.a_2) () -> {
+                        state.setStep(1);
+                        return za.m_2.a;
+                    };
+                    composer.g0(onNext);
+                }
+                // Verity and encryption are offered unless the device keeps them itself; recovery
+                // mode only without a ramdisk in the boot image.
+                InstallUiKt.showInstallOptions(this.step, !this.deviceFlag, !this.deviceFlag, !app.config.DeviceFlags.flagP,
+                        (Boolean) this.firstOptionState.getValue(), (Boolean) this.secondOptionState.getValue(),
+                        (Boolean) this.thirdOptionState.getValue(), (nb.a_2) onFirstOption, (nb.a_2) onSecondOption,
+                        (nb.a_2) onThirdOption, (nb.a_2) onNext, composer, 0);
+                e0.d_2.c(composer, j1_2.d(modifierCompanion, 12.0f));
+                composer.p(false);
+            } else {
+                composer.X(1427161146);
+                composer.p(false);
+            }
             // Choosing a method stores it and, for patching, opens the file picker.
             boolean pickChanged = composer.h(state) | composer.h(this.launcher) | composer.h(this.selectedMethod);
             Object onPickFile = composer.L();

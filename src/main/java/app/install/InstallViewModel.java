@@ -26,6 +26,8 @@ public final class InstallViewModel extends BaseViewModel {
     /** Whether the inactive slot is not offered. */
     public final boolean secondFlag;
     public int step;
+    /** The step as a snapshot state, so that the page shows a change of step. */
+    final f1.y0 stepState;
     /** The id of the chosen method's button, -1 before one is chosen. */
     public int methodId = -1;
     public int selectedMethod = -1;
@@ -38,6 +40,7 @@ public final class InstallViewModel extends BaseViewModel {
         this.firstFlag = !rooted;
         this.secondFlag = !rooted || !abDevice();
         this.step = firstFlag ? 1 : 0;
+        this.stepState = f1.t_2.x(step);
         p5.a_2 scope = k5.n0_2.g(this);
         yb.y_2.t(2, fc.c_2.p, (ioScope, continuation) -> {
             UpdateInfo remote = DeviceFlags.state;
@@ -68,12 +71,21 @@ public final class InstallViewModel extends BaseViewModel {
         return !w8.f_2.b("getprop ro.boot.slot_suffix").exec().out.isEmpty();
     }
 
+    /** Choosing the inactive slot warns first what it does. */
     public final void setSelectedMethod(int id) {
         if (selectedMethod != id) {
             selectedMethod = id;
             methodId = id;
             notifyChanged(9);
+            if (id == io.github.welsalio.weave.R.id.method_inactive_slot) {
+                addListener(new app.home.InactiveSlotDialog(1));
+            }
         }
+    }
+
+    public final void setStep(int value) {
+        step = value;
+        stepState.setValue(value);
     }
 
     /** Tells the bound views that the property with this id changed. */

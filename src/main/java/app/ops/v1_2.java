@@ -12,8 +12,8 @@ import app.ui.compose.ModuleScreens;
 
 /**
  * The main navigation graph and its pieces, chosen by kind: 1 builds the graph (the main pager
- * screen, then the flash screen), 2 composes the main screen, 3 keeps the page the pager shows in
- * state.
+ * screen, the install screen, then the flash screen), 2 composes the main screen, 3 keeps the page
+ * the pager shows in state, 4 composes the install screen.
  */
 public final class v1_2 implements nb.Function1, nb.Function4 {
     public static final String MAIN = "main";
@@ -52,6 +52,7 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
             r5.NavGraphBuilder graph = (r5.NavGraphBuilder) obj;
             graph.start = MAIN;
             graph.composable(MAIN, withKind(2));
+            graph.composable("install", withKind(4));
             graph.composable("flash/{action}?uri={uri}", new FlashIntentHandler(this.moduleViewModel, this.flashViewModel, this.navController));
         } else {
             this.page.h((Integer) obj);
@@ -62,6 +63,12 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
     @Override
     public final Object i(Object scope, Object entry, Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
+        if (this.kind == 4) {
+            // Start opens the flash screen for the chosen method (mode) and the picked file (uri).
+            nb.p_2 onNavigate = (uri, mode) -> new app.ui.compose.ShellActionHandler(this.navController, 1).f(mode, uri);
+            app.install.InstallUiKt.showInstallScreen(this.installViewModel, new r5.k(this.navController, 4), onNavigate, t1.n_2.a, (app.ops.s_2) composer, 0);
+            return za.m_2.a;
+        }
         // The page callback is made once, so the pager's page effect keeps its key.
         Object onPage = composer.L();
         if (onPage == f1.n_2.a) {

@@ -59,6 +59,20 @@ public final class MainActivity extends BaseActivity {
         AppSettings settings = AppSettings.INSTANCE;
         ComposeHost.setContent(this, new ScreenRenderer(this, startPage, flashAction, flashUri,
                 new a2.a0_2(a2.h0_2.d(settings.getKeyColor() & 0xFFFFFFFFL)), new app.ops.f1_2(settings.getColorMode()), 2));
+        observeEvents((app.ui.base.BaseViewModel) installViewModel.getValue());
+        observeEvents((app.ui.base.BaseViewModel) flashViewModel.getValue());
+    }
+
+    /** Runs the events a view model publishes: a message as a toast, a dialog on this activity. */
+    private void observeEvents(app.ui.base.BaseViewModel viewModel) {
+        viewModel.listeners.e(this, event -> {
+            if (event instanceof app.ui.base.ContextListener) {
+                ((app.ui.base.ContextListener) event).onContextAvailable(this);
+            }
+            if (event instanceof app.ui.base.MainActivityCallback) {
+                ((app.ui.base.MainActivityCallback) event).onActivityReady(this);
+            }
+        });
     }
 
     /** Applies the window insets to the view; its body is not in the first commit. */
