@@ -67,6 +67,20 @@ public final class MainActivity extends BaseActivity {
             return insets;
         });
         content.post(new app.ui.compose.DelayedSetupRunnable(insetsApplied, content, this));
+        observeEvents((app.ui.base.BaseViewModel) installViewModel.getValue());
+        observeEvents((app.ui.base.BaseViewModel) flashViewModel.getValue());
+    }
+
+    /** Runs the events a view model publishes: a message as a toast, a dialog on this activity. */
+    private void observeEvents(app.ui.base.BaseViewModel viewModel) {
+        viewModel.listeners.e(this, event -> {
+            if (event instanceof app.ui.base.ContextListener) {
+                ((app.ui.base.ContextListener) event).onContextAvailable(this);
+            }
+            if (event instanceof app.ui.base.MainActivityCallback) {
+                ((app.ui.base.MainActivityCallback) event).onActivityReady(this);
+            }
+        });
     }
 
     /** Pads the view by the window's system bar insets, once they are known, and notes that they were applied. */
