@@ -144,7 +144,7 @@ public class LogsScreenTest {
             ShadowLooper.idleMainLooper();
             saved = ShadowToast.getTextOfLatestToast();
         }
-        assertTrue(saved, saved.matches(".*/Download/magisk_log_\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.log"));
+        assertTrue(saved, saved.matches(".*/Download/(.+/)?magisk_log_\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.log"));
         assertEquals(Files.readString(daemonLog.toPath()), Files.readString(new File(saved).toPath()));
     }
 

@@ -71,6 +71,7 @@ public final class Launcher {
                 }
                 i += 2;
             }
+            StandIns.server(Integer.getInteger("server.port", 18080));
             // The device's MediaStore, where saved files go to the download folder.
             Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
