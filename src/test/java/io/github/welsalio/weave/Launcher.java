@@ -128,12 +128,22 @@ public final class Launcher {
         return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back");
     }
 
-    private static void print(String title, Activity activity) {
+    private static void print(String title, Activity activity) throws InterruptedException {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
         ComposeHost host = ComposeHost.of(activity);
         if (host != null) {
-            out.append(host.dump());
+            // Work started off the main thread (shell commands, reads) posts its results back: the
+            // screen is printed once it has stayed the same for a moment.
+            String shown = host.dump();
+            for (int still = 0, waited = 0; still < 5 && waited < 100; waited++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String again = host.dump();
+                still = again.equals(shown) ? still + 1 : 0;
+                shown = again;
+            }
+            out.append(shown);
         } else {
             describe(activity.getWindow().getDecorView(), 0, out);
         }
