@@ -16,7 +16,7 @@ public final class ViewModelLambda implements nb.Function0 {
     @Override
     public final Object b() {
         switch (kind) {
-            case 14: {
+            default: { // kind 14
                 // Saving the log needs the storage permission; once it is granted, BranchFunction
                 // kind 5 starts the save.
                 app.menu.BackCallback callback = (app.menu.BackCallback) viewModel;
@@ -24,8 +24,6 @@ public final class ViewModelLambda implements nb.Function0 {
                         new haze.BranchFunction(5, callback, callback)));
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

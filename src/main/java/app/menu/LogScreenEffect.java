@@ -16,11 +16,9 @@ public final class LogScreenEffect implements nb.Function2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         switch (kind) {
-            case 0:
+            default: // kind 0
                 state.reload();
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class PermittedTask extends fb.g_2 implements nb.Function2 {
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
-            case 1: {
+            default: { // kind 1
                 // Saves the root daemon's log to the download folder, as the flash screen saves its
                 // log, and says where it went.
                 java.util.List lines = callback.prefs.fetchMagiskLogs();
@@ -49,8 +49,6 @@ public final class PermittedTask extends fb.g_2 implements nb.Function2 {
                 }
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

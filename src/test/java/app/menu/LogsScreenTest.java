@@ -50,14 +50,22 @@ public class LogsScreenTest {
         host = ComposeHost.of(activity);
     }
 
-    private void open() {
+    private void open() throws InterruptedException {
         tap("Settings");
         tap("Logs");
     }
 
-    private void tap(String text) {
-        ShadowLooper.idleMainLooper();
-        assertTrue(text, host.click(text));
+    /** Taps text once it shows (a page may fill in from work done off the main thread). */
+    private void tap(String text) throws InterruptedException {
+        boolean tapped = false;
+        for (int i = 0; i < 200 && !tapped; i++) {
+            ShadowLooper.idleMainLooper();
+            tapped = host.click(text);
+            if (!tapped) {
+                Thread.sleep(10);
+            }
+        }
+        assertTrue(text, tapped);
         ShadowLooper.idleMainLooper();
     }
 
@@ -99,7 +107,7 @@ public class LogsScreenTest {
     }
 
     @Test
-    public void logsRowOpensTheScreenAndBackReturnsToSettings() {
+    public void logsRowOpensTheScreenAndBackReturnsToSettings() throws Exception {
         open();
         assertTrue(host.dump(), host.dump().contains("TopAppBar \"Logs\""));
         activity.onBackPressed();
