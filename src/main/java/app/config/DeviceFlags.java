@@ -1,6 +1,5 @@
 package app.config;
 
-import android.os.Build;
 
 import io.github.welsalio.weave.core.model.UpdateInfo;
 
@@ -37,9 +36,9 @@ public final class DeviceFlags {
     /** Whether the device has internet, as last reported. */
     public static final app.coroutine.c0_2 networkChanges = new app.coroutine.c0_2();
 
-    /** Android lets apps pick their own language from API 33. */
+    /** The settings page's superuser section shows: as for the superuser page. */
     public static boolean isAvailable() {
-        return Build.VERSION.SDK_INT >= 33;
+        return isSuperuserAvailable();
     }
 
     /** The superuser page shows while the root environment is active and the user is the owner. */

@@ -161,6 +161,7 @@ public final class HomeViewModel extends BaseViewModel {
         }
         versionCode = code;
         DeviceFlags.env = new DeviceEnv(name, code);
+        AppSettings.glassFlag = DeviceFlags.env.active && w8.f_2.b("magisk --denylist status").exec().isSuccess();
         // The launcher's shortcuts to Superuser and Modules follow the environment just read.
         AndroidCompat.updateDynamicShortcuts(AppContext.INSTANCE);
         boolean active = DeviceFlags.env.active;

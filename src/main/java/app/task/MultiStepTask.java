@@ -21,12 +21,17 @@ import notifications.Notifications;
 /**
  * Suspend lambdas R8 merged into one class; kind picks the body. Kind 20 downloads an item into its
  * file, showing the progress in its notification, which then opens the file (or says it failed).
+ * Kind 21 restores the hidden app under its own package name.
  */
 public final class MultiStepTask extends fb.g_2 implements nb.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
+    int label;
+
+    /** The package the app is built under, which a restored app takes back. */
+    static final String ORIGINAL_PACKAGE = "io.github.welsalio.weave";
 
     public MultiStepTask(Object first, Object second, db.d_2 continuation, int kind) {
         this(first, second, null, continuation, kind);
@@ -51,6 +56,26 @@ public final class MultiStepTask extends fb.g_2 implements nb.Function2 {
             case 20:
                 download((DownloadNotifications) first, (DownloadItem) second);
                 return za.m_2.a;
+            case 21: {
+                // The hidden app puts the app back under its own package name and label: the
+                // progress shows while the copy is installed, then that copy starts and this one
+                // removes itself.
+                Context context = (Context) second;
+                app.ops.y0 restoring = (app.ops.y0) third;
+                kotlin.ResultKt.throwOnFailure(result);
+                if (label == 0) {
+                    label = 1;
+                    restoring.setValue(Boolean.TRUE);
+                    result = yb.y_2.D(fc.c_2.p, (scope, continuation) -> SuspendTask.installAs(context, ORIGINAL_PACKAGE,
+                            context.getString(R.string.app_name)), this);
+                    if (result == eb.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                restoring.setValue(Boolean.FALSE);
+                SuspendTask.launchInstead(context, ORIGINAL_PACKAGE, (Boolean) result);
+                return za.m_2.a;
+            }
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

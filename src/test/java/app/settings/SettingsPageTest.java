@@ -5,11 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import io.github.welsalio.weave.StandIns;
 import io.github.welsalio.weave.ui.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
 
 import node.LayoutNode;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -17,11 +26,54 @@ import org.robolectric.shadows.ShadowLooper;
 
 import runtime.ComposeHost;
 
+import server.LocalServer;
+
 /** The Settings page: each row's job through the page, kept when the activity starts again. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private String deviceRoot;
+    private File device;
+    private LocalServer server;
     private MainActivity activity;
     private ComposeHost host;
+
+    /** A test starts on a device without root unless it asks for the rooted one. */
+    @Before
+    public void noRoot() throws IOException {
+        deviceRoot = System.getProperty("device.root");
+        System.setProperty("device.root", folder.newFolder("none").getPath());
+    }
+
+    private void rooted() throws IOException {
+        device = folder.newFolder("device");
+        server = StandIns.rootedDevice(device);
+    }
+
+    @After
+    public void putTheDeviceBack() {
+        System.setProperty("device.root", deviceRoot);
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** What the root daemon keeps for key. */
+    private static List<String> daemonSetting(String key) {
+        return w8.f_2.b("magisk --sqlite 'SELECT value FROM settings WHERE key = ?' '" + key + "'").exec().out;
+    }
+
+    /** Runs the main looper until the page shows text, as background work ends. */
+    private String waitFor(String text) throws InterruptedException {
+        String page = idle();
+        for (int i = 0; i < 100 && !page.contains(text); i++) {
+            Thread.sleep(50);
+            page = idle();
+        }
+        assertTrue(page, page.contains(text));
+        return page;
+    }
 
     private String open(Intent intent) {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -141,5 +193,70 @@ public class SettingsPageTest {
         assertTrue(page, page.contains("Switch \"Check updates\" = false"));
         assertTrue(page, page.contains("Download/apks\""));
         assertTrue(page, page.contains("Switch \"Randomize output name\" = false"));
+    }
+
+    @Test
+    public void hidingTheAppInstallsItUnderTheNewName() throws Exception {
+        rooted();
+        openSettings();
+        tap("Hide the app");
+        type("Notes");
+        tap("OK");
+        for (int i = 0; i < 100 && idle().contains("Hiding the app…"); i++) {
+            Thread.sleep(50);
+        }
+        File[] apps = new File(device, "data/app").listFiles();
+        assertEquals(1, apps.length);
+        assertTrue(apps[0].getName(), apps[0].getName().matches("com\\.[a-z]{6}\\.[a-z]{6}"));
+        assertTrue(new File(apps[0], "base.apk").isFile());
+        assertEquals(List.of("Notes"), w8.f_2.b("cat data/app/" + apps[0].getName() + "/label").exec().out);
+    }
+
+    @Test
+    public void rootRowsReachTheDevice() throws Exception {
+        rooted();
+        openSettings();
+        tap("Systemless hosts");
+        for (int i = 0; i < 100 && !new File(device, "data/adb/modules/hosts/system/etc/hosts").isFile(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(new File(device, "data/adb/modules/hosts/module.prop").isFile());
+        String page = tap("Zygisk");
+        assertTrue(page, page.contains("Switch \"Zygisk\" = true"));
+        assertTrue(page, page.contains(activity.getString(io.github.welsalio.weave.R.string.reboot_apply_change)));
+        assertEquals(List.of("value=1"), daemonSetting("zygisk"));
+        tap("Enforce DenyList");
+        waitFor("Switch \"Enforce DenyList\" = true");
+        assertEquals(List.of("value=1"), daemonSetting("denylist"));
+        page = openSettings();
+        assertTrue(page, page.contains("Switch \"Zygisk\" = true"));
+        assertTrue(page, page.contains("Switch \"Enforce DenyList\" = true"));
+    }
+
+    @Test
+    public void superuserChoicesAreKeptWhereTheDaemonReadsThem() throws Exception {
+        rooted();
+        openSettings();
+        tap("Superuser access");
+        tap("Apps only");
+        tap("Multiuser mode");
+        tap("Owner managed");
+        tap("Mount namespace mode");
+        tap("Isolated namespace");
+        tap("Automatic response");
+        tap("Deny");
+        tap("Request timeout");
+        tap("30 seconds");
+        tap("Superuser notification");
+        tap("None");
+        tap("Restrict root capabilities");
+        assertEquals(List.of("value=1"), daemonSetting("root_access"));
+        assertEquals(List.of("value=1"), daemonSetting("multiuser_mode"));
+        assertEquals(List.of("value=2"), daemonSetting("mnt_ns"));
+        String page = openSettings();
+        for (String shown : new String[]{"Text \"Apps only\"", "Text \"Owner managed\"", "Text \"Isolated namespace\"",
+                "Text \"Deny\"", "Text \"30 seconds\"", "Text \"None\"", "Switch \"Restrict root capabilities\" = true"}) {
+            assertTrue(shown + "\n" + page, page.contains(shown));
+        }
     }
 }
