@@ -12,8 +12,9 @@ import app.ui.compose.ModuleScreens;
 
 /**
  * The main navigation graph and its pieces, chosen by kind: 1 builds the graph (the main pager
- * screen, the flash screen, the language screen), 2 composes the main screen, 3 keeps the page the
- * pager shows in state, 4 composes the language screen.
+ * screen, the install screen, the flash screen, the logs screen and the language screen), 2 composes
+ * the main screen, 3 keeps the page the pager shows in state, 4 composes the logs screen, 5 the
+ * language screen, 6 the install screen.
  */
 public final class v1_2 implements nb.Function1, nb.Function4 {
     public static final String MAIN = "main";
@@ -52,8 +53,10 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
             r5.NavGraphBuilder graph = (r5.NavGraphBuilder) obj;
             graph.start = MAIN;
             graph.composable(MAIN, withKind(2));
+            graph.composable("install", withKind(6));
             graph.composable("flash/{action}?uri={uri}", new FlashIntentHandler(this.moduleViewModel, this.flashViewModel, this.navController));
-            graph.composable("app_language", withKind(4));
+            graph.composable("logs", withKind(4));
+            graph.composable("app_language", withKind(5));
         } else {
             this.page.h((Integer) obj);
         }
@@ -64,6 +67,11 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
     public final Object i(Object scope, Object entry, Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
         if (this.kind == 4) {
+            // The logs screen; back pops it off the stack.
+            app.menu.LogComposablesKt.LogScreen(this.logViewModel, new r5.k(this.navController, 4), t1.n_2.a, (s_2) composer, 0);
+            return za.m_2.a;
+        }
+        if (this.kind == 5) {
             // The language screen; its close button and a chosen language go back.
             r5.y_2 navController = this.navController;
             Object onBack = composer.L();
@@ -75,6 +83,12 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
                 composer.g0(onBack);
             }
             app.settings.SettingsScreens.appLanguagePref((nb.a_2) onBack, t1.n_2.a, (app.ops.Composer) composer, 0);
+            return za.m_2.a;
+        }
+        if (this.kind == 6) {
+            // Start opens the flash screen for the chosen method (mode) and the picked file (uri).
+            nb.p_2 onNavigate = (uri, mode) -> new app.ui.compose.ShellActionHandler(this.navController, 1).f(mode, uri);
+            app.install.InstallUiKt.showInstallScreen(this.installViewModel, new r5.k(this.navController, 4), onNavigate, t1.n_2.a, (app.ops.s_2) composer, 0);
             return za.m_2.a;
         }
         // The page callback is made once, so the pager's page effect keeps its key.

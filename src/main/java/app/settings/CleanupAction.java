@@ -22,6 +22,9 @@ public final class CleanupAction implements nb.Function0 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 2:
+                // The logs row opens the logs screen through the action the page's caller gave.
+                return pendingActions.pendingAction.invoke();
             case 0:
                 // The hosts module: a module whose system/etc/hosts starts as a copy of the
                 // system's, so that apps can change it; a module already there is kept.
