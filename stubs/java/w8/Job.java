@@ -45,9 +45,16 @@ public class Job {
         }
     }
 
-    /** Runs the commands on f_2.o and hands the result to callback, which may be null. */
+    /** The shell's one process: submitted jobs run there one after another, in the order given. */
+    private static final java.util.concurrent.Executor SHELL = java.util.concurrent.Executors.newSingleThreadExecutor(job -> {
+        Thread thread = new Thread(job, "shell");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** Runs the commands off the caller's thread, after the jobs submitted before, and hands the result to callback, which may be null. */
     public void g(ResultCallback callback) {
-        f_2.o.execute(() -> {
+        SHELL.execute(() -> {
             TaskResult result = exec();
             if (callback != null) {
                 callback.onResult(result);

@@ -83,10 +83,11 @@ public class t_2 {
         node(c, with(modifier, "Card", null, null, onClick, null, true), () -> slot(content, e0.v_2.a, c));
     }
 
-    /** Checkbox(state, onClick, modifier, colors, enabled): state On, Off or Indeterminate. */
+    /** Checkbox(state, onClick, modifier, colors, enabled): state On, Off or Indeterminate (shown by its name). */
     public static void g(Object state, Object onClick, Object modifier, Object colors, boolean enabled, f1.s_2 c, int changed, int defaults) {
         boolean on = enabled || (defaults & 16) != 0;
-        node.LayoutNode.leaf(c, with(modifier, "Checkbox", null, "On".equals(String.valueOf(state)), onClick, null, on));
+        Object shown = state == c3.a_2.Indeterminate ? state : (Object) "On".equals(String.valueOf(state));
+        node.LayoutNode.leaf(c, with(modifier, "Checkbox", null, shown, onClick, null, on));
     }
 
     /** CircularProgressIndicator(modifier, colors, strokeWidth, size) */
@@ -94,9 +95,9 @@ public class t_2 {
         node.LayoutNode.leaf(c, with(modifier, "ProgressIndicator", null, null, null, null, true));
     }
 
-    /** InfiniteProgressIndicator() */
+    /** HorizontalDivider() with its defaults: the line over an opened list row's content. */
     public static void k(f1.s_2 c) {
-        h(null, null, 0.0f, 0.0f, c, 0, 31);
+        node.LayoutNode.leaf(c, with(null, "Divider", null, null, null, null, true));
     }
 
     /** DropdownImpl(text, optionSize, isSelected, index, modifier, onSelectedIndexChange) */

@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * Merged one-argument callbacks over two captures. Kind 5 is a denylist process row's checked
- * change, over the app's toggle callback and the process; its body is not in the first commit.
+ * Merged one-argument callbacks over two captures. Kind 5, the one built, is a denylist process
+ * row's checked change: the app's toggle callback gets the process and the new checked value.
  */
 public final class ItemLambda implements nb.Function1 {
     public final int kind;
@@ -17,6 +17,6 @@ public final class ItemLambda implements nb.Function1 {
 
     @Override
     public final Object g(Object value) {
-        throw new IllegalStateException("no body for kind " + kind);
+        return ((nb.p_2) first).f(second, value);
     }
 }

@@ -70,7 +70,7 @@ public final class AppFilter extends fb.g_2 implements nb.Function4 {
             // Only apps whose status is Off can be hidden by the show flags. Any other status
             // stays listed whatever the flags, but it still has to match the query below.
             if (appStatus == c3.a_2.Off) {
-                boolean shouldHide = (!filterState.showSystem && element.isSystemApp) || (filterState.showOS && !element.isApp);
+                boolean shouldHide = (!filterState.showSystem && element.isSystemApp) || (!filterState.showOS && !element.isApp);
                 if (shouldHide) {
                     continue;
                 }

@@ -1,8 +1,8 @@
 package app.denylist;
 
 /**
- * Merged (index, item) key functions of lazy lists. Kind 2 gives the key of a denylist app row;
- * its body is not in the first commit.
+ * Merged (index, item) key functions of lazy lists; kind 2, the one built, gives the key of a denylist app row:
+ * its package name.
  */
 public final class DenyListKeySelector implements nb.Function2 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class DenyListKeySelector implements nb.Function2 {
 
     @Override
     public final Object f(Object index, Object item) {
-        throw new IllegalStateException("no body for kind " + kind);
+        return ((DenyListAppUiModel) item).info.packageName;
     }
 }

@@ -1,6 +1,5 @@
 package app.denylist;
 
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import app.network.AppGlobals;
@@ -9,44 +8,49 @@ import app.ui.base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State of the deny list page: the installed apps, the root tool's deny list, the processes of the
- * apps opened so far (selectionMap, by package) and the filters.
+ * apps opened so far (selectionMap, by package), the packages whose processes are being read and
+ * the filters; appList is the rows the page shows (AppFilter over all of them).
  */
 public final class DenylistViewModel extends BaseViewModel {
     public final bc.o0_2 apps = new bc.o0_2(Collections.emptyList());
     public final bc.o0_2 denylist = new bc.o0_2(Collections.emptyList());
     public final bc.o0_2 selectionMap = new bc.o0_2(Collections.emptyMap());
+    public final bc.o0_2 loadingPackages = new bc.o0_2(Collections.emptySet());
     public final bc.o0_2 query = new bc.o0_2("");
     public final bc.o0_2 showSystemApps = new bc.o0_2(Boolean.FALSE);
     public final bc.o0_2 showOtherApps = new bc.o0_2(Boolean.FALSE);
     public final bc.o0_2 loading = new bc.o0_2(Boolean.TRUE);
+    public final StateFlow appList = FlowKt.stateIn(
+            FlowKt.combine(apps, FlowKt.combine(query, showSystemApps, showOtherApps, new FilterStateBuilder(4, null)),
+                    FlowKt.combine(denylist, selectionMap, loadingPackages, new StateCollector(4, null)), new AppFilter(this, null)),
+            k5.n0_2.g(this), SharingStarted.Companion.getEagerly(), Collections.emptyList());
 
-    /** Reads the installed apps and the deny list again, off the main thread. */
+    /** Reads the deny list and the installed apps again, off the main thread. */
     public final void refresh() {
         loading.j(null, Boolean.TRUE);
         yb.y_2.t(2, fc.c_2.p, (scope, continuation) -> {
             PackageManager pm = AppGlobals.getAppContext().getPackageManager();
             List<DenyListEntry> entries = readDenyList();
-            List<DenyListAppInfo> list = new ArrayList<>();
-            for (ApplicationInfo info : pm.getInstalledApplications(0)) {
-                if (!info.enabled) {
-                    continue;
-                }
-                boolean direct = false;
-                for (DenyListEntry entry : entries) {
-                    direct |= entry.packageName.equals(info.packageName);
-                }
-                list.add(new DenyListAppInfo(info, info.loadLabel(pm).toString(), info.packageName,
-                        (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0, info.uid >= 10000, direct));
+            ArrayList packages = new ArrayList();
+            for (DenyListEntry entry : entries) {
+                packages.add(entry.packageName);
             }
-            Collections.sort(list);
+            // The apps come from the flow that CoroutineTask2 kind 1 builds; its one value is the list.
+            bc.f_2 flow = (bc.f_2) new CoroutineTask2(null, pm, packages).f(scope, continuation);
+            List list = (List) yb.y_2.x(fc.c_2.p, (s, c) -> FlowKt.first(flow, (kotlin.coroutines.Continuation) c));
             denylist.j(null, entries);
             apps.j(null, list);
             loading.j(null, Boolean.FALSE);
@@ -62,57 +66,80 @@ public final class DenylistViewModel extends BaseViewModel {
         return entries;
     }
 
-    /** Finds the processes of the app, off the main thread, and keeps them under its package. */
-    public final void prefetchAppInfo(String packageName) {
-        DenyListAppInfo app = null;
+    /** The processes of the app (ModuleEffectRunner kind 0), kept under its package while they are read. */
+    final List readProcesses(DenyListAppInfo info) {
+        update(loadingPackages, set -> {
+            Set next = new LinkedHashSet((Set) set);
+            next.add(info.packageName);
+            return next;
+        });
+        List processes;
+        try {
+            processes = (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (Function2) new ModuleEffectRunner(info, this, null, 0));
+        } catch (InterruptedException e) {
+            processes = Collections.emptyList();
+        }
+        List found = processes;
+        update(selectionMap, map -> {
+            Map next = new LinkedHashMap((Map) map);
+            next.put(info.packageName, found);
+            return next;
+        });
+        update(loadingPackages, set -> {
+            Set next = new LinkedHashSet((Set) set);
+            next.remove(info.packageName);
+            return next;
+        });
+        return processes;
+    }
+
+    private static void update(bc.o0_2 flow, java.util.function.UnaryOperator change) {
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.h(value, change.apply(value)));
+    }
+
+    private DenyListAppInfo find(String packageName) {
         for (Object item : (List) apps.getValue()) {
             if (((DenyListAppInfo) item).packageName.equals(packageName)) {
-                app = (DenyListAppInfo) item;
+                return (DenyListAppInfo) item;
             }
         }
-        if (app == null) {
+        return null;
+    }
+
+    /** Finds the processes of the app, off the main thread, and keeps them under its package. */
+    public final void prefetchAppInfo(String packageName) {
+        DenyListAppInfo info = find(packageName);
+        if (info == null) {
             return;
         }
-        DenyListAppInfo info = app;
         yb.y_2.t(2, fc.c_2.p, (scope, continuation) -> {
-            List processes;
-            try {
-                processes = (List) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (Function2) new ModuleEffectRunner(info, this, null, 0));
-            } catch (InterruptedException e) {
-                return za.m_2.a;
-            }
-            Object value;
-            Map map;
-            do {
-                value = selectionMap.getValue();
-                map = new LinkedHashMap((Map) value);
-                map.put(packageName, processes);
-            } while (!selectionMap.h(value, map));
+            readProcesses(info);
             return za.m_2.a;
         }, k5.n0_2.g(this));
     }
 
-    /** Adds every process of the app to the deny list, or removes them all. */
+    /** Adds every process of the app to the deny list, or removes them all; the processes are read first if they are not yet. */
     public final void toggleProcess(String packageName, boolean enable) {
-        List processes = (List) ((Map) selectionMap.getValue()).get(packageName);
-        if (processes == null) {
+        DenyListAppInfo info = find(packageName);
+        if (info == null) {
             return;
         }
-        DenyListAppUiModel model = null;
-        for (Object item : (List) apps.getValue()) {
-            DenyListAppInfo info = (DenyListAppInfo) item;
-            if (info.packageName.equals(packageName)) {
-                model = new DenyListAppUiModel(info, enable ? c3.a_2.Off : c3.a_2.On, processes, false, true);
+        yb.y_2.t(2, fc.c_2.p, (scope, continuation) -> {
+            List processes = (List) ((Map) selectionMap.getValue()).get(packageName);
+            if (processes == null) {
+                processes = readProcesses(info);
             }
-        }
-        if (model == null) {
-            return;
-        }
-        DenyListUpdater update = new DenyListUpdater(0, this, model);
-        for (Object process : processes) {
-            update.f(process, enable);
-        }
+            DenyListUpdater update = new DenyListUpdater(0, this,
+                    new DenyListAppUiModel(info, computeStatus(info, processes, (List) denylist.getValue()), processes, false, true));
+            for (Object process : processes) {
+                update.f(process, enable);
+            }
+            return za.m_2.a;
+        }, k5.n0_2.g(this));
     }
 
     /** On when every process of the app is denied, Off when none is, Indeterminate otherwise. */

@@ -48,9 +48,9 @@ public final class Http2ReaderTask implements nb.Function0 {
                 DenyListAppUiModel denyListAppUiModel = (DenyListAppUiModel) obj2;
                 DenyListAppInfo denyListAppInfo = denyListAppUiModel.info;
                 String packageName = denyListAppInfo.packageName;
-                // The process is toggled with true only when the toggle shows Indeterminate; every
-                // other state passes false.
-                if (denyListAppUiModel.toggleState == a_2.Indeterminate) {
+                // The processes are toggled on only when the toggle shows Off; every other state
+                // passes false.
+                if (denyListAppUiModel.toggleState == a_2.Off) {
                     z = true;
                 }
                 denylistViewModel.toggleProcess(packageName, z);

@@ -72,14 +72,14 @@ public final class ScreenRenderer implements nb.Function2 {
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         String string = context.getString(R.string.show_system_app);
                         boolean checked = (Boolean) showSystem.getValue();
-                        // A new FilterToggle is built and stored only when composer.h or
+                        // A new ToggleLambda is built and stored only when composer.h or
                         // composer.f returns true, or when the slot still holds the f1.n_2.a
                         // marker. Otherwise the stored one is reused across passes.
                         boolean changed = composer.h(viewModel) | composer.f(showSystem);
                         Object remembered = composer.L();
                         f1.g_2 empty = f1.n_2.a;
                         if (changed || remembered == empty) {
-                            remembered = new FilterToggle(viewModel, menuState, showSystem, 0);
+                            remembered = new ToggleLambda(viewModel, menuState, showSystem, 0);
                             composer.g0(remembered);
                         }
                         nb.l_2 onToggle = (nb.l_2) remembered;
@@ -97,7 +97,7 @@ public final class ScreenRenderer implements nb.Function2 {
                             if (changed1 || remembered1 == empty) {
                                 // Built the same way as the showSystem toggle, but with showOs and
                                 // a last argument of 1.
-                                remembered1 = new FilterToggle(viewModel, menuState, showOs, 1);
+                                remembered1 = new ToggleLambda(viewModel, menuState, showOs, 1);
                                 composer.g0(remembered1);
                             }
                             xf.t_2.j(string1, extra, checked1, 1, null, (nb.l_2) remembered1, composer, 3072, 16);

@@ -1,11 +1,19 @@
 package app.denylist;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Process;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Suspend lambdas R8 merged into one class; kind picks the body, first to fourth are what it
  * captured. Kind 6 runs for a picked file with the install view model, kind 8 for a module's
  * menu page, kind 9 for a picked zip with the module list; the four-value form loads the
- * DenyList's apps from a package manager into a list. The first commit holds none of these
- * bodies.
+ * DenyList's apps from a package manager into a list (the first commit holds none of the other
+ * bodies).
  */
 public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
     /** Kind of the (scope, continuation, packageManager, packages) form. */
@@ -15,6 +23,8 @@ public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
     public final Object third;
     public final Object fourth;
     public final int kind;
+    /** Whether the body ran and waits on its emit: a resume then ends the block. */
+    private boolean emitted;
 
     public TaskContinuation(Object first, Object second, Object third, db.d_2 continuation, int kind) {
         this(first, second, third, null, continuation, kind);
@@ -35,7 +45,8 @@ public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
 
     @Override
     public final db.d_2 l(db.d_2 continuation, Object value) {
-        return new TaskContinuation(first, second, third, fourth, continuation, kind);
+        // The package form runs as a flow's block: the value is the collector it emits to.
+        return new TaskContinuation(first, second, third, kind == KIND_PACKAGES ? value : fourth, continuation, kind);
     }
 
     @Override
@@ -47,6 +58,26 @@ public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
+            case KIND_PACKAGES: {
+                if (emitted) {
+                    return za.m_2.a;
+                }
+                emitted = true;
+                // The enabled apps of the package manager, each marked when the deny list (the
+                // packages) names it, sorted by label and package; the list is the flow's value.
+                PackageManager packageManager = (PackageManager) second;
+                List packages = (List) third;
+                List list = new ArrayList();
+                for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
+                    if (info.enabled) {
+                        list.add(new DenyListAppInfo(info, info.loadLabel(packageManager).toString(), info.packageName,
+                                (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0, info.uid >= Process.FIRST_APPLICATION_UID,
+                                packages.contains(info.packageName)));
+                    }
+                }
+                Collections.sort(list);
+                return ((bc.g_2) fourth).emit(list, this);
+            }
             default:
                 // The first commit does not hold this body.
                 throw new IllegalStateException("no body for kind " + kind);

@@ -1,7 +1,7 @@
 package app.modules;
 
 import app.denylist.DenyListAppUiModel;
-import app.denylist.DenyListRows;
+import app.denylist.AppItemKt;
 import app.denylist.DenyListUpdater;
 import app.denylist.DenylistViewModel;
 import app.denylist.Http2ReaderTask;
@@ -167,7 +167,7 @@ public final class ItemListContent implements nb.Function4 {
                     TweenLambda aiAffordHighlightModifier = new TweenLambda(placementSpec);
                     modifier = modifier.d(aiAffordHighlightModifier);
 
-                    DenyListRows.a(app, isSelected, (Function0) rememberedOnToggle, (Function0) rememberedOnOpen, (Function2) rememberedOnInfo, modifier, composer, 0);
+                    AppItemKt.AppItem(app, isSelected, (Function0) rememberedOnToggle, (Function0) rememberedOnOpen, (Function2) rememberedOnInfo, modifier, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -12,8 +12,8 @@ import app.ui.compose.ModuleScreens;
 
 /**
  * The main navigation graph and its pieces, chosen by kind: 1 builds the graph (the main pager
- * screen, then the flash screen), 2 composes the main screen, 3 keeps the page the pager shows in
- * state.
+ * screen, then the flash and DenyList screens), 2 composes the main screen, 3 keeps the page the
+ * pager shows in state, 4 composes DenyList.
  */
 public final class v1_2 implements nb.Function1, nb.Function4 {
     public static final String MAIN = "main";
@@ -53,6 +53,7 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
             graph.start = MAIN;
             graph.composable(MAIN, withKind(2));
             graph.composable("flash/{action}?uri={uri}", new FlashIntentHandler(this.moduleViewModel, this.flashViewModel, this.navController));
+            graph.composable("denylist", withKind(4));
         } else {
             this.page.h((Integer) obj);
         }
@@ -62,6 +63,18 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
     @Override
     public final Object i(Object scope, Object entry, Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
+        if (this.kind == 4) {
+            // DenyList: its view model lives in the store of a fragment kept at this destination;
+            // back leaves it.
+            Object fragment = composer.L();
+            if (fragment == f1.n_2.a) {
+                fragment = new io.github.welsalio.weave.ui.deny.DenyListFragment();
+                composer.g0(fragment);
+            }
+            app.denylist.DenyListScreenKt.DenyListScreen((app.denylist.DenylistViewModel) ((io.github.welsalio.weave.ui.deny.DenyListFragment) fragment).viewModel$delegate.getValue(),
+                    new r5.k(this.navController, 4), null, composer, 0, 4);
+            return za.m_2.a;
+        }
         // The page callback is made once, so the pager's page effect keeps its key.
         Object onPage = composer.L();
         if (onPage == f1.n_2.a) {

@@ -16,6 +16,12 @@ public final class CleanupAction implements nb.Function0 {
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("no body for kind " + kind);
+        switch (kind) {
+            case 1:
+                // The denylist config row opens DenyList: the page's first pending action.
+                return pendingActions.pendingAction.invoke();
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
     }
 }

@@ -66,7 +66,12 @@ public final class SectionLambda implements nb.Function4 {
                         new ShellActionHandler(navController, 0), t1.n_2.a, composer, 0);
                 break;
             default:
-                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, null, null, null, t1.n_2.a, (app.ops.Composer) composer, 0);
+                // The first pending action opens DenyList.
+                nb.a_2 onDenyList = () -> {
+                    r5.y_2.b(navController, "denylist");
+                    return za.m_2.a;
+                };
+                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, onDenyList, null, null, t1.n_2.a, (app.ops.Composer) composer, 0);
                 break;
         }
         composer.p(false);

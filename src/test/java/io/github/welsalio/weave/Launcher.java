@@ -2,6 +2,12 @@ package io.github.welsalio.weave;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,8 +28,10 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import runtime.ComposeHost;
 
@@ -71,6 +79,7 @@ public final class Launcher {
                 }
                 i += 2;
             }
+            installPackages();
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);
@@ -110,6 +119,51 @@ public final class Launcher {
                 print(step.substring(2) + " " + value, activity);
             }
         }
+    }
+
+    /**
+     * Installs a few apps into the package manager, as a device has them: a user app with its
+     * components (one in its own process, an isolated service and one in the app zygote), a
+     * system app and an app of the OS itself.
+     */
+    public static void installPackages() {
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo notes = app("com.example.notes", "Notes", 10101, 0);
+        notes.activities = new ActivityInfo[] {component(new ActivityInfo(), notes, "com.example.notes.MainActivity", null)};
+        ServiceInfo isolated = component(new ServiceInfo(), notes, "com.example.notes.RenderService", null);
+        isolated.flags = ServiceInfo.FLAG_ISOLATED_PROCESS;
+        ServiceInfo zygote = component(new ServiceInfo(), notes, "com.example.notes.ZygoteService", null);
+        zygote.flags = ServiceInfo.FLAG_ISOLATED_PROCESS | ServiceInfo.FLAG_USE_APP_ZYGOTE;
+        notes.services = new ServiceInfo[] {component(new ServiceInfo(), notes, "com.example.notes.SyncService", "com.example.notes:sync"), isolated, zygote};
+        notes.receivers = new ActivityInfo[] {component(new ActivityInfo(), notes, "com.example.notes.BootReceiver", null)};
+        notes.providers = new ProviderInfo[] {component(new ProviderInfo(), notes, "com.example.notes.NotesProvider", "com.example.notes:provider")};
+        packages.installPackage(notes);
+        PackageInfo gallery = app("com.example.gallery", "Gallery", 10102, ApplicationInfo.FLAG_SYSTEM);
+        gallery.activities = new ActivityInfo[] {component(new ActivityInfo(), gallery, "com.example.gallery.GalleryActivity", null)};
+        packages.installPackage(gallery);
+        PackageInfo phone = app("com.example.phone", "Phone services", 1001, ApplicationInfo.FLAG_SYSTEM);
+        phone.services = new ServiceInfo[] {component(new ServiceInfo(), phone, "com.example.phone.TelephonyService", "com.example.phone")};
+        packages.installPackage(phone);
+    }
+
+    private static PackageInfo app(String packageName, String label, int uid, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.enabled = true;
+        return info;
+    }
+
+    private static <T extends ComponentInfo> T component(T component, PackageInfo owner, String name, String processName) {
+        component.name = name;
+        component.packageName = owner.packageName;
+        component.applicationInfo = owner.applicationInfo;
+        component.processName = processName;
+        return component;
     }
 
     private static boolean isStep(String arg) {
