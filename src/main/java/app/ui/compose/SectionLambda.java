@@ -78,7 +78,12 @@ public final class SectionLambda implements nb.Function4 {
                     r5.y_2.b(navController, "app_language");
                     return za.m_2.a;
                 };
-                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, onLogs, onLanguage, null, t1.n_2.a, (app.ops.Composer) composer, 0);
+                // The follow-up action opens DenyList.
+                nb.a_2 onDenyList = () -> {
+                    r5.y_2.b(navController, "denylist");
+                    return za.m_2.a;
+                };
+                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, onLogs, onLanguage, onDenyList, t1.n_2.a, (app.ops.Composer) composer, 0);
                 break;
             }
         }
