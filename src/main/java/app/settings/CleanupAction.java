@@ -22,6 +22,9 @@ public final class CleanupAction implements nb.Function0 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 1:
+                // The denylist config row opens DenyList through the page's follow-up action.
+                return pendingActions.followUpAction.invoke();
             case 2:
                 // The logs row opens the logs screen through the action the page's caller gave.
                 return pendingActions.pendingAction.invoke();
