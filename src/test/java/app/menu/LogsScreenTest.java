@@ -65,7 +65,7 @@ public class LogsScreenTest {
                 Thread.sleep(10);
             }
         }
-        assertTrue(text, tapped);
+        assertTrue(text + "\n" + host.dump(), tapped);
         ShadowLooper.idleMainLooper();
     }
 
