@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged one-argument lambda class (kind picks the body): kind 6 starts a download
 // once the notification permission was asked (its argument is the answer), kind 13 is a press
-// gesture's DisposableEffect, which cancels a press still held when it leaves.
+// gesture's DisposableEffect, which cancels a press still held when it leaves; kind 22 is the su
+// request dialog's timeout choice: the index goes to the dialog's int state, then to the callback.
 package h0;
 
 public final class d_2 implements nb.Function1 {
@@ -33,6 +34,12 @@ public final class d_2 implements nb.Function1 {
                         }
                     }
                 };
+            }
+            case 22: {
+                int index = ((Number) arg).intValue();
+                ((app.ops.f1_2) second).h(index);
+                ((nb.l_2) first).g(index);
+                return za.m_2.a;
             }
             default:
                 throw new IllegalStateException("h0.d_2 kind " + kind);

@@ -20,7 +20,8 @@ public class d_2 implements nb.Function2, nb.Function3, nb.Function4, kotlin.jvm
     @Override
     public Object f(Object composer, Object changed) {
         f1.s_2 c = ((f1.s_2) composer).Y(key);
-        Object result = ((nb.p_2) block).f(c, changed);
+        // A block under any name of Function2 (nb.p_2, functions.Fn2) runs through Kotlin's invoke.
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.r();
         return result;
     }

@@ -3,9 +3,9 @@ package app.policy;
 import java.util.List;
 
 /**
- * Item content of the superuser list (scope, index, composer, changed), selected by kind, built by
- * app.task.DeferredActionHandler mode 2 (listState is the list's view model). Kind 0 is a card:
- * onClick gets its key to expand it, onLongClick to revoke it.
+ * Item content of the superuser list (scope, index, composer, changed), built by
+ * app.task.DeferredActionHandler mode 2 (listState is the list's view model) with kind 0, the only
+ * kind: a card, whose onClick gets its key to expand it, onLongClick to revoke it.
  */
 public final class SuperuserContentLambda implements nb.Function4 {
     public final List items;
@@ -26,9 +26,6 @@ public final class SuperuserContentLambda implements nb.Function4 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
-        if (this.kind != 0) {
-            throw new IllegalStateException("no body for kind " + this.kind);
-        }
         // As the deny list's rows (app.modules.ItemListContent): scope and index flags, then the row.
         g0.LazyItemScope scope = (g0.LazyItemScope) p1;
         int index = ((Number) p2).intValue();

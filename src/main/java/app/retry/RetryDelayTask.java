@@ -2,7 +2,7 @@ package app.retry;
 
 /**
  * Suspend block launched after the chosen timeout index is saved; it carries the view model, the
- * int given to saveRemaining and the saved index.
+ * int given to saveRemaining (the answer: 1 deny, 2 allow) and the saved index.
  */
 public final class RetryDelayTask extends fb.g_2 implements nb.Function2 {
     public final SuRequestViewModel viewModel;
@@ -29,7 +29,17 @@ public final class RetryDelayTask extends fb.g_2 implements nb.Function2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // The first commit does not hold this block's body (the answer sent for the request).
-        throw new IllegalStateException("no body for the request's answer");
+        // The timeouts in the order of R.array.allow_timeout: for ever, this once, then minutes.
+        final int minutes = new int[]{0, -1, 10, 20, 30, 60}[selectedIndex];
+        final SuRequestViewModel model = viewModel;
+        final int action = remainingSeconds;
+        // The answer goes out off the main thread; then the activity, which watches enabledState,
+        // closes.
+        yb.y_2.t(2, fc.c_2.p, (scope, continuation) -> {
+            model.packageLoader.respond(action, minutes);
+            model.enabledState.setValue(Boolean.TRUE);
+            return za.m_2.a;
+        }, k5.n0_2.g(model));
+        return za.m_2.a;
     }
 }

@@ -107,8 +107,13 @@ public final class SuRequestViewModel extends BaseViewModel {
         );
     }
 
-    public final void updateState(int stateCode) {
-        // The first commit does not hold this body (what the request's state code changes).
-        throw new IllegalStateException("no body for updateState");
+    /** Deny and dismiss answer the request with the deny policy. */
+    public final void denyPressed() {
+        saveRemaining(1);
+    }
+
+    /** The timeout chosen in the dialog; the answer saves it for the next request. */
+    public final void onTimeoutSelected(int index) {
+        this.state.updateState(null, SuRequestState.copy((SuRequestState) this.state.getValue(), index, false, 0, 192));
     }
 }

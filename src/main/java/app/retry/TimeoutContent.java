@@ -6,7 +6,6 @@ import graphics.ColorValue;
 import app.compose.util.MethodToneFunction;
 import app.ops.ComposeHelper;
 import app.ops.Empty;
-import composing.UiComposer;
 import app.task.ActionTask;
 
 import app.config.AppSettings;
@@ -16,7 +15,7 @@ import refs.FunctionRef;
 import io.github.welsalio.weave.R;
 import io.github.welsalio.weave.ui.surequest.SuRequestActivity;
 
-import surface.ComposeSurface;
+import app.theme.AppThemeKt;
 
 import lambdas.ComposableLambda;
 
@@ -24,9 +23,9 @@ import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
 
-import functionrefs.ComposableFunction;
+import kotlin.reflect.KFunction;
 
-import dialogs.Dialogs;
+import su.SuRequestDialog;
 
 import app.dialog.SuRequestState;
 
@@ -50,7 +49,7 @@ public final class TimeoutContent implements Fn2 {
       UnitValue result = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            f1.s_2 composer = (f1.s_2) composerArg;
             int changed = (Integer) changedArg;
             // When shouldCompose rejects the pass, skipGroup keeps the previous output instead.
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -67,7 +66,7 @@ public final class TimeoutContent implements Fn2 {
                }
 
                // The nested content is this class with kind 1, which falls to the dialog branch.
-               ComposeSurface.show(icon, colorValue, ComposableLambda.create(-151680080, new TimeoutContent(this.activity, 1), composer), composer, 384, 0);
+               AppThemeKt.AppTheme(icon, colorValue, ComposableLambda.create(-151680080, new TimeoutContent(this.activity, 1), composer), composer, 384, 0);
             } else {
                composer.skipGroup();
             }
@@ -75,7 +74,7 @@ public final class TimeoutContent implements Fn2 {
             return result;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            f1.s_2 composer = (f1.s_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                // Reading through collectAsState makes this content recompose whenever the view
@@ -95,7 +94,7 @@ public final class TimeoutContent implements Fn2 {
                   onTimeoutSelected = reference;
                }
 
-               Fn1 timeoutCallback = (Fn1) (ComposableFunction) onTimeoutSelected;
+               Fn1 timeoutCallback = (Fn1) (KFunction) onTimeoutSelected;
                boolean activityChanged = composer.hasChanged(this.activity);
                Object onAllow = composer.cachedValue();
                if (activityChanged || onAllow == Empty.INSTANCE) {
@@ -115,7 +114,7 @@ public final class TimeoutContent implements Fn2 {
                   onDeny = reference;
                }
 
-               Fn0 denyCallback = (Fn0) (ComposableFunction) onDeny;
+               Fn0 denyCallback = (Fn0) (KFunction) onDeny;
                SuRequestViewModel dismissViewModel = this.activity.getViewModel();
                boolean dismissViewModelChanged = composer.hasChanged(dismissViewModel);
                Object onDismiss = composer.cachedValue();
@@ -129,7 +128,7 @@ public final class TimeoutContent implements Fn2 {
 
                // Callbacks are passed as timeout, allow, deny, dismiss; swapping their order swaps
                // the actions.
-               Dialogs.showSuRequest(state, timeoutLabels, timeoutCallback, allowCallback, denyCallback, (Fn0) (ComposableFunction) onDismiss, composer, 0);
+               SuRequestDialog.showWarning(state, timeoutLabels, (nb.l_2) timeoutCallback, (nb.a_2) allowCallback, (nb.a_2) denyCallback, (nb.a_2) (KFunction) onDismiss, composer, 0);
             } else {
                composer.skipGroup();
             }

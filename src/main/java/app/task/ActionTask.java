@@ -2,7 +2,9 @@ package app.task;
 
 /**
  * Lambdas R8 merged into one class; kind picks the body. Kinds 21 and 22 hand the result of the
- * user's authentication to the settings action they hold.
+ * user's authentication to the settings action they hold. Kind 27 is the su request dialog's
+ * grant: with su authentication on, the user confirms first (DispatchLambda's last kind gets the
+ * answer), else the request is granted at once.
  */
 public final class ActionTask implements nb.Function1, nb.Function0 {
     public final int kind;
@@ -25,6 +27,16 @@ public final class ActionTask implements nb.Function1, nb.Function0 {
             case 9:
                 ((app.feedback.SinkState) target).pressed.setValue(Boolean.FALSE);
                 return za.m_2.a;
+            case 27: {
+                io.github.welsalio.weave.ui.surequest.SuRequestActivity activity = (io.github.welsalio.weave.ui.surequest.SuRequestActivity) target;
+                DispatchLambda onAuthenticated = new DispatchLambda(29, activity);
+                if (app.config.AppSettings.INSTANCE.isConfirmationRequired()) {
+                    new app.events.UiEvent(onAuthenticated).onContextAvailable(activity);
+                } else {
+                    onAuthenticated.g(Boolean.TRUE);
+                }
+                return za.m_2.a;
+            }
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -423,7 +423,7 @@ public final class DispatchLambda implements nb.Function1 {
                 // State 2 is set only when permission is granted; false leaves the state
                 // unchanged.
                 if (hasPermission) {
-                    activity.getViewModel().updateState(2);
+                    activity.getViewModel().saveRemaining(2);
                 }
                 return za.m_2.a;
             }

@@ -27,12 +27,8 @@ public final class z1_2 implements nb.Function1 {
 
     @Override
     public final Object g(Object scope) {
-        switch (this.kind) {
-            case 2:
-                // The same card list as DeferredActionHandler mode 2, over the same five values.
-                return new DeferredActionHandler(this.items, this.expanded, this.onExpand, this.onLongClick, this.viewModel, 2).g(scope);
-            default:
-                throw new IllegalStateException("no body for kind " + this.kind);
-        }
+        // Kind 2, the only one made: the same card list as DeferredActionHandler mode 2, over the
+        // same five values.
+        return new DeferredActionHandler(this.items, this.expanded, this.onExpand, this.onLongClick, this.viewModel, 2).g(scope);
     }
 }

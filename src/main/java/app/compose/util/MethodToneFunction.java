@@ -29,6 +29,10 @@ public final class MethodToneFunction extends FunctionReferenceImpl implements n
             case 2:
                 ((BaseViewModel) this.receiver).onNetworkChanged((Boolean) value);
                 return za.m_2.a;
+            case 3:
+                // The su request dialog's timeout choice.
+                ((app.retry.SuRequestViewModel) this.receiver).onTimeoutSelected(((Number) value).intValue());
+                return za.m_2.a;
             case 8:
             case 9:
             case 10:

@@ -33,7 +33,7 @@ import runtime.ComposeHost;
  *
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
- * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] ...
+ * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--wait SECONDS] ...
  * </pre>
  * Compose content (its stand-in host) is printed and tapped through its node tree, views through
  * the view tree.
@@ -72,6 +72,7 @@ public final class Launcher {
                 i += 2;
             }
             StandIns.server(Integer.getInteger("server.port", 18080));
+            StandIns.installApps(new File(System.getProperty("device.root")));
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);
@@ -97,6 +98,8 @@ public final class Launcher {
                         throw new IllegalArgumentException("no text field to type into");
                     }
                     field.setText(value);
+                } else if (step.equals("--wait")) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(value)));
                 } else if (step.equals("--pick")) {
                     ShadowActivity shadow = Shadows.shadowOf(activity);
                     ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
@@ -114,7 +117,7 @@ public final class Launcher {
     }
 
     private static boolean isStep(String arg) {
-        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick");
+        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--wait");
     }
 
     private static void print(String title, Activity activity) {

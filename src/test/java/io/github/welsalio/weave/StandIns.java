@@ -1,5 +1,7 @@
 package io.github.welsalio.weave;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.preference.PreferenceManager;
 
 import java.io.File;
@@ -10,12 +12,15 @@ import java.nio.file.Path;
 import java.util.stream.Stream;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import server.LocalServer;
 
 /**
  * Starts the server stand-in on the files of stubs/server and points the app's update channel at
  * it; for a test, lays a fresh copy of the device folder (stubs/device) that the su shell runs in.
+ * The apps that the device folder's data/system/packages.list names are installed, as Android has
+ * them (a platform app is a system app).
  */
 public final class StandIns {
     private StandIns() {
@@ -45,6 +50,28 @@ public final class StandIns {
             }
         }
         System.setProperty("device.root", folder.getPath());
+        installApps(folder);
         return server;
+    }
+
+    /** Installs each app of root's data/system/packages.list (package, uid, ..., seinfo) under its uid. */
+    public static void installApps(File root) throws IOException {
+        File list = new File(root, "data/system/packages.list");
+        if (!list.isFile()) {
+            return;
+        }
+        for (String line : Files.readAllLines(list.toPath(), StandardCharsets.UTF_8)) {
+            String[] fields = line.trim().split(" ");
+            if (fields.length < 5) {
+                continue;
+            }
+            PackageInfo info = new PackageInfo();
+            info.packageName = fields[0];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = fields[0];
+            info.applicationInfo.uid = Integer.parseInt(fields[1]);
+            info.applicationInfo.flags = fields[4].startsWith("platform") ? ApplicationInfo.FLAG_SYSTEM : 0;
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
     }
 }
