@@ -14,7 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import model.AppPolicy;
-import model.SuLogEntry;
+import model.LogEntry;
 
 /**
  * What a su request needs to answer it: the package manager and the policy store (the view model
@@ -79,8 +79,8 @@ public final class PackageLoader {
         }
         if (policy.logging) {
             String command = request.getString("command");
-            ((PrefsStore) AppGlobals.prefsLazy.getValue()).insert(new SuLogEntry(policy.uid, 0, request.getInt("pid", -1), packageName,
-                    appName, command == null ? "" : command, action, -1, "", "", System.currentTimeMillis(), 0));
+            ((PrefsStore) AppGlobals.prefsLazy.getValue()).insert(new LogEntry(policy.uid, 0, request.getInt("pid", -1), packageName,
+                    appName, command == null ? "" : command, action, -1, "", "", System.currentTimeMillis()));
         }
     }
 }

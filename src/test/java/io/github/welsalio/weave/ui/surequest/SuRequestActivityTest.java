@@ -14,7 +14,7 @@ import java.io.FileInputStream;
 import java.time.Duration;
 import java.util.List;
 
-import model.SuLogEntry;
+import model.LogEntry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,7 +86,7 @@ public class SuRequestActivityTest {
         }
     }
 
-    private static List<SuLogEntry> suLog() {
+    private static List<LogEntry> suLog() {
         // The app's log store, as the Logs screen reads it.
         return ((app.prefs.PrefsStore) app.network.AppGlobals.prefsLazy.getValue()).fetchSuLogs();
     }
@@ -107,7 +107,7 @@ public class SuRequestActivityTest {
         long until = Long.parseLong(policies.replaceAll(".*until=", ""));
         assertTrue(policies, policies.startsWith("uid=10123|policy=2|") && until > System.currentTimeMillis() / 1000 + 19 * 60);
         assertEquals(3, app.prefs.PrefsAccess.sharedPrefs().getInt("su_timeout_org.example.terminal", -1));
-        SuLogEntry entry = suLog().get(0);
+        LogEntry entry = suLog().get(0);
         assertEquals("org.example.terminal id 4242 2", entry.packageName + " " + entry.command + " " + entry.pid + " " + entry.action);
     }
 
