@@ -3,8 +3,8 @@ package app.dialog;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 is the ok button of ConfirmDialogComposable kind 0: its action (held as onDismiss there),
- * then the cancel action (onConfirm) that closes the dialog.
+ * Kind 0, the only kind made, is the ok button of ConfirmDialogComposable kind 0: its action (held
+ * as onDismiss there), then the cancel action (onConfirm) that closes the dialog.
  */
 public final class OverscrollContinuation implements nb.Function0 {
     public final Function0 onDismiss;
@@ -19,9 +19,6 @@ public final class OverscrollContinuation implements nb.Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind != 0) {
-            throw new IllegalStateException("no body for kind " + kind);
-        }
         onDismiss.invoke();
         onConfirm.invoke();
         return za.m_2.a;

@@ -5,8 +5,9 @@ import android.content.Context;
 import app.ops.e1_2;
 
 /**
- * Content of a superuser card (PolicyScreens.PolicyCard): the app row, the slider and the notify,
- * log and revoke rows (app.denylist.ComposeScreenContent branch 4) while the card is expanded.
+ * Content of a superuser card (PolicyScreens.PolicyCard): the app row, the slider (or, when the
+ * slider is not shown, the grant switch) and the notify, log and revoke rows
+ * (app.denylist.ComposeScreenContent branch 4) while the card is expanded.
  */
 public final class PolicyItemContent implements nb.Function3 {
     public final boolean isSelected;
@@ -57,6 +58,10 @@ public final class PolicyItemContent implements nb.Function3 {
                 composer.p(false);
             } else {
                 composer.X(-1161254423);
+                // Without the slider, a switch grants (position 2) or denies (position 0).
+                final nb.l_2 onSwitch = this.onSliderValueChange;
+                yf.a_2.l(this.state.isEnabled, checked -> onSwitch.g((Boolean) checked ? 2 : 0),
+                        this.context.getString(io.github.welsalio.weave.R.string.grant), null, null, false, composer, 0);
                 composer.p(false);
             }
             // An expanded card shows the notification, log and revoke rows.

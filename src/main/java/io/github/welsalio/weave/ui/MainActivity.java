@@ -67,6 +67,17 @@ public final class MainActivity extends BaseActivity {
             return insets;
         });
         content.post(new app.ui.compose.DelayedSetupRunnable(insetsApplied, content, this));
+        // The pages' messages (their snackbar texts, prompts) reach the user through this activity.
+        for (za.d_2 model : new za.d_2[]{homeViewModel, flashViewModel, moduleViewModel, superuserViewModel, logViewModel, installViewModel, settingsViewModel}) {
+            if (model.getValue() instanceof app.ui.base.BaseViewModel) {
+                ((app.ui.base.BaseViewModel) model.getValue()).listeners.e(this, new app.ui.base.ListenerAdapter(0, event -> {
+                    if (event instanceof app.ui.base.ContextListener) {
+                        ((app.ui.base.ContextListener) event).onContextAvailable(this);
+                    }
+                    return za.m_2.a;
+                }));
+            }
+        }
     }
 
     /** Pads the view by the window's system bar insets, once they are known, and notes that they were applied. */
