@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidView(factory, modifier, update), under the name some callers use: the view is made once per call position, updated on each composition, and its texts show in the tree.
+// Stand-in for Compose UI's AndroidView(factory, modifier, update), under the name some callers use: the view is made once per call position and attached to the activity's window, updated on each composition, and its texts show in the tree.
 package app.viewinterop;
 
 import android.content.Context;
@@ -10,8 +10,13 @@ public class ViewHosts extends xf.t_2 {
     public static void hostView(Object factory, ui.Modifier modifier, Object update, f1.s_2 c, int changed, int defaults) {
         Object view = c.rememberedValue();
         if (view == app.ops.ComposerDefaults.EMPTY) {
-            view = ((kotlin.jvm.functions.Function1) factory).invoke((Context) c.readLocal(t2.l0_2.b));
+            Context context = (Context) c.readLocal(t2.l0_2.b);
+            view = ((kotlin.jvm.functions.Function1) factory).invoke(context);
             c.updateRememberedValue(view);
+            // The holder is a view of the activity's window, so the view is attached and laid out there.
+            if (context instanceof android.app.Activity) {
+                ((ViewGroup) ((android.app.Activity) context).findViewById(android.R.id.content)).addView((View) view);
+            }
         }
         if (update != null) {
             ((kotlin.jvm.functions.Function1) update).invoke(view);

@@ -426,7 +426,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                     i++;
                     r4.b_2 entry = (r4.b_2) item;
                     Object handler = entry.a;
-                    matchers.add(new t6.a_2(handler));
+                    matchers.add(new app.net.ApiEndpoint((app.multi.h_2) handler));
                 }
                 t6.AssetLoader strategy = new t6.AssetLoader(matchers);
                 webview.setWebViewClient(new WebUiClient(host, strategy, controller));

@@ -1,8 +1,13 @@
 package app.dispatch;
 
+import android.webkit.WebView;
+
+import app.ui.WebUiController;
+
 /**
  * Merged one-argument callbacks over one receiver. Kind 7 is the Web UI controller's callback
- * handed to the webroot's path handler; its body is not in the first commit.
+ * handed to the webroot's path handler: it sends the safe-area insets it is given to the
+ * controller's page (on the page's thread), where they become CSS properties.
  */
 public final class DispatchLambda implements nb.Function1 {
     public final int kind;
@@ -15,6 +20,12 @@ public final class DispatchLambda implements nb.Function1 {
 
     @Override
     public final Object g(Object value) {
-        throw new IllegalStateException("no body for kind " + kind);
+        WebUiController controller = (WebUiController) receiver;
+        WebView webView = (WebView) controller.view;
+        if (webView != null) {
+            controller.insets.webView = webView;
+            webView.post(() -> new haze.HazeCollector(8, controller.insets).emit(value, null));
+        }
+        return za.m_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class LayoutListenerLambda implements View.OnLayoutChangeListener {
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         if (!state.loaded && view.getWidth() > 0 && view.getHeight() > 0) {
-            ((WebView) view).loadUrl("https://mui.kernelsu.org/index.html");
+            ((WebView) view).loadUrl("https://webui.example/index.html");
             state.loaded = true;
             view.removeOnLayoutChangeListener(this);
         }

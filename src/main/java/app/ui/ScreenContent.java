@@ -67,17 +67,13 @@ public final class ScreenContent {
         WebUiEvent event = viewModel.currentEvent();
         $composer.X(event instanceof ShowFileChooserEvent ? 1 : 0);
         if (event instanceof ShowFileChooserEvent) {
-            f1.t_2.d(event, (nb.l_2) scope -> {
-                launcher.w(((ShowFileChooserEvent) event).intent);
-                return (f1.h0_2) () -> {
-                };
-            }, $composer);
+            f1.t_2.e($composer, event, new ModuleEffectRunner(launcher, event, null, 14));
         }
         $composer.p(false);
         StateContent(viewModel, null, $composer, 0);
     }
 
-    /** Shows the current event: an alert (OK), or a confirm (Cancel, OK). */
+    /** Shows the current event: an alert (OK), a confirm (Cancel, OK), or a prompt (its text field, Cancel, OK). */
     public static void StateContent(ScreenState state, app.icons.IconCache launcher, f1.s_2 $composer, int $changed) {
         $composer.Y(-604125373);
         WebUiViewModel viewModel = (WebUiViewModel) state;
@@ -88,8 +84,8 @@ public final class ScreenContent {
             $composer.g0(visible);
         }
         app.ops.y0 flag = (app.ops.y0) visible;
-        flag.setValue(event instanceof ShowAlertEvent || event instanceof ShowConfirmEvent);
-        $composer.X(event instanceof ShowAlertEvent ? 1 : event instanceof ShowConfirmEvent ? 2 : 0);
+        flag.setValue(event instanceof ShowAlertEvent || event instanceof ShowConfirmEvent || event instanceof ShowPromptEvent);
+        $composer.X(event instanceof ShowAlertEvent ? 1 : event instanceof ShowConfirmEvent ? 2 : event instanceof ShowPromptEvent ? 3 : 0);
         if (event instanceof ShowAlertEvent) {
             yf.a_2.h(true, null, null, 0L, ((ShowAlertEvent) event).message, 0L, 0L, true, new DialogActionLambda(flag, viewModel, 5),
                     0L, 0L, false, false, (nb.p_2) (c, changed) -> {
@@ -99,6 +95,19 @@ public final class ScreenContent {
         } else if (event instanceof ShowConfirmEvent) {
             yf.a_2.h(true, null, null, 0L, ((ShowConfirmEvent) event).message, 0L, 0L, true, new DialogActionLambda(flag, viewModel, 6),
                     0L, 0L, false, false, (nb.p_2) (c, changed) -> {
+                        xf.t_2.C("Cancel", new DialogActionLambda(flag, viewModel, 2), null, false, null, (f1.s_2) c, 6, 2044);
+                        xf.t_2.d(new DialogActionLambda(flag, viewModel, 3), null, false, null, null, confirmButtonContent, (f1.s_2) c, 0, 1022);
+                        return za.m_2.a;
+                    }, $composer, 0, 0);
+        } else if (event instanceof ShowPromptEvent) {
+            // The question labels the text field, which starts with the page's default value.
+            yf.a_2.h(true, null, null, 0L, null, 0L, 0L, true, new DialogActionLambda(flag, viewModel, 6),
+                    0L, 0L, false, false, (nb.p_2) (c, changed) -> {
+                        xf.t_2.D(viewModel.promptText.getValue(), (nb.l_2) text -> {
+                            viewModel.promptText.setValue(text);
+                            return za.m_2.a;
+                        }, null, 0L, 0L, 0.0F, ((ShowPromptEvent) event).message, 0L, 0L, false, true, null, null, null, true, 1, 1,
+                                null, null, null, (f1.s_2) c, 0);
                         xf.t_2.C("Cancel", new DialogActionLambda(flag, viewModel, 2), null, false, null, (f1.s_2) c, 6, 2044);
                         xf.t_2.d(new DialogActionLambda(flag, viewModel, 3), null, false, null, null, confirmButtonContent, (f1.s_2) c, 0, 1022);
                         return za.m_2.a;

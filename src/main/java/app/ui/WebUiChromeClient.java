@@ -29,6 +29,7 @@ public final class WebUiChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+        controller.promptText.setValue(defaultValue == null ? "" : defaultValue);
         controller.setEvent(new ShowPromptEvent(message, defaultValue == null ? "" : defaultValue, result));
         return true;
     }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.app.Activity;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /** The module Web UI's WebViewClient: the host activity, the loader of the module's webroot, and the controller. */
@@ -13,5 +16,11 @@ public final class WebUiClient extends WebViewClient {
         this.host = host;
         this.assetLoader = assetLoader;
         this.controller = controller;
+    }
+
+    /** The page's requests are answered from the module's webroot. */
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        return assetLoader.shouldInterceptRequest(request.getUrl());
     }
 }

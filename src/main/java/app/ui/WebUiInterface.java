@@ -1,10 +1,10 @@
 package app.ui;
 
-/** The object that the page reaches as "ksu". */
-public final class WebUiInterface {
-    public final WebUiController controller;
+import app.webui.WebUiBridge;
 
+/** The object that the page reaches as "ksu": the JavaScript bridge (see WebUiBridge) of the controller's page. */
+public final class WebUiInterface extends WebUiBridge {
     public WebUiInterface(WebUiController controller) {
-        this.controller = controller;
+        super(controller);
     }
 }

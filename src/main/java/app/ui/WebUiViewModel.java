@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 
 /** The Web UI screen's model: settles the page's alert, confirm and prompt events. */
@@ -9,7 +10,7 @@ public final class WebUiViewModel extends WebUiController {
         setEvent(null);
     }
 
-    /** Answers the shown confirm or prompt with OK (true) or cancel (false), then dismisses it. */
+    /** Answers the shown confirm or prompt (with its typed text) with OK (true) or cancel (false), then dismisses it. */
     public final void respond(boolean ok) {
         WebUiEvent current = currentEvent();
         JsResult result = null;
@@ -19,7 +20,9 @@ public final class WebUiViewModel extends WebUiController {
             result = ((ShowPromptEvent) current).result;
         }
         if (result != null) {
-            if (ok) {
+            if (ok && result instanceof JsPromptResult) {
+                ((JsPromptResult) result).confirm((String) promptText.getValue());
+            } else if (ok) {
                 result.confirm();
             } else {
                 result.cancel();

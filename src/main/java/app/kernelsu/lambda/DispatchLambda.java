@@ -250,7 +250,7 @@ public final class DispatchLambda implements nb.Function1 {
                     // Loads only when both sizes are positive. A zero width or height defers to
                     // the layout listener instead.
                     if (webView.getWidth() > 0 && webView.getHeight() > 0) {
-                        webView.loadUrl("https://mui.kernelsu.org/index.html");
+                        webView.loadUrl("https://webui.example/index.html");
                         webUiState.loaded = true;
                     } else {
                         // Defer loading until the view has been laid out.

@@ -22,8 +22,10 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
 
@@ -33,10 +35,11 @@ import runtime.ComposeHost;
  *
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
- * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] ...
+ * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--js CALL] ...
  * </pre>
  * Compose content (its stand-in host) is printed and tapped through its node tree, views through
- * the view tree.
+ * the view tree. A WebView's page is played by {@link WebPage} ({@code --js} does a call of its
+ * script); what the page gets and the toasts shown are printed after the screen.
  */
 public final class Launcher {
     private static final String ARGS = "launcher.args";
@@ -50,6 +53,7 @@ public final class Launcher {
 
     /** The run itself, inside Robolectric's sandbox. */
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = WebPage.class)
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -104,6 +108,8 @@ public final class Launcher {
                     }
                     Intent answer = new Intent().setData(Uri.fromFile(new File(value).getAbsoluteFile()));
                     shadow.receiveResult(request.intent, Activity.RESULT_OK, answer);
+                } else if (step.equals("--js")) {
+                    WebPage.call(value);
                 } else {
                     throw new IllegalArgumentException("unknown step " + step);
                 }
@@ -112,18 +118,28 @@ public final class Launcher {
         }
     }
 
+    private static int toasts;
+
     private static boolean isStep(String arg) {
-        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick");
+        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--js");
     }
 
     private static void print(String title, Activity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> page = WebPage.drain();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
         ComposeHost host = ComposeHost.of(activity);
         if (host != null) {
             out.append(host.dump());
         } else {
             describe(activity.getWindow().getDecorView(), 0, out);
+        }
+        for (String line : page) {
+            out.append(line).append('\n');
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         System.out.print(out);
         System.out.flush();
