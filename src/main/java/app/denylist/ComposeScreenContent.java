@@ -203,7 +203,7 @@ public final class ComposeScreenContent implements nb.Function3 {
                     UpdateStatus loadState = model.getLoadState();
                     String statusText = ((FormattedText) model.statusText.getValue()).getText(context.getResources()).toString();
                     String packageName = AppContext.INSTANCE.getPackageName();
-                    int versionCode = model.versionCode;
+                    int versionCode = model.progress;
                     boolean checked = (Boolean) statusState.getValue();
                     // Id 2 flips statusState. It is rebuilt when f(statusState) reports a change
                     // as well as when the slot is empty, so the action never holds a stale state

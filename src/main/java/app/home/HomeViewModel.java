@@ -35,9 +35,10 @@ public final class HomeViewModel extends BaseViewModel {
     /** Whether the notice is shown; hiding it also clears the stored setting. */
     public final i1_2 noticeVisible;
     public final i1_2 noticeText = f1.t_2.x(new FormattedText(R.string.home_notice_content));
-    /** Whether the root environment is active, which shows its uninstall card. */
-    public final i1_2 updateState = f1.t_2.x(Boolean.FALSE);
-    public final i1_2 statusText = f1.t_2.x(new FormattedText(R.string.home_status_disabled));
+    /** Whether the notice card shows: the notice's own state under the name the card reads. */
+    public final i1_2 updateState;
+    /** The latest version of the app, from the update JSON. */
+    public final i1_2 statusText = f1.t_2.x(new FormattedText(""));
     public final i1_2 managerVersionText = f1.t_2.x(new FormattedText(""));
     public final i1_2 appStatus = f1.t_2.x(UpdateStatus.LOADING);
     public final i1_2 environmentStatus = f1.t_2.x(UpdateStatus.LOADING);
@@ -48,11 +49,14 @@ public final class HomeViewModel extends BaseViewModel {
     public int versionCode = -1;
     /** Progress in percent of the app update's download. */
     public int progress;
+    /** Changes with each property change told to the views, so the screen shows it. */
+    public final i1_2 changes = f1.t_2.x(0);
 
     public HomeViewModel(Repository repository) {
         this.repository = repository;
         AppSettings settings = AppSettings.INSTANCE;
         this.noticeVisible = f1.t_2.x(AppSettings.warningPref.getValue(settings, AppSettings.delegatedProperties[2]));
+        this.updateState = this.noticeVisible;
     }
 
     /** Events the screen runs once, in the order sent. */
@@ -108,6 +112,7 @@ public final class HomeViewModel extends BaseViewModel {
         if (state != null) {
             state.d(this, fieldId);
         }
+        changes.setValue((Integer) changes.getValue() + 1);
     }
 
     public final void refresh() {
@@ -159,11 +164,8 @@ public final class HomeViewModel extends BaseViewModel {
         }
         versionCode = code;
         DeviceFlags.env = new DeviceEnv(name, code);
-        boolean active = DeviceFlags.env.active;
         UpdateStatus status = currentStatus();
         environmentStatus.setValue(status);
-        updateState.setValue(active);
-        statusText.setValue(new FormattedText(active ? R.string.home_status_enabled : R.string.home_status_disabled));
     }
 
     final void readUpdate() {
@@ -173,6 +175,7 @@ public final class HomeViewModel extends BaseViewModel {
             DeviceFlags.state = remote;
             status = remote.versionCode > appVersionCode() ? UpdateStatus.OUTDATED : UpdateStatus.UP_TO_DATE;
             managerVersionText.setValue(new FormattedText(remote.version + " (" + remote.versionCode + ")"));
+            statusText.setValue(managerVersionText.getValue());
         } catch (Exception e) {
             status = UpdateStatus.INVALID;
         }

@@ -117,15 +117,17 @@ public final class Launcher {
         return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick");
     }
 
-    private static void print(String title, Activity activity) {
+    private static void print(String title, Activity activity) throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
+        Services.run(activity, out);
         ComposeHost host = ComposeHost.of(activity);
         if (host != null) {
             out.append(host.dump());
         } else {
             describe(activity.getWindow().getDecorView(), 0, out);
         }
+        Services.report(activity, out);
         System.out.print(out);
         System.out.flush();
     }

@@ -23,7 +23,7 @@ import runtime.ComposeHost;
  * ("start_main_tab") and flash notifications ("extra_flash_action", "extra_flash_uri") put on
  * its intent, and hands them to the main screen.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends BaseActivity implements app.ui.base.EventHost {
     public static final int $stable = 8;
 
     /** Whether the activity's dialog shows; its dismiss actions set it to false. */
@@ -67,6 +67,24 @@ public final class MainActivity extends BaseActivity {
             return insets;
         });
         content.post(new app.ui.compose.DelayedSetupRunnable(insetsApplied, content, this));
+        observeEvents();
+        // The app card shows the progress of the app update's download.
+        app.dispatch2.DownloadNotifications.EVENT_BUS.e(this, new app.ui.base.ListenerAdapter(0, new app.task.DispatchLambda(26,
+                new app.compose.util.ActionTask(2, getBaseComponent(), HomeViewModel.class, "onProgressUpdate",
+                        "onProgressUpdate(FLapp/dispatch2/DownloadItem;)V", 0, 0, 2))));
+    }
+
+    /** The home page's view model, whose events (links to open) this activity runs. */
+    @Override
+    public app.ui.base.BaseViewModel getBaseComponent() {
+        return (HomeViewModel) homeViewModel.getValue();
+    }
+
+    @Override
+    public void onEventDispatched(app.ui.base.ViewEvent event) {
+        if (event instanceof app.ui.base.ContextListener) {
+            ((app.ui.base.ContextListener) event).onContextAvailable(this);
+        }
     }
 
     /** Pads the view by the window's system bar insets, once they are known, and notes that they were applied. */
