@@ -62,7 +62,7 @@ public final class HomeScreenLambda implements nb.Function1 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             HomeViewModel vm = this.viewModel;
             f1.y0 expandedState = this.titleState;
-            UpdateStatus status = vm.getUpdateStatus();
+            UpdateStatus status = (UpdateStatus) vm.environmentStatus.getValue();
             String version = HomeViewModel.getVersionText().getText(this.context.getResources()).toString();
             boolean expanded = (Boolean) expandedState.getValue();
             Object toggle = composer.L();

@@ -32,7 +32,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final i1_2 dialogState = f1.t_2.x(new DialogStateHolder());
     /** The restore-images dialog; the task dialog is the same one. */
     public final i1_2 restoringState = f1.t_2.x(new RestoringState(3));
-    /** Whether the notice is shown; hiding it also clears the stored setting. */
+    /** Whether the notice (and with it the update prompt) is shown; hiding it also clears the stored setting. */
     public final i1_2 noticeVisible;
     public final i1_2 noticeText = f1.t_2.x(new FormattedText(R.string.home_notice_content));
     /** Whether the notice card shows: the notice's own state under the name the card reads. */
@@ -90,9 +90,9 @@ public final class HomeViewModel extends BaseViewModel {
         return (UpdateStatus) appStatus.getValue();
     }
 
-    /** The root environment's status. */
+    /** The app's update status, as the app card's install button reads it. */
     public final UpdateStatus getUpdateStatus() {
-        return (UpdateStatus) environmentStatus.getValue();
+        return (UpdateStatus) appStatus.getValue();
     }
 
     public final void setDialogVisible(boolean visible) {
@@ -115,8 +115,19 @@ public final class HomeViewModel extends BaseViewModel {
         changes.setValue((Integer) changes.getValue() + 1);
     }
 
+    /**
+     * The app card's buttons: while the check runs they say so, without an answer they check
+     * again, else they open the update prompt.
+     */
     public final void refresh() {
-        refresh(true);
+        UpdateStatus status = getStatus();
+        if (status == UpdateStatus.LOADING) {
+            app.compat2.AndroidCompat.postTask(AppGlobals.getAppContext(), R.string.loading, 0);
+        } else if (status == UpdateStatus.INVALID) {
+            refresh(true);
+        } else {
+            noticeVisible.setValue(Boolean.TRUE);
+        }
     }
 
     /** Reads both statuses again; with reset they show as loading meanwhile. */
@@ -164,6 +175,9 @@ public final class HomeViewModel extends BaseViewModel {
         }
         versionCode = code;
         DeviceFlags.env = new DeviceEnv(name, code);
+        // Zygisk is the root daemon's setting, as the settings page keeps it.
+        DeviceFlags.zygiskEnabled = DeviceFlags.flagO = DeviceFlags.env.active
+                && ((preference.IntPref) AppSettings.intPref19.target).read(AppSettings.INSTANCE) == 1;
         UpdateStatus status = currentStatus();
         environmentStatus.setValue(status);
     }

@@ -1,9 +1,9 @@
 package app.home;
 
 /**
- * The home scaffold's effects: kind 0 runs when the app's update status changes, kind 1 when the
- * saved flag changes; both with viewModel and one saved state. Their bodies are not in the first
- * commit, so they finish at once.
+ * The home scaffold's effects, each with viewModel and one saved state: kind 0 runs when the app's
+ * update status changes and opens the app card when an update is found; kind 1 runs when the saved
+ * flag changes and checks for an app update once per saved flag, then sets it.
  */
 public final class RefreshCoroutine implements nb.Function2 {
     public final int kind;
@@ -18,6 +18,21 @@ public final class RefreshCoroutine implements nb.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 0) {
+            if (this.viewModel.getStatus() == UpdateStatus.OUTDATED) {
+                this.state.setValue(Boolean.TRUE);
+            }
+            return za.m_2.a;
+        }
+        if ((Boolean) this.state.getValue()) {
+            return za.m_2.a;
+        }
+        this.state.setValue(Boolean.TRUE);
+        HomeViewModel viewModel = this.viewModel;
+        yb.y_2.t(2, fc.c_2.p, (ioScope, ioContinuation) -> {
+            viewModel.readUpdate();
+            return za.m_2.a;
+        }, (yb.x_2) scope);
         return za.m_2.a;
     }
 }

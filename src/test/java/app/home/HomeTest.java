@@ -71,10 +71,11 @@ public class HomeTest {
     }
 
     @Test
-    public void theUpdatePromptDownloadsTheNewerAppForTheInstaller() throws Exception {
+    public void theCardsUpdateOpensThePromptThatDownloadsTheAppForTheInstaller() throws Exception {
         String home = open();
         assertTrue(home, home.contains("Text \"Latest\"\n  Text \"30.8 (30800)\""));
-        assertTrue(home, home.contains("Text \"Update\""));
+        assertFalse(tap("Cancel").contains("Dialog \"App\""));
+        assertTrue(tap("Update").contains("Dialog \"App\""));
         String installed = tap("Install");
         assertTrue(installed, installed.contains("job 6 .core.JobService"));
         assertTrue(installed, installed.contains("notification \"WeaveMask-30.8(30800)\""));
@@ -96,6 +97,13 @@ public class HomeTest {
         assertFalse(upToDate, upToDate.contains("Text \"Update\""));
         String unreachable = open();
         assertTrue(unreachable, unreachable.contains("Text \"No network connection\""));
+    }
+
+    @Test
+    public void theRootCardShowsZygiskAsTheDaemonKeepsIt() throws Exception {
+        assertTrue(open().contains("Text \"Zygisk\"\n  Text \"Disabled\""));
+        w8.f_2.b("magisk --sqlite 'REPLACE INTO settings (key, value) VALUES(?, ?)' zygisk 1").exec();
+        assertTrue(open().contains("Text \"Zygisk\"\n  Text \"Enabled\""));
     }
 
     @Test
