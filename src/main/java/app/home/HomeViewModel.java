@@ -3,6 +3,8 @@ package app.home;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import app.compat2.AndroidCompat;
+import app.config.AppContext;
 import app.config.AppSettings;
 import app.config.DeviceEnv;
 import app.config.DeviceFlags;
@@ -178,6 +180,9 @@ public final class HomeViewModel extends BaseViewModel {
         // Zygisk is the root daemon's setting, as the settings page keeps it.
         DeviceFlags.zygiskEnabled = DeviceFlags.flagO = DeviceFlags.env.active
                 && ((preference.IntPref) AppSettings.intPref19.target).read(AppSettings.INSTANCE) == 1;
+        AppSettings.glassFlag = DeviceFlags.env.active && w8.f_2.b("magisk --denylist status").exec().isSuccess();
+        // The launcher's shortcuts to Superuser and Modules follow the environment just read.
+        AndroidCompat.updateDynamicShortcuts(AppContext.INSTANCE);
         UpdateStatus status = currentStatus();
         environmentStatus.setValue(status);
     }

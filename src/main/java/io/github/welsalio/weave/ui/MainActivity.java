@@ -23,7 +23,7 @@ import runtime.ComposeHost;
  * ("start_main_tab") and flash notifications ("extra_flash_action", "extra_flash_uri") put on
  * its intent, and hands them to the main screen.
  */
-public final class MainActivity extends BaseActivity implements app.ui.base.EventHost {
+public final class MainActivity extends BaseActivity {
     public static final int $stable = 8;
 
     /** Whether the activity's dialog shows; its dismiss actions set it to false. */
@@ -67,24 +67,26 @@ public final class MainActivity extends BaseActivity implements app.ui.base.Even
             return insets;
         });
         content.post(new app.ui.compose.DelayedSetupRunnable(insetsApplied, content, this));
-        observeEvents();
+        observeEvents((app.ui.base.BaseViewModel) homeViewModel.getValue());
+        observeEvents((app.ui.base.BaseViewModel) installViewModel.getValue());
+        observeEvents((app.ui.base.BaseViewModel) flashViewModel.getValue());
+        observeEvents((app.ui.base.BaseViewModel) logViewModel.getValue());
         // The app card shows the progress of the app update's download.
         app.dispatch2.DownloadNotifications.EVENT_BUS.e(this, new app.ui.base.ListenerAdapter(0, new app.task.DispatchLambda(26,
-                new app.compose.util.ActionTask(2, getBaseComponent(), HomeViewModel.class, "onProgressUpdate",
+                new app.compose.util.ActionTask(2, homeViewModel.getValue(), HomeViewModel.class, "onProgressUpdate",
                         "onProgressUpdate(FLapp/dispatch2/DownloadItem;)V", 0, 0, 2))));
     }
 
-    /** The home page's view model, whose events (links to open) this activity runs. */
-    @Override
-    public app.ui.base.BaseViewModel getBaseComponent() {
-        return (HomeViewModel) homeViewModel.getValue();
-    }
-
-    @Override
-    public void onEventDispatched(app.ui.base.ViewEvent event) {
-        if (event instanceof app.ui.base.ContextListener) {
-            ((app.ui.base.ContextListener) event).onContextAvailable(this);
-        }
+    /** Runs the events a view model publishes: a message as a toast, a dialog on this activity. */
+    private void observeEvents(app.ui.base.BaseViewModel viewModel) {
+        viewModel.listeners.e(this, event -> {
+            if (event instanceof app.ui.base.ContextListener) {
+                ((app.ui.base.ContextListener) event).onContextAvailable(this);
+            }
+            if (event instanceof app.ui.base.MainActivityCallback) {
+                ((app.ui.base.MainActivityCallback) event).onActivityReady(this);
+            }
+        });
     }
 
     /** Pads the view by the window's system bar insets, once they are known, and notes that they were applied. */
