@@ -75,6 +75,14 @@ public final class FlashViewModel extends BaseViewModel {
     final boolean flash(FlashArgs run) throws IOException {
         // Only a module zip has a command of the root tool; the scripts of the install methods
         // (patch, direct, inactive slot, uninstall) are not in the first commit.
+        if ("uninstall".equals(run.action)) {
+            // The root tool's uninstaller: stock images back, its files and modules removed.
+            setStage(FlashStage.RUNNING);
+            TaskResult result = w8.f_2.b("run_uninstaller").exec();
+            addLines(result.out, true);
+            addLines(result.err, false);
+            return result.isSuccess();
+        }
         if (!"flash".equals(run.action)) {
             throw new IllegalStateException("no install script for " + run.action);
         }
