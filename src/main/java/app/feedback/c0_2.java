@@ -16,10 +16,8 @@ public final class c0_2 implements nb.Function0 {
         switch (this.kind) {
             case 4:
                 return 2;
-            case 5:
+            default: // kind 5
                 return new app.ops.f1_2(0);
-            default:
-                throw new IllegalStateException("no body for kind " + this.kind);
         }
     }
 }

@@ -15,9 +15,6 @@ public final class LifecycleCallback implements j6.a_2 {
 
     @Override
     public final void onStateChanged(k5.s_2 source, k5.n_2 event) {
-        if (kind != 1) {
-            throw new IllegalStateException("no body for kind " + kind);
-        }
         // Each return to the page reloads the list; launchJob runs one job at a time.
         if (event == k5.n_2.ON_RESUME) {
             ((app.ui.base.BaseJobComponent) target).launchJob();
