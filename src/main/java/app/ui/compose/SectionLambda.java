@@ -62,8 +62,9 @@ public final class SectionLambda implements nb.Function4 {
                 PolicyScreens.PolicyScreen(this.superuserViewModel, this.topPadding, t1.n_2.a, composer, 0);
                 break;
             case 2:
+                // A module's card (and its WebUI button) opens the module's Web UI.
                 ModulesKt.ModuleScreen(this.moduleViewModel, this.topPadding, this.onPage, new ShellActionHandler(navController, 1),
-                        new ShellActionHandler(navController, 0), t1.n_2.a, composer, 0);
+                        new app.menu.MenuActions(this.context, 4), t1.n_2.a, composer, 0);
                 break;
             default: {
                 // The logs row opens the logs screen; the language row keeps the Settings page and

@@ -9,12 +9,13 @@ import android.net.Uri;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import io.github.welsalio.weave.StandIns;
 import io.github.welsalio.weave.WebPage;
+import io.github.welsalio.weave.ui.MainActivity;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,34 +26,50 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
+
+import server.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebPage.class)
 public class WebUIActivityTest {
     @Rule
     public TemporaryFolder device = new TemporaryFolder();
+    private LocalServer server;
 
     @Before
-    public void placeAModuleWithAWebroot() throws Exception {
-        System.setProperty("device.root", device.getRoot().getPath());
-        File webroot = new File(device.getRoot(), "data/adb/modules/demo/webroot");
-        webroot.mkdirs();
-        Files.writeString(new File(webroot, "index.html").toPath(), "<html><body>demo page</body></html>");
+    public void startOnARootedDevice() throws Exception {
+        server = StandIns.rootedDevice(device.newFolder("rooted"));
+    }
+
+    @After
+    public void stopTheServer() {
+        server.stop();
     }
 
     private WebUIActivity start() {
-        Intent intent = new Intent().putExtra("id", "demo").putExtra("name", "Demo");
+        Intent intent = new Intent().putExtra("id", "sample_tools").putExtra("name", "Sample Tools");
         return Robolectric.buildActivity(WebUIActivity.class, intent).setup().get();
     }
 
     @Test
-    public void servesTheModulesWebrootWithTheThemeColoursAndInsets() throws Exception {
-        start();
+    public void modulesWebUiButtonServesItsWebrootWithTheThemeColoursAndInsets() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeHost.of(main);
+        assertTrue(host.click("Modules"));
+        for (int wait = 0; wait < 100 && !host.dump().contains("\"WebUI\""); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(host.dump(), host.click("WebUI"));
+        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+        Robolectric.buildActivity(WebUIActivity.class, started).setup();
         List<String> page = WebPage.drain();
-        assertEquals("page loads https://webui.example/index.html (text/html):\n<html><body>demo page</body></html>", page.get(0));
+        assertTrue(page.get(0), page.get(0).startsWith("page loads https://webui.example/index.html (text/html):\n<!DOCTYPE html>")
+                && page.get(0).contains("<h1>Sample Tools</h1>"));
         assertTrue(page.get(1), page.get(1).startsWith("page runs: (function() { var s = document.documentElement.style; s.setProperty('--safe-area-inset-top', '0px');"));
         WebPage.call("fetch('internal/colors.css')");
         String colors = WebPage.drain().get(0);
@@ -66,7 +83,8 @@ public class WebUIActivityTest {
         WebUIActivity activity = start();
         WebPage.drain();
         WebPage.call("ksu.spawn('ls', '[\"/data/adb/modules\"]', '{}', 'child')");
-        assertEquals("[page runs: javascript: (function() { try { child.stdout.emit('data', \"demo\"); } catch(e) { console.error('emitData', e); } })();, "
+        assertEquals("[page runs: javascript: (function() { try { child.stdout.emit('data', \"sample_theme\"); } catch(e) { console.error('emitData', e); } })();, "
+                + "page runs: javascript: (function() { try { child.stdout.emit('data', \"sample_tools\"); } catch(e) { console.error('emitData', e); } })();, "
                 + "page runs: javascript: (function() { try { child.emit('exit', 0); } catch(e) { console.error(`emitExit error: ${e}`); } })();]",
                 WebPage.drain().toString());
         WebPage.call("ksu.spawn('exit 3', '[]', '{}', 'child')");
