@@ -7,7 +7,8 @@ import app.ui.WebUiController;
 /**
  * Merged one-argument callbacks over one receiver. Kind 7 is the Web UI controller's callback
  * handed to the webroot's path handler: it sends the safe-area insets it is given to the
- * controller's page (on the page's thread), where they become CSS properties.
+ * controller's page (on the page's thread) as the page's document loads, where they become CSS
+ * properties.
  */
 public final class DispatchLambda implements nb.Function1 {
     public final int kind;
@@ -24,7 +25,11 @@ public final class DispatchLambda implements nb.Function1 {
         WebView webView = (WebView) controller.view;
         if (webView != null) {
             controller.insets.webView = webView;
-            webView.post(() -> new haze.HazeCollector(8, controller.insets).emit(value, null));
+            // A page being served is a new document, which has had no insets yet.
+            webView.post(() -> {
+                controller.insets.insets = null;
+                new haze.HazeCollector(8, controller.insets).emit(value, null);
+            });
         }
         return za.m_2.a;
     }
