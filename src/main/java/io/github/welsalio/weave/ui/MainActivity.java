@@ -67,8 +67,16 @@ public final class MainActivity extends BaseActivity {
             return insets;
         });
         content.post(new app.ui.compose.DelayedSetupRunnable(insetsApplied, content, this));
-        observeEvents((app.ui.base.BaseViewModel) installViewModel.getValue());
-        observeEvents((app.ui.base.BaseViewModel) flashViewModel.getValue());
+        // The pages' events (messages, prompts, dialogs) reach the user through this activity.
+        for (za.d_2 model : new za.d_2[]{homeViewModel, flashViewModel, moduleViewModel, superuserViewModel, logViewModel, installViewModel, settingsViewModel}) {
+            if (model.getValue() instanceof app.ui.base.BaseViewModel) {
+                observeEvents((app.ui.base.BaseViewModel) model.getValue());
+            }
+        }
+        // The app card shows the progress of the app update's download.
+        app.dispatch2.DownloadNotifications.EVENT_BUS.e(this, new app.ui.base.ListenerAdapter(0, new app.task.DispatchLambda(26,
+                new app.compose.util.ActionTask(2, homeViewModel.getValue(), HomeViewModel.class, "onProgressUpdate",
+                        "onProgressUpdate(FLapp/dispatch2/DownloadItem;)V", 0, 0, 2))));
     }
 
     /** Runs the events a view model publishes: a message as a toast, a dialog on this activity. */
