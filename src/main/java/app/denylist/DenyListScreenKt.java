@@ -21,8 +21,8 @@ public final class DenyListScreenKt {
     public static final n1.d_2 emptyItem = new n1.d_2(0, false, new ScreenContent(2));
     /** The list's last item: a spacer over the navigation bar. */
     public static final n1.d_2 footerItem = new n1.d_2(0, false, new ScreenContent(3));
-    /** The menu button's icon in the top bar's actions. */
-    public static final n1.d_2 menuButtonContent = new n1.d_2(0, false, new Part(4));
+    /** The menu button's icon in the top bar's actions: the "more options" icon. */
+    public static final n1.d_2 menuButtonContent = new n1.d_2(0, false, new app.settings.SettingsIcons(10));
 
     /**
      * The screen: the top bar (title, back, the filter menu) over the list of apps that the view
@@ -191,7 +191,7 @@ public final class DenyListScreenKt {
         }
     }
 
-    /** The icon singletons' bodies, picked by kind: 0 the back icon, 4 the menu icon. */
+    /** The back icon's body (kind 0). */
     static final class Part implements nb.Function2 {
         final int kind;
 
@@ -201,7 +201,7 @@ public final class DenyListScreenKt {
 
         @Override
         public Object f(Object composer, Object changed) {
-            // The icons' art is not in the first commit: the settings rows' placeholder icon.
+            // The icon's art is not in the first commit: the settings rows' placeholder icon.
             return new app.modules.ModuleLambda(kind).f(composer, changed);
         }
     }

@@ -60,8 +60,7 @@ public class DenyListScreenTest {
     @Test
     public void opensFromSettingsAndBackReturns() {
         assertTrue(host.dump(), host.dump().startsWith("TopAppBar \"DenyList\""));
-        LayoutNode back = host.find("DenyList").children.get(0);
-        back.semantics().onClick.b();
+        host.find("DenyList").children.get(0).semantics().onClick.b();
         settle(() -> host.dump().contains("TopAppBar \"Settings\""));
         assertTrue(host.dump(), host.dump().contains("Configure DenyList"));
     }
@@ -152,9 +151,7 @@ public class DenyListScreenTest {
     }
 
     private void openMenu() {
-        host.find("DenyList").children.get(1).semantics().onClick.b();
-        ComposeHost.flush();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        tap("More options");
     }
 
     private void tap(String label) {
