@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class DenyListScreenKt {
     /** The back button's icon (SectionHeaderLambda kind 0). */
-    public static final n1.d_2 iconContent = new n1.d_2(0, false, new Part(0));
+    public static final n1.d_2 iconContent = new n1.d_2(0, false, new Part());
     /** The list's first item, before the search row: a small spacer. */
     public static final n1.d_2 headerItem = new n1.d_2(0, false, new ScreenContent(0));
     /** The item shown while loading with no apps. */
@@ -191,18 +191,12 @@ public final class DenyListScreenKt {
         }
     }
 
-    /** The back icon's body (kind 0). */
+    /** The back icon's body. */
     static final class Part implements nb.Function2 {
-        final int kind;
-
-        Part(int kind) {
-            this.kind = kind;
-        }
-
         @Override
         public Object f(Object composer, Object changed) {
             // The icon's art is not in the first commit: the settings rows' placeholder icon.
-            return new app.modules.ModuleLambda(kind).f(composer, changed);
+            return new app.modules.ModuleLambda(0).f(composer, changed);
         }
     }
 }
