@@ -13,7 +13,6 @@ import io.github.welsalio.weave.ui.MainActivity;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -107,13 +106,12 @@ public class DenyListScreenTest {
 
     /** Which rows the filter keeps: system apps with the system flag, OS apps only with both; a denied app always. */
     @Test
-    public void filterKeepsDeniedAppsAndHidesSystemAndOsApps() throws Exception {
+    public void filterKeepsDeniedAppsAndHidesSystemAndOsApps() {
         DenyListAppInfo user = app("com.example.notes", false, true);
         DenyListAppInfo system = app("com.example.gallery", true, true);
         DenyListAppInfo os = app("com.example.phone", true, false);
         List denied = List.of(new DenyListEntry("com.example.phone|com.example.phone"));
-        CacheState cache = new CacheState(Collections.emptyList(), Map.of("com.example.phone",
-                List.of(new ProcessInfo("com.example.phone", "com.example.phone", false))), Set.of());
+        CacheState cache = new CacheState(Collections.emptyList(), Collections.emptyMap(), Set.of());
         assertEquals("[com.example.notes]", shown(List.of(user, system, os), new FilterState("", false, false), cache));
         assertEquals("[com.example.notes, com.example.gallery]", shown(List.of(user, system, os), new FilterState("", true, false), cache));
         assertEquals("[com.example.gallery]", shown(List.of(user, system, os), new FilterState("GALL", true, true), cache));
