@@ -186,7 +186,6 @@ public final class Launcher {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
         ComposeHost host = ComposeHost.of(activity);
-        settle(host);
         if (host != null) {
             // Work started off the main thread (shell commands, reads) posts its results back: the
             // screen is printed once it has stayed the same for a moment.
@@ -204,23 +203,6 @@ public final class Launcher {
         }
         System.out.print(out);
         System.out.flush();
-    }
-
-    /** Lets work off the main thread (loading a list) reach the screen: waits until it stays the same for half a second, at most 5 s. */
-    private static void settle(ComposeHost host) {
-        String last = host == null ? null : host.dump();
-        for (int quiet = 0, waited = 0; host != null && quiet < 5 && waited < 50; waited++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            String now = host.dump();
-            quiet = now.equals(last) ? quiet + 1 : 0;
-            last = now;
-        }
     }
 
     /** One line for each view that shows text, a description or a control; children indented. */
