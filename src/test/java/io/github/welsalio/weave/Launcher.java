@@ -41,7 +41,7 @@ import runtime.ComposeHost;
  *
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
- * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] ...
+ * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] [--wait SECONDS] ...
  * </pre>
  * Compose content (its stand-in host) is printed and tapped through its node tree, views through
  * the view tree.
@@ -83,6 +83,7 @@ public final class Launcher {
             // The device's MediaStore, where saved files go to the download folder.
             Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
             installPackages();
+            StandIns.installApps(new File(System.getProperty("device.root")));
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);
@@ -117,6 +118,8 @@ public final class Launcher {
                         throw new IllegalArgumentException("no text field to type into");
                     }
                     field.setText(value);
+                } else if (step.equals("--wait")) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(value)));
                 } else if (step.equals("--pick")) {
                     ShadowActivity shadow = Shadows.shadowOf(activity);
                     ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
@@ -179,7 +182,7 @@ public final class Launcher {
     }
 
     private static boolean isStep(String arg) {
-        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back");
+        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait");
     }
 
     private static void print(String title, Activity activity) throws InterruptedException {
