@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -41,10 +42,11 @@ import runtime.ComposeHost;
  *
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
- * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] [--wait SECONDS] ...
+ * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] [--wait SECONDS] [--js CALL] ...
  * </pre>
  * Compose content (its stand-in host) is printed and tapped through its node tree, views through
- * the view tree.
+ * the view tree. A WebView's page is played by {@link WebPage} ({@code --js} does a call of its
+ * script); what the page gets and the toasts shown are printed after the screen.
  */
 public final class Launcher {
     private static final String ARGS = "launcher.args";
@@ -58,6 +60,7 @@ public final class Launcher {
 
     /** The run itself, inside Robolectric's sandbox. */
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = WebPage.class)
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -128,6 +131,8 @@ public final class Launcher {
                     }
                     Intent answer = new Intent().setData(Uri.fromFile(new File(value).getAbsoluteFile()));
                     shadow.receiveResult(request.intent, Activity.RESULT_OK, answer);
+                } else if (step.equals("--js")) {
+                    WebPage.call(value);
                 } else {
                     throw new IllegalArgumentException("unknown step " + step);
                 }
@@ -182,12 +187,14 @@ public final class Launcher {
     }
 
     private static boolean isStep(String arg) {
-        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait");
+        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait") || arg.equals("--js");
     }
 
-    private static void print(String title, Activity activity) throws InterruptedException {
+    private static void print(String title, Activity activity) throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> page = WebPage.drain();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
+        Services.run(activity, out);
         ComposeHost host = ComposeHost.of(activity);
         if (host != null) {
             // Work started off the main thread (shell commands, reads) posts its results back: the
@@ -204,6 +211,10 @@ public final class Launcher {
         } else {
             describe(activity.getWindow().getDecorView(), 0, out);
         }
+        for (String line : page) {
+            out.append(line).append('\n');
+        }
+        Services.report(activity, out);
         System.out.print(out);
         System.out.flush();
     }
