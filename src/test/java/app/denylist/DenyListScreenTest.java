@@ -47,13 +47,13 @@ public class DenyListScreenTest {
         settle(() -> host.dump().contains("Text \"Notes\""));
     }
 
-    /** The device and the root environment read from it are left as they were found. */
+    /** The screen ends and the device setting is left as it was found. */
     @After
     public void restoreTheDevice() {
+        host.dispose();
         if (deviceRoot != null) {
             System.setProperty("device.root", deviceRoot);
         }
-        app.config.DeviceFlags.env = new app.config.DeviceEnv("", -1);
     }
 
     @Test
