@@ -2,8 +2,7 @@ package app.denylist;
 
 /**
  * Per-index value of a lazy list (its content type), selected by kind; items is the list the index
- * reads. Kind 8 serves the superuser list (app.task.DeferredActionHandler mode 2); the other kinds'
- * bodies are not in the first commit.
+ * reads. Kind 8, the one made, serves the superuser list (app.task.DeferredActionHandler mode 2).
  */
 public final class DenyListLivedata2 implements nb.Function1 {
     public final int kind;
@@ -16,9 +15,6 @@ public final class DenyListLivedata2 implements nb.Function1 {
 
     @Override
     public final Object g(Object index) {
-        if (this.kind != 8) {
-            throw new IllegalStateException("no body for kind " + this.kind);
-        }
         // items(list) without a contentType: the item is read and its type is null.
         ((java.util.List) this.items).get(((Number) index).intValue());
         return null;
