@@ -13,7 +13,6 @@ import io.github.welsalio.weave.ui.MainActivity;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -48,20 +47,19 @@ public class DenyListScreenTest {
         settle(() -> host.dump().contains("Text \"Notes\""));
     }
 
-    /** The device and the root environment read from it are left as they were found. */
+    /** The screen ends and the device setting is left as it was found. */
     @After
     public void restoreTheDevice() {
+        host.dispose();
         if (deviceRoot != null) {
             System.setProperty("device.root", deviceRoot);
         }
-        app.config.DeviceFlags.env = new app.config.DeviceEnv("", -1);
     }
 
     @Test
     public void opensFromSettingsAndBackReturns() {
         assertTrue(host.dump(), host.dump().startsWith("TopAppBar \"DenyList\""));
-        LayoutNode back = host.find("DenyList").children.get(0);
-        back.semantics().onClick.b();
+        host.find("DenyList").children.get(0).semantics().onClick.b();
         settle(() -> host.dump().contains("TopAppBar \"Settings\""));
         assertTrue(host.dump(), host.dump().contains("Configure DenyList"));
     }
@@ -108,13 +106,12 @@ public class DenyListScreenTest {
 
     /** Which rows the filter keeps: system apps with the system flag, OS apps only with both; a denied app always. */
     @Test
-    public void filterKeepsDeniedAppsAndHidesSystemAndOsApps() throws Exception {
+    public void filterKeepsDeniedAppsAndHidesSystemAndOsApps() {
         DenyListAppInfo user = app("com.example.notes", false, true);
         DenyListAppInfo system = app("com.example.gallery", true, true);
         DenyListAppInfo os = app("com.example.phone", true, false);
         List denied = List.of(new DenyListEntry("com.example.phone|com.example.phone"));
-        CacheState cache = new CacheState(Collections.emptyList(), Map.of("com.example.phone",
-                List.of(new ProcessInfo("com.example.phone", "com.example.phone", false))), Set.of());
+        CacheState cache = new CacheState(Collections.emptyList(), Collections.emptyMap(), Set.of());
         assertEquals("[com.example.notes]", shown(List.of(user, system, os), new FilterState("", false, false), cache));
         assertEquals("[com.example.notes, com.example.gallery]", shown(List.of(user, system, os), new FilterState("", true, false), cache));
         assertEquals("[com.example.gallery]", shown(List.of(user, system, os), new FilterState("GALL", true, true), cache));
@@ -152,9 +149,7 @@ public class DenyListScreenTest {
     }
 
     private void openMenu() {
-        host.find("DenyList").children.get(1).semantics().onClick.b();
-        ComposeHost.flush();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        tap("More options");
     }
 
     private void tap(String label) {
