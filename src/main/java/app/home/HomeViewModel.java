@@ -44,7 +44,8 @@ public final class HomeViewModel extends BaseViewModel {
     public final i1_2 managerVersionText = f1.t_2.x(new FormattedText(""));
     public final i1_2 appStatus = f1.t_2.x(UpdateStatus.LOADING);
     public final i1_2 environmentStatus = f1.t_2.x(UpdateStatus.LOADING);
-    public final i1_2 dialogVisible = f1.t_2.x(Boolean.FALSE);
+    /** Whether the update prompt shows: the notice's state, which the prompt reads. */
+    public final i1_2 dialogVisible;
     public final i1_2 installAllowed = f1.t_2.x(Boolean.FALSE);
     public final ActionQueue actionQueue = new ActionQueue();
     /** Version code of the root environment, -1 when it is absent. */
@@ -59,6 +60,7 @@ public final class HomeViewModel extends BaseViewModel {
         AppSettings settings = AppSettings.INSTANCE;
         this.noticeVisible = f1.t_2.x(AppSettings.warningPref.getValue(settings, AppSettings.delegatedProperties[2]));
         this.updateState = this.noticeVisible;
+        this.dialogVisible = this.noticeVisible;
     }
 
     /** Events the screen runs once, in the order sent. */

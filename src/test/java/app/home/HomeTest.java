@@ -77,6 +77,7 @@ public class HomeTest {
         assertFalse(tap("Cancel").contains("Dialog \"App\""));
         assertTrue(tap("Update").contains("Dialog \"App\""));
         String installed = tap("Install");
+        assertFalse(installed, installed.contains("Dialog \"App\""));
         assertTrue(installed, installed.contains("job 6 .core.JobService"));
         assertTrue(installed, installed.contains("notification \"WeaveMask-30.8(30800)\""));
         assertTrue(installed, installed.contains("opens android.intent.action.VIEW content://"));
