@@ -126,7 +126,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final void refresh() {
         UpdateStatus status = getStatus();
         if (status == UpdateStatus.LOADING) {
-            app.compat2.AndroidCompat.postTask(AppGlobals.getAppContext(), R.string.loading, 0);
+            AndroidCompat.postTask(AppGlobals.getAppContext(), R.string.loading, 0);
         } else if (status == UpdateStatus.INVALID) {
             refresh(true);
         } else {
