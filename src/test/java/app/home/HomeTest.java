@@ -119,6 +119,18 @@ public class HomeTest {
     }
 
     @Test
+    public void uninstallingCompletelyRunsTheUninstallerInTheFlashScreen() throws Exception {
+        open();
+        tap("Cancel");
+        tap("Weave");
+        tap("Uninstall WeaveMask");
+        String flash = tap("Uninstall completely");
+        assertTrue(flash, flash.contains("TopAppBar \"Done\""));
+        assertTrue(flash, flash.contains("Text \"- Removing the root tool and its data\""));
+        assertFalse(new File(device, "bin/magisk").exists());
+    }
+
+    @Test
     public void theHiddenNoticeStaysHiddenAfterARestart() throws Exception {
         assertTrue(open().contains("Dialog \"App\""));
         assertFalse(tap("Cancel").contains("Dialog \"App\""));
