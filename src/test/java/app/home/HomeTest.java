@@ -108,6 +108,13 @@ public class HomeTest {
     }
 
     @Test
+    public void theRootCardsInstallOpensTheInstallScreen() throws Exception {
+        open();
+        tap("Cancel");
+        assertTrue(tap("Install").contains("TopAppBar \"Install\""));
+    }
+
+    @Test
     public void restoreImagesPutsTheStockBootImageBack() throws Exception {
         open();
         tap("Cancel");
