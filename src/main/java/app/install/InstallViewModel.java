@@ -22,9 +22,9 @@ public final class InstallViewModel extends BaseViewModel {
     public final Repository repository;
     public final JsonProvider markdown;
     /** Without an active root environment there is no option to choose: the page starts at step 1. */
-    public final boolean firstFlag;
+    public boolean firstFlag;
     /** Whether the inactive slot is not offered. */
-    public final boolean secondFlag;
+    public boolean secondFlag;
     public int step;
     /** The step as a snapshot state, so that the page shows a change of step. */
     final f1.y0 stepState;
@@ -36,11 +36,8 @@ public final class InstallViewModel extends BaseViewModel {
     public InstallViewModel(Repository repository, JsonProvider markdown) {
         this.repository = repository;
         this.markdown = markdown;
-        boolean rooted = DeviceFlags.env.active;
-        this.firstFlag = !rooted;
-        this.secondFlag = !rooted || !abDevice();
-        this.step = firstFlag ? 1 : 0;
         this.stepState = f1.t_2.x(step);
+        readDevice();
         p5.a_2 scope = k5.n0_2.g(this);
         yb.y_2.t(2, fc.c_2.p, (ioScope, continuation) -> {
             UpdateInfo remote = DeviceFlags.state;
@@ -64,6 +61,14 @@ public final class InstallViewModel extends BaseViewModel {
             }, scope);
             return za.m_2.a;
         }, scope);
+    }
+
+    /** Takes the root environment's state as last read: the page opens at its first step. */
+    public final void readDevice() {
+        boolean rooted = DeviceFlags.env.active;
+        firstFlag = !rooted;
+        secondFlag = !rooted || !abDevice();
+        setStep(firstFlag ? 1 : 0);
     }
 
     /** A/B devices report a slot suffix. */

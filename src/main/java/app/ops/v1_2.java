@@ -64,6 +64,11 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
     public final Object i(Object scope, Object entry, Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
         if (this.kind == 4) {
+            // The page opens on the device as the main screen last read it.
+            if (composer.L() == f1.n_2.a) {
+                composer.g0(Boolean.TRUE);
+                this.installViewModel.readDevice();
+            }
             // Start opens the flash screen for the chosen method (mode) and the picked file (uri).
             nb.p_2 onNavigate = (uri, mode) -> new app.ui.compose.ShellActionHandler(this.navController, 1).f(mode, uri);
             app.install.InstallUiKt.showInstallScreen(this.installViewModel, new r5.k(this.navController, 4), onNavigate, t1.n_2.a, (app.ops.s_2) composer, 0);

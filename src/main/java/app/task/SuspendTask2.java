@@ -3,7 +3,8 @@ package app.task;
 /**
  * Suspend lambdas merged into one class; kind picks the body and receiver is what it captured.
  * Kinds 7 and 8 make a feedback node follow its interactions. Kind 11 empties the su log and shows
- * the logs again; kind 16 reads the installed modules again while the list stays shown.
+ * the logs again; kind 12 runs an install method's steps and gives whether they went well; kind 16
+ * reads the installed modules again while the list stays shown.
  */
 public final class SuspendTask2 extends fb.g_2 implements nb.Function2 {
     public final Object receiver;
@@ -55,6 +56,8 @@ public final class SuspendTask2 extends fb.g_2 implements nb.Function2 {
                 viewModel.reload();
                 return za.m_2.a;
             }
+            case 12:
+                return ((app.task3.SuspendTaskBase) receiver).execute(this);
             case 16:
                 return ((app.modules.ChangelogViewModel) receiver).loadChangelog(false, this);
             default:

@@ -13,9 +13,9 @@ import io.github.welsalio.weave.R;
 public abstract class FlashUi {
     private static IconBuilder saveIcon;
 
-    public static final n1.d_2 flashActionLambda = new n1.d_2(-1437281236, false, new nb.q_2() {
+    public static final n1.d_2 flashActionLambda = new n1.d_2(-1437281236, false, new nb.p_2() {
         @Override
-        public Object e(Object rowScope, Object composer, Object changed) {
+        public Object f(Object composer, Object changed) {
             f1.s_2 c = (f1.s_2) composer;
             if (c.O(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
                 xf.e0_2.b(saveIcon(), s4.x0_2.U(R.string.menuSaveLog, c), null, 0L, c, 0, 4);

@@ -73,10 +73,8 @@ public final class FlashViewModel extends BaseViewModel {
     }
 
     final boolean flash(FlashArgs run) throws IOException {
-        // Only a module zip has a command of the root tool; the scripts of the install methods
-        // (patch, direct, inactive slot, uninstall) are not in the first commit.
         if (!"flash".equals(run.action)) {
-            throw new IllegalStateException("no install script for " + run.action);
+            return install(run);
         }
         String file = null;
         if (run.uri != null) {
@@ -89,6 +87,42 @@ public final class FlashViewModel extends BaseViewModel {
         addLines(result.out, true);
         addLines(result.err, false);
         return result.isSuccess();
+    }
+
+    /**
+     * The install methods: patch the picked file, direct install, inactive slot. Their steps' lines
+     * go to the console and the log, their errors to the log only.
+     */
+    final boolean install(FlashArgs run) {
+        w8.a_2 console = new w8.a_2() {
+            @Override
+            public void a(Object line) {
+                addLines(Collections.singletonList((String) line), true);
+            }
+        };
+        w8.a_2 logs = new w8.a_2() {
+            @Override
+            public void a(Object line) {
+                addLines(Collections.singletonList((String) line), false);
+            }
+        };
+        app.task3.SuspendTaskBase task;
+        switch (run.action) {
+            case "patch":
+                task = new app.task3.UriFetchTask(run.uri, console, logs);
+                break;
+            case "magisk":
+                task = new app.task3.DirectInstallTask(false, console, logs);
+                break;
+            case "slot":
+                task = new app.task3.DirectInstallTask(true, console, logs);
+                break;
+            default:
+                // The uninstall script is not in the first commit.
+                throw new IllegalStateException("no install script for " + run.action);
+        }
+        setStage(FlashStage.RUNNING);
+        return (Boolean) new app.task.SuspendTask2(task, null, 12).m(za.m_2.a);
     }
 
     /** Copies the picked file into the app's cache, where the script reads it. */

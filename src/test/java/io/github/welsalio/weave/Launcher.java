@@ -72,6 +72,7 @@ public final class Launcher {
                 i += 2;
             }
             StandIns.server(Integer.getInteger("server.port", 18080));
+            mediaStore();
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);
@@ -113,12 +114,17 @@ public final class Launcher {
         }
     }
 
+    /** The media store's Downloads, where the app saves files, answer as on a device. */
+    public static void mediaStore() {
+        Robolectric.setupContentProvider(runtime.DownloadsProvider.class, android.provider.MediaStore.AUTHORITY);
+    }
+
     private static boolean isStep(String arg) {
         return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick");
     }
 
     private static void print(String title, Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle(activity);
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
         ComposeHost host = ComposeHost.of(activity);
         if (host != null) {
@@ -128,6 +134,28 @@ public final class Launcher {
         }
         System.out.print(out);
         System.out.flush();
+    }
+
+    /**
+     * Lets the work a step started off the main thread (a script run, say) end: the main looper is
+     * run until the screen stays the same for a while, ten seconds at most.
+     */
+    static void settle(Activity activity) {
+        String last = null;
+        int same = 0;
+        for (long end = System.currentTimeMillis() + 10_000; same < 3 && System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeHost host = ComposeHost.of(activity);
+            String now = host != null ? host.dump() : String.valueOf(activity.getWindow().getDecorView().getDrawingTime());
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** One line for each view that shows text, a description or a control; children indented. */
