@@ -164,6 +164,22 @@ public final class HomeViewModel extends BaseViewModel {
         environmentStatus.setValue(status);
         updateState.setValue(active);
         statusText.setValue(new FormattedText(active ? R.string.home_status_enabled : R.string.home_status_disabled));
+        if (active) {
+            checkEnvironment(name, code);
+        }
+    }
+
+    /**
+     * Asks the root tool whether its files are in place for its version; when they are not, the
+     * environment fix dialog shows: a full fix (a new install) for code 2 or a version other than
+     * the app's, else a normal one.
+     */
+    final void checkEnvironment(String name, int code) {
+        int result = w8.f_2.b("env_check " + name + " " + code).exec().code;
+        if (result != 0) {
+            boolean full = result == 2 || code != appVersionCode();
+            dialogState.setValue(new DialogStateHolder(full ? 3 : 2, result, true));
+        }
     }
 
     final void readUpdate() {

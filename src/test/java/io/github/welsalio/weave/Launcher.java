@@ -123,6 +123,8 @@ public final class Launcher {
         return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick");
     }
 
+    private static android.widget.Toast shownToast;
+
     private static void print(String title, Activity activity) {
         settle(activity);
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
@@ -132,6 +134,17 @@ public final class Launcher {
         } else {
             describe(activity.getWindow().getDecorView(), 0, out);
         }
+        // A dialog of the view kind (an alert) over the screen, and the toast this step showed.
+        android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (alert != null && alert.isShowing()) {
+            out.append("AlertDialog\n");
+            describe(alert.getWindow().getDecorView(), 1, out);
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            out.append("Toast \"").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
         System.out.print(out);
         System.out.flush();
     }
@@ -140,7 +153,7 @@ public final class Launcher {
      * Lets the work a step started off the main thread (a script run, say) end: the main looper is
      * run until the screen stays the same for a while, ten seconds at most.
      */
-    static void settle(Activity activity) {
+    public static void settle(Activity activity) {
         String last = null;
         int same = 0;
         for (long end = System.currentTimeMillis() + 10_000; same < 3 && System.currentTimeMillis() < end; ) {

@@ -1,0 +1,167 @@
+package app.install;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.preference.PreferenceManager;
+
+import app.config.AppSettings;
+
+import io.github.welsalio.weave.Launcher;
+import io.github.welsalio.weave.R;
+import io.github.welsalio.weave.StandIns;
+import io.github.welsalio.weave.ui.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import runtime.ComposeHost;
+
+/** The install screen and its methods, and the environment fix dialog, on a rooted device stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class InstallTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    File device;
+    server.LocalServer server;
+    Activity activity;
+    ComposeHost host;
+
+    @Before
+    public void rootedDevice() throws Exception {
+        device = folder.newFolder("device");
+        server = StandIns.rootedDevice(device);
+        // The notice would cover Home.
+        setting("show_notice", false);
+        Launcher.mediaStore();
+        AppSettings.thirdOption = false;
+        InstallViewModel.pickedUri.k(null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The app's settings are those of the first test's application once the app has started. */
+    static void setting(String key, boolean value) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean(key, value).commit();
+        if (app.config.AppContext.INSTANCE.getBaseContext() != null) {
+            app.prefs.Preferences.get().edit().putBoolean(key, value).commit();
+        }
+    }
+
+    void start() {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        host = ComposeHost.of(activity);
+        Launcher.settle(activity);
+    }
+
+    /** Taps label and lets what it started end. */
+    void tap(String label) {
+        assertTrue(label + " in\n" + host.dump(), host.click(label));
+        Launcher.settle(activity);
+    }
+
+    /** Home's Install, then the options' Next. */
+    void openMethods() {
+        start();
+        tap("Install");
+        tap("Next");
+    }
+
+    @Test
+    public void optionsGoToTheSettingsAndTheStartFollowsTheMethod() {
+        start();
+        tap("Install");
+        tap("Recovery mode");
+        assertTrue(AppSettings.thirdOption);
+        assertTrue(host.dump(), host.dump().contains("Checkbox = true [click]\n    Text \"Recovery mode\""));
+        tap("Next");
+        String methods = host.dump();
+        assertFalse(methods, methods.contains("Text \"Next\""));
+        assertTrue(methods, methods.contains("Button [click] (disabled)\n    Text \"Start\""));
+        tap("inactive slot");
+        assertEquals(activity.getString(R.string.install_inactive_slot_msg),
+                Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(host.dump(), host.dump().contains("Button [click]\n    Text \"Start\""));
+    }
+
+    @Test
+    public void patchesAPickedImageToTheDownloads() throws Exception {
+        setting("rand_name", false);
+        File image = folder.newFile("boot.img");
+        Files.writeString(image.toPath(), "stock boot image\n");
+        openMethods();
+        tap("patch");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Launcher.settle(activity);
+        tap("Start");
+        String flash = host.dump();
+        assertTrue(flash, flash.contains("TopAppBar \"Done\""));
+        assertTrue(flash, flash.contains("Text \"- Patching ramdisk\"\nText \"- Repacking boot image\""));
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        assertTrue(flash, flash.contains("Text \"" + new File(downloads, "magisk_patched.img") + "\""));
+        String patched = Files.readString(new File(downloads, "magisk_patched.img").toPath());
+        assertTrue(patched, patched.startsWith("stock boot image\nweave-patched"));
+    }
+
+    @Test
+    public void directInstallAndInactiveSlotFlashThePartitions() throws Exception {
+        File partitions = new File(device, "dev/block/by-name");
+        openMethods();
+        tap("Direct install");
+        tap("Start");
+        assertTrue(host.dump(), host.dump().contains("Text \"- Target image: /dev/block/by-name/boot_a\""));
+        assertTrue(host.dump(), host.dump().contains("Text \"- All done!\""));
+        assertTrue(Files.readString(new File(partitions, "boot_a").toPath()).contains("weave-patched"));
+        openMethods();
+        tap("inactive slot");
+        tap("Start");
+        assertTrue(host.dump(), host.dump().contains("Text \"- Target slot: _b\""));
+        assertTrue(Files.readString(new File(partitions, "boot_b").toPath()).contains("weave-patched"));
+        assertEquals("active_slot=_b\n", Files.readString(new File(partitions, "misc").toPath()));
+    }
+
+    @Test
+    public void theEnvironmentFixRebootsOrSaysItFailed() throws Exception {
+        File files = new File(device, "data/adb/magisk/util_functions.sh");
+        files.delete();
+        start();
+        assertTrue(host.dump(), host.dump().contains("Dialog \"Requires additional setup\""));
+        tap("OK");
+        assertEquals(activity.getString(R.string.reboot_delay_toast), ShadowToast.getTextOfLatestToast());
+        assertTrue(files.exists());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        File reboot = new File(device, "cache/last_reboot");
+        for (int i = 0; i < 50 && !reboot.exists(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(reboot.exists());
+        files.delete();
+        Files.writeString(new File(device, "bin/fix_env").toPath(), "#!/bin/sh\nexit 1\n");
+        start();
+        tap("OK");
+        assertEquals(activity.getString(R.string.setup_fail), ShadowToast.getTextOfLatestToast());
+    }
+}
