@@ -83,10 +83,11 @@ public class t_2 {
         node(c, with(modifier, "Card", null, null, onClick, null, true), () -> slot(content, e0.v_2.a, c));
     }
 
-    /** Checkbox(state, onClick, modifier, colors, enabled): state On, Off or Indeterminate. */
+    /** Checkbox(state, onClick, modifier, colors, enabled): state On, Off or Indeterminate (shown by its name). */
     public static void g(Object state, Object onClick, Object modifier, Object colors, boolean enabled, f1.s_2 c, int changed, int defaults) {
         boolean on = enabled || (defaults & 16) != 0;
-        node.LayoutNode.leaf(c, with(modifier, "Checkbox", null, "On".equals(String.valueOf(state)), onClick, null, on));
+        Object shown = state == c3.a_2.Indeterminate ? state : (Object) "On".equals(String.valueOf(state));
+        node.LayoutNode.leaf(c, with(modifier, "Checkbox", null, shown, onClick, null, on));
     }
 
     /** CircularProgressIndicator(modifier, colors, strokeWidth, size) */
@@ -94,9 +95,9 @@ public class t_2 {
         node.LayoutNode.leaf(c, with(modifier, "ProgressIndicator", null, null, null, null, true));
     }
 
-    /** InfiniteProgressIndicator() */
+    /** HorizontalDivider() with its defaults: the line over an opened list row's content. */
     public static void k(f1.s_2 c) {
-        h(null, null, 0.0f, 0.0f, c, 0, 31);
+        node.LayoutNode.leaf(c, with(null, "Divider", null, null, null, null, true));
     }
 
     /** DropdownImpl(text, optionSize, isSelected, index, modifier, onSelectedIndexChange) */
@@ -130,7 +131,13 @@ public class t_2 {
             String label, long labelColor, long borderColor, boolean useLabelAsPlaceholder, boolean enabled, Object style,
             Object options, Object transformation, boolean singleLine, int maxLines, int minLines, Object leadingIcon,
             Object trailingIcon, Object interaction, f1.s_2 c, int changed) {
-        t1.q_2 field = with(modifier, "TextField", String.valueOf(value), null, null, (nb.l_2) onValueChange, true);
+        // A field over a TextFieldValue shows its text and gets typed text as a TextFieldValue.
+        boolean textFieldValue = value instanceof i3.t_2;
+        nb.l_2 onChange = (nb.l_2) onValueChange;
+        nb.l_2 onTyped = textFieldValue && onChange != null
+                ? typed -> onChange.g(typed instanceof String ? new i3.t_2((String) typed, d3.d0_2.b(((String) typed).length(), ((String) typed).length()), 0) : typed)
+                : onChange;
+        t1.q_2 field = with(modifier, "TextField", textFieldValue ? ((i3.t_2) value).a.p : String.valueOf(value), null, null, onTyped, true);
         ((Semantics) lastOf(field)).description = label;
         node.LayoutNode.leaf(c, field);
     }

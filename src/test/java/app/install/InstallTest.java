@@ -12,7 +12,6 @@ import android.preference.PreferenceManager;
 
 import app.config.AppSettings;
 
-import io.github.welsalio.weave.Launcher;
 import io.github.welsalio.weave.R;
 import io.github.welsalio.weave.StandIns;
 import io.github.welsalio.weave.ui.MainActivity;
@@ -46,20 +45,26 @@ public class InstallTest {
     Activity activity;
     ComposeHost host;
 
+    String deviceRoot = System.getProperty("device.root");
+
     @Before
     public void rootedDevice() throws Exception {
         device = folder.newFolder("device");
         server = StandIns.rootedDevice(device);
         // The notice would cover Home.
         setting("show_notice", false);
-        Launcher.mediaStore();
+        Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
         AppSettings.thirdOption = false;
         InstallViewModel.pickedUri.k(null);
     }
 
+    /** The next tests find the device and the settings as they were. */
     @After
     public void stopServer() {
         server.stop();
+        System.setProperty("device.root", deviceRoot);
+        app.prefs.Preferences.get().edit().remove("show_notice").remove("rand_name").commit();
+        AppSettings.thirdOption = false;
     }
 
     /** The app's settings are those of the first test's application once the app has started. */
@@ -70,16 +75,32 @@ public class InstallTest {
         }
     }
 
+    /** Lets the work a tap started off the main thread end: the screen stays the same a while. */
+    void settle() {
+        String shown = null;
+        for (int still = 0, waited = 0; still < 5 && waited < 200; waited++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            String again = host.dump();
+            still = again.equals(shown) ? still + 1 : 0;
+            shown = again;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     void start() {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         host = ComposeHost.of(activity);
-        Launcher.settle(activity);
+        settle();
     }
 
     /** Taps label and lets what it started end. */
     void tap(String label) {
         assertTrue(label + " in\n" + host.dump(), host.click(label));
-        Launcher.settle(activity);
+        settle();
     }
 
     /** Home's Install, then the options' Next. */
@@ -115,7 +136,7 @@ public class InstallTest {
         tap("patch");
         ShadowActivity shadow = Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        Launcher.settle(activity);
+        settle();
         tap("Start");
         String flash = host.dump();
         assertTrue(flash, flash.contains("TopAppBar \"Done\""));

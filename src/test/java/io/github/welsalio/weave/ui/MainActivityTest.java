@@ -43,8 +43,13 @@ public class MainActivityTest {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHost host = ComposeHost.of(activity);
-            ShadowLooper.idleMainLooper();
-            String home = host.dump();
+            String home = "";
+            // The root tool is asked off the main thread; the card shows its answer once it comes.
+            for (int i = 0; i < 200 && !home.contains("Text \"Weave\"\n  Text \"30.7 (30700)\""); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                home = host.dump();
+            }
             assertTrue(home, home.contains("Text \"Weave\"\n  Text \"30.7 (30700)\""));
         } finally {
             server.stop();
