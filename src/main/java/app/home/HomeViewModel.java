@@ -34,12 +34,13 @@ public final class HomeViewModel extends BaseViewModel {
     public final i1_2 dialogState = f1.t_2.x(new DialogStateHolder());
     /** The restore-images dialog; the task dialog is the same one. */
     public final i1_2 restoringState = f1.t_2.x(new RestoringState(3));
-    /** Whether the notice is shown; hiding it also clears the stored setting. */
+    /** Whether the notice (and with it the update prompt) is shown; hiding it also clears the stored setting. */
     public final i1_2 noticeVisible;
     public final i1_2 noticeText = f1.t_2.x(new FormattedText(R.string.home_notice_content));
-    /** Whether the root environment is active, which shows its uninstall card. */
-    public final i1_2 updateState = f1.t_2.x(Boolean.FALSE);
-    public final i1_2 statusText = f1.t_2.x(new FormattedText(R.string.home_status_disabled));
+    /** Whether the notice card shows: the notice's own state under the name the card reads. */
+    public final i1_2 updateState;
+    /** The latest version of the app, from the update JSON. */
+    public final i1_2 statusText = f1.t_2.x(new FormattedText(""));
     public final i1_2 managerVersionText = f1.t_2.x(new FormattedText(""));
     public final i1_2 appStatus = f1.t_2.x(UpdateStatus.LOADING);
     public final i1_2 environmentStatus = f1.t_2.x(UpdateStatus.LOADING);
@@ -50,11 +51,14 @@ public final class HomeViewModel extends BaseViewModel {
     public int versionCode = -1;
     /** Progress in percent of the app update's download. */
     public int progress;
+    /** Changes with each property change told to the views, so the screen shows it. */
+    public final i1_2 changes = f1.t_2.x(0);
 
     public HomeViewModel(Repository repository) {
         this.repository = repository;
         AppSettings settings = AppSettings.INSTANCE;
         this.noticeVisible = f1.t_2.x(AppSettings.warningPref.getValue(settings, AppSettings.delegatedProperties[2]));
+        this.updateState = this.noticeVisible;
     }
 
     /** Events the screen runs once, in the order sent. */
@@ -88,9 +92,9 @@ public final class HomeViewModel extends BaseViewModel {
         return (UpdateStatus) appStatus.getValue();
     }
 
-    /** The root environment's status. */
+    /** The app's update status, as the app card's install button reads it. */
     public final UpdateStatus getUpdateStatus() {
-        return (UpdateStatus) environmentStatus.getValue();
+        return (UpdateStatus) appStatus.getValue();
     }
 
     public final void setDialogVisible(boolean visible) {
@@ -110,10 +114,22 @@ public final class HomeViewModel extends BaseViewModel {
         if (state != null) {
             state.d(this, fieldId);
         }
+        changes.setValue((Integer) changes.getValue() + 1);
     }
 
+    /**
+     * The app card's buttons: while the check runs they say so, without an answer they check
+     * again, else they open the update prompt.
+     */
     public final void refresh() {
-        refresh(true);
+        UpdateStatus status = getStatus();
+        if (status == UpdateStatus.LOADING) {
+            app.compat2.AndroidCompat.postTask(AppGlobals.getAppContext(), R.string.loading, 0);
+        } else if (status == UpdateStatus.INVALID) {
+            refresh(true);
+        } else {
+            noticeVisible.setValue(Boolean.TRUE);
+        }
     }
 
     /** Reads both statuses again; with reset they show as loading meanwhile. */
@@ -161,15 +177,15 @@ public final class HomeViewModel extends BaseViewModel {
         }
         versionCode = code;
         DeviceFlags.env = new DeviceEnv(name, code);
+        // Zygisk is the root daemon's setting, as the settings page keeps it.
+        DeviceFlags.zygiskEnabled = DeviceFlags.flagO = DeviceFlags.env.active
+                && ((preference.IntPref) AppSettings.intPref19.target).read(AppSettings.INSTANCE) == 1;
         AppSettings.glassFlag = DeviceFlags.env.active && w8.f_2.b("magisk --denylist status").exec().isSuccess();
         // The launcher's shortcuts to Superuser and Modules follow the environment just read.
         AndroidCompat.updateDynamicShortcuts(AppContext.INSTANCE);
-        boolean active = DeviceFlags.env.active;
         UpdateStatus status = currentStatus();
         environmentStatus.setValue(status);
-        updateState.setValue(active);
-        statusText.setValue(new FormattedText(active ? R.string.home_status_enabled : R.string.home_status_disabled));
-        if (active) {
+        if (DeviceFlags.env.active) {
             checkEnvironment(name, code);
         }
     }
@@ -194,6 +210,7 @@ public final class HomeViewModel extends BaseViewModel {
             DeviceFlags.state = remote;
             status = remote.versionCode > appVersionCode() ? UpdateStatus.OUTDATED : UpdateStatus.UP_TO_DATE;
             managerVersionText.setValue(new FormattedText(remote.version + " (" + remote.versionCode + ")"));
+            statusText.setValue(managerVersionText.getValue());
         } catch (Exception e) {
             status = UpdateStatus.INVALID;
         }

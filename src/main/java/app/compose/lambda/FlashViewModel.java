@@ -73,6 +73,14 @@ public final class FlashViewModel extends BaseViewModel {
     }
 
     final boolean flash(FlashArgs run) throws IOException {
+        if ("uninstall".equals(run.action)) {
+            // The root tool's uninstaller: stock images back, its files and modules removed.
+            setStage(FlashStage.RUNNING);
+            TaskResult result = w8.f_2.b("run_uninstaller").exec();
+            addLines(result.out, true);
+            addLines(result.err, false);
+            return result.isSuccess();
+        }
         if (!"flash".equals(run.action)) {
             return install(run);
         }
@@ -118,7 +126,6 @@ public final class FlashViewModel extends BaseViewModel {
                 task = new app.task3.DirectInstallTask(true, console, logs);
                 break;
             default:
-                // The uninstall script is not in the first commit.
                 throw new IllegalStateException("no install script for " + run.action);
         }
         setStage(FlashStage.RUNNING);

@@ -33,7 +33,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
-import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
 
@@ -167,8 +166,6 @@ public final class Launcher {
         packages.installPackage(phone);
     }
 
-    private static int toasts;
-
     private static PackageInfo app(String packageName, String label, int uid, int flags) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -193,10 +190,11 @@ public final class Launcher {
         return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait") || arg.equals("--js");
     }
 
-    private static void print(String title, Activity activity) throws InterruptedException {
+    private static void print(String title, Activity activity) throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> page = WebPage.drain();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
+        Services.run(activity, out);
         ComposeHost host = ComposeHost.of(activity);
         if (host != null) {
             // Work started off the main thread (shell commands, reads) posts its results back: the
@@ -222,10 +220,7 @@ public final class Launcher {
             out.append("AlertDialog\n");
             describe(alert.getWindow().getDecorView(), 1, out);
         }
-        if (ShadowToast.shownToastCount() > toasts) {
-            toasts = ShadowToast.shownToastCount();
-            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
-        }
+        Services.report(activity, out);
         System.out.print(out);
         System.out.flush();
     }
