@@ -214,6 +214,12 @@ public final class Launcher {
         for (String line : page) {
             out.append(line).append('\n');
         }
+        // A dialog of the view kind (an alert) over the screen.
+        android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (alert != null && alert.isShowing()) {
+            out.append("AlertDialog\n");
+            describe(alert.getWindow().getDecorView(), 1, out);
+        }
         Services.report(activity, out);
         System.out.print(out);
         System.out.flush();
