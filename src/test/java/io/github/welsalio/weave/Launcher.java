@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
 
@@ -129,6 +130,9 @@ public final class Launcher {
         return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait");
     }
 
+    /** The toasts shown so far; a new one prints after the screen. */
+    private static int toastsShown;
+
     private static void print(String title, Activity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
@@ -137,6 +141,10 @@ public final class Launcher {
             out.append(host.dump());
         } else {
             describe(activity.getWindow().getDecorView(), 0, out);
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            out.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
         System.out.print(out);
         System.out.flush();
