@@ -7,8 +7,8 @@ import app.chart.SearchState;
 import functions.Function1;
 
 /**
- * Pointer block of the collapsed search bar (kind 2), with the change callback and the state. How
- * it reads the touches is not known from the code that remains, so it leaves them unread.
+ * Pointer block of the collapsed search bar (kind 2), with the change callback and the state: a
+ * tap expands the search.
  */
 public final class GestureHandler implements PointerInputEventHandler {
     public final int kind;
@@ -23,6 +23,8 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(n2.c0_2 scope, db.d_2 continuation) {
-        return za.m_2.a;
+        // A tap on the collapsed bar expands the search page (ChartPanelLambda's last kind).
+        Object result = a0.a4_2.e(scope, null, new app.chart.ChartPanelLambda(onAction, state, 3), continuation, 7);
+        return result == eb.a_2.COROUTINE_SUSPENDED ? result : za.m_2.a;
     }
 }

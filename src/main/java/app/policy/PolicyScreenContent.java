@@ -45,7 +45,8 @@ public final class PolicyScreenContent implements nb.Function2 {
 
     /**
      * The scaffold as in HomeComposables.MainScaffold: the search bar around the title bar
-     * (SectionRenderer kinds 3 and 2) on top, and PullRefreshBox kind 1 as the content.
+     * (SectionRenderer kinds 3 and 2) on top, and PullRefreshBox kind 1 as the content; the search
+     * page over it.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
@@ -63,6 +64,9 @@ public final class PolicyScreenContent implements nb.Function2 {
                     this.viewModel, (app.ui2.s1_2) this.refreshState, this.scrollBehavior, this.contentPadding,
                     this.expandedKeys, this.pendingRevoke), composer);
             xf.t_2.s(t1.n_2.a, topBar, null, null, 0, null, 0, null, null, 0L, contentInsets, content, composer, 100663350, 764);
+            // Over the scaffold, the search page that shows the apps matching the query.
+            n1.i_2.c(-1381940212, new PolicySearchContent(this.searchBarState, this.searchText, this.uiState, this.viewModel,
+                    this.expandedKeys, this.pendingRevoke), composer).f(composer, 0);
         } else {
             composer.R();
         }

@@ -91,6 +91,13 @@ public final class Launcher {
                 ComposeHost host = ComposeHost.of(activity);
                 if (step.equals("--tap") && host != null && host.click(value)) {
                     ComposeHost.flush();
+                } else if (step.equals("--type") && host != null && value.startsWith("=")) {
+                    t1.Semantics field = field(host.root);
+                    if (field == null) {
+                        throw new IllegalArgumentException("no text field to type into");
+                    }
+                    field.onValueChange.g(value.substring(1));
+                    ComposeHost.flush();
                 } else if (step.equals("--type") && host != null && value.contains("=")) {
                     if (!host.input(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1))) {
                         throw new IllegalArgumentException("no text field shows \"" + value.substring(0, value.indexOf('=')) + "\"");
@@ -128,6 +135,24 @@ public final class Launcher {
 
     private static boolean isStep(String arg) {
         return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait");
+    }
+
+    /** The first Compose text field on screen that takes text. */
+    private static t1.Semantics field(node.LayoutNode node) {
+        if (node.elements().contains(i0.Pager.OFFSCREEN)) {
+            return null;
+        }
+        t1.Semantics semantics = node.semantics();
+        if (semantics != null && "TextField".equals(semantics.role) && semantics.enabled && semantics.onValueChange != null) {
+            return semantics;
+        }
+        for (node.LayoutNode child : node.children) {
+            t1.Semantics found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The toasts shown so far; a new one prints after the screen. */

@@ -71,8 +71,23 @@ public class SuperuserPageTest {
         return null;
     }
 
+    /** The first text field that takes text. */
+    private static t1.Semantics field(LayoutNode node) {
+        t1.Semantics semantics = node.semantics();
+        if (semantics != null && "TextField".equals(semantics.role) && semantics.enabled) {
+            return semantics;
+        }
+        for (LayoutNode child : node.children) {
+            t1.Semantics found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void listsThePolicyAppsAndShowsSystemAppsFromTheMenu() throws Exception {
+    public void listsThePolicyAppsShowsSystemAppsAndSearches() throws Exception {
         String page = host.dump();
         assertTrue(page, page.contains("Text \"org.example.rootcheck\""));
         assertFalse(page, page.contains("com.android.shell"));
@@ -81,6 +96,12 @@ public class SuperuserPageTest {
         ShadowLooper.idleMainLooper();
         assertTrue(host.click("Show system apps"));
         await(() -> host.dump().contains("Text \"com.android.shell\""));
+        // The search bar opens the search page, whose field takes the query.
+        assertTrue(host.click("Search apps"));
+        ShadowLooper.idleMainLooper();
+        field(host.root).onValueChange.g("term");
+        await(() -> !host.dump().contains("org.example.rootcheck"));
+        assertTrue(host.dump(), host.dump().contains("Text \"org.example.terminal\""));
     }
 
     @Test
