@@ -2,6 +2,12 @@ package io.github.welsalio.weave;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,8 +28,10 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
@@ -73,7 +81,9 @@ public final class Launcher {
                 i += 2;
             }
             StandIns.server(Integer.getInteger("server.port", 18080));
-            StandIns.installApps(new File(System.getProperty("device.root")));
+            // The device's MediaStore, where saved files go to the download folder.
+            Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
+            installPackages();
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);
@@ -133,6 +143,51 @@ public final class Launcher {
         }
     }
 
+    /**
+     * Installs a few apps into the package manager, as a device has them: a user app with its
+     * components (one in its own process, an isolated service and one in the app zygote), a
+     * system app and an app of the OS itself.
+     */
+    public static void installPackages() {
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo notes = app("com.example.notes", "Notes", 10101, 0);
+        notes.activities = new ActivityInfo[] {component(new ActivityInfo(), notes, "com.example.notes.MainActivity", null)};
+        ServiceInfo isolated = component(new ServiceInfo(), notes, "com.example.notes.RenderService", null);
+        isolated.flags = ServiceInfo.FLAG_ISOLATED_PROCESS;
+        ServiceInfo zygote = component(new ServiceInfo(), notes, "com.example.notes.ZygoteService", null);
+        zygote.flags = ServiceInfo.FLAG_ISOLATED_PROCESS | ServiceInfo.FLAG_USE_APP_ZYGOTE;
+        notes.services = new ServiceInfo[] {component(new ServiceInfo(), notes, "com.example.notes.SyncService", "com.example.notes:sync"), isolated, zygote};
+        notes.receivers = new ActivityInfo[] {component(new ActivityInfo(), notes, "com.example.notes.BootReceiver", null)};
+        notes.providers = new ProviderInfo[] {component(new ProviderInfo(), notes, "com.example.notes.NotesProvider", "com.example.notes:provider")};
+        packages.installPackage(notes);
+        PackageInfo gallery = app("com.example.gallery", "Gallery", 10102, ApplicationInfo.FLAG_SYSTEM);
+        gallery.activities = new ActivityInfo[] {component(new ActivityInfo(), gallery, "com.example.gallery.GalleryActivity", null)};
+        packages.installPackage(gallery);
+        PackageInfo phone = app("com.example.phone", "Phone services", 1001, ApplicationInfo.FLAG_SYSTEM);
+        phone.services = new ServiceInfo[] {component(new ServiceInfo(), phone, "com.example.phone.TelephonyService", "com.example.phone")};
+        packages.installPackage(phone);
+    }
+
+    private static PackageInfo app(String packageName, String label, int uid, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.enabled = true;
+        return info;
+    }
+
+    private static <T extends ComponentInfo> T component(T component, PackageInfo owner, String name, String processName) {
+        component.name = name;
+        component.packageName = owner.packageName;
+        component.applicationInfo = owner.applicationInfo;
+        component.processName = processName;
+        return component;
+    }
+
     private static boolean isStep(String arg) {
         return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait");
     }
@@ -158,12 +213,22 @@ public final class Launcher {
     /** The toasts shown so far; a new one prints after the screen. */
     private static int toastsShown;
 
-    private static void print(String title, Activity activity) {
+    private static void print(String title, Activity activity) throws InterruptedException {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
         ComposeHost host = ComposeHost.of(activity);
         if (host != null) {
-            out.append(host.dump());
+            // Work started off the main thread (shell commands, reads) posts its results back: the
+            // screen is printed once it has stayed the same for a moment.
+            String shown = host.dump();
+            for (int still = 0, waited = 0; still < 5 && waited < 100; waited++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String again = host.dump();
+                still = again.equals(shown) ? still + 1 : 0;
+                shown = again;
+            }
+            out.append(shown);
         } else {
             describe(activity.getWindow().getDecorView(), 0, out);
         }

@@ -67,17 +67,24 @@ public final class MainActivity extends BaseActivity {
             return insets;
         });
         content.post(new app.ui.compose.DelayedSetupRunnable(insetsApplied, content, this));
-        // The pages' messages (their snackbar texts, prompts) reach the user through this activity.
+        // The pages' events (messages, prompts, dialogs) reach the user through this activity.
         for (za.d_2 model : new za.d_2[]{homeViewModel, flashViewModel, moduleViewModel, superuserViewModel, logViewModel, installViewModel, settingsViewModel}) {
             if (model.getValue() instanceof app.ui.base.BaseViewModel) {
-                ((app.ui.base.BaseViewModel) model.getValue()).listeners.e(this, new app.ui.base.ListenerAdapter(0, event -> {
-                    if (event instanceof app.ui.base.ContextListener) {
-                        ((app.ui.base.ContextListener) event).onContextAvailable(this);
-                    }
-                    return za.m_2.a;
-                }));
+                observeEvents((app.ui.base.BaseViewModel) model.getValue());
             }
         }
+    }
+
+    /** Runs the events a view model publishes: a message as a toast, a dialog on this activity. */
+    private void observeEvents(app.ui.base.BaseViewModel viewModel) {
+        viewModel.listeners.e(this, event -> {
+            if (event instanceof app.ui.base.ContextListener) {
+                ((app.ui.base.ContextListener) event).onContextAvailable(this);
+            }
+            if (event instanceof app.ui.base.MainActivityCallback) {
+                ((app.ui.base.MainActivityCallback) event).onActivityReady(this);
+            }
+        });
     }
 
     /** Pads the view by the window's system bar insets, once they are known, and notes that they were applied. */
