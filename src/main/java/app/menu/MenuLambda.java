@@ -33,8 +33,8 @@ public final class MenuLambda implements nb.Function2 {
                 // The popup's column, as SortOptionsContent kind 0 on the modules page.
                 xf.t_2.p(n1.i_2.c(-1930469172, new MenuLambda(viewModel, selection, expanded, 1), composer), composer, 6);
                 return za.m_2.a;
-            case 1:
-                // One option: system apps shown or not. PolicyActions variant 2 flips it and closes the menu.
+            default:
+                // Kind 1, one option: system apps shown or not. PolicyActions variant 2 flips it and closes the menu.
                 String label = s4.x0_2.U(io.github.welsalio.weave.R.string.show_system_app, composer);
                 boolean checked = ((app.policy.SuperuserUiState) selection.getValue()).showSystemApps;
                 boolean handlerChanged = composer.h(viewModel) | composer.f(expanded);
@@ -45,8 +45,6 @@ public final class MenuLambda implements nb.Function2 {
                 }
                 xf.t_2.j(label, 1, checked, 0, null, (nb.l_2) onSelected, composer, 3072, 16);
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

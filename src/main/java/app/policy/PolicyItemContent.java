@@ -54,7 +54,7 @@ public final class PolicyItemContent implements nb.Function3 {
                     position.h(step);
                     onChange.g((int) step - 1);
                     return za.m_2.a;
-                }, modifier, this.state.isEnabled, new tb.c_2(1.0F, 3.0F), null, 0.0F, null, 1, false, null, 0.0F, composer, 0);
+                }, modifier, true, new tb.c_2(1.0F, 3.0F), null, 0.0F, null, 1, false, null, 0.0F, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1161254423);
