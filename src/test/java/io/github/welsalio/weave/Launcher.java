@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import runtime.ComposeHost;
 
@@ -86,7 +87,6 @@ public final class Launcher {
             // The device's MediaStore, where saved files go to the download folder.
             Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
             installPackages();
-            StandIns.installApps(new File(System.getProperty("device.root")));
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);
@@ -103,6 +103,13 @@ public final class Launcher {
                 String value = args.get(i + 1);
                 ComposeHost host = ComposeHost.of(activity);
                 if (step.equals("--tap") && host != null && host.click(value)) {
+                    ComposeHost.flush();
+                } else if (step.equals("--type") && host != null && value.startsWith("=")) {
+                    t1.Semantics field = field(host.root);
+                    if (field == null) {
+                        throw new IllegalArgumentException("no text field to type into");
+                    }
+                    field.onValueChange.g(value.substring(1));
                     ComposeHost.flush();
                 } else if (step.equals("--type") && host != null && value.contains("=")) {
                     if (!host.input(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1))) {
@@ -188,6 +195,24 @@ public final class Launcher {
 
     private static boolean isStep(String arg) {
         return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait") || arg.equals("--js");
+    }
+
+    /** The first Compose text field on screen that takes text. */
+    private static t1.Semantics field(node.LayoutNode node) {
+        if (node.elements().contains(i0.Pager.OFFSCREEN)) {
+            return null;
+        }
+        t1.Semantics semantics = node.semantics();
+        if (semantics != null && "TextField".equals(semantics.role) && semantics.enabled && semantics.onValueChange != null) {
+            return semantics;
+        }
+        for (node.LayoutNode child : node.children) {
+            t1.Semantics found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void print(String title, Activity activity) throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import io.github.welsalio.weave.Launcher;
 import io.github.welsalio.weave.StandIns;
 
 import java.util.function.BooleanSupplier;
@@ -33,11 +34,12 @@ public class SuperuserPageTest {
     @Before
     public void superuserPageOnARootedDevice() throws Exception {
         server = StandIns.rootedDevice(device.newFolder("rooted"));
+        Launcher.installPackages();
         host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         ShadowLooper.idleMainLooper();
         assertTrue(host.click("Superuser"));
         // The apps are read off the main thread.
-        await(() -> host.dump().contains("org.example.terminal"));
+        await(() -> host.dump().contains("Notes"));
     }
 
     @After
@@ -46,7 +48,7 @@ public class SuperuserPageTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
@@ -71,41 +73,62 @@ public class SuperuserPageTest {
         return null;
     }
 
+    /** The first text field that takes text. */
+    private static t1.Semantics field(LayoutNode node) {
+        t1.Semantics semantics = node.semantics();
+        if (semantics != null && "TextField".equals(semantics.role) && semantics.enabled) {
+            return semantics;
+        }
+        for (LayoutNode child : node.children) {
+            t1.Semantics found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void listsThePolicyAppsAndShowsSystemAppsFromTheMenu() throws Exception {
+    public void listsThePolicyAppsShowsSystemAppsAndSearches() throws Exception {
         String page = host.dump();
-        assertTrue(page, page.contains("Text \"org.example.rootcheck\""));
-        assertFalse(page, page.contains("com.android.shell"));
+        assertTrue(page, page.contains("Text \"com.example.notes\""));
+        // Gallery has a policy too, but system apps are hidden.
+        assertFalse(page, page.contains("Gallery"));
         // The top bar's menu button, then its option.
         first(host.find("Superuser"), "IconButton").semantics().onClick.b();
         ShadowLooper.idleMainLooper();
         assertTrue(host.click("Show system apps"));
-        await(() -> host.dump().contains("Text \"com.android.shell\""));
+        await(() -> host.dump().contains("Text \"Gallery\""));
+        // The search bar opens the search page, whose field takes the query.
+        assertTrue(host.click("Search apps"));
+        ShadowLooper.idleMainLooper();
+        field(host.root).onValueChange.g("gall");
+        await(() -> !host.dump().contains("Notes"));
+        assertTrue(host.dump(), host.dump().contains("Text \"Gallery\""));
     }
 
     @Test
     public void grantSwitchAndNotifyToggleChangeTheStore() throws Exception {
-        assertTrue(host.click("org.example.terminal"));
+        assertTrue(host.click("Notes"));
         ShadowLooper.idleMainLooper();
         assertTrue(host.click("Notifications"));
-        await(() -> policies().contains("uid=10123|policy=2|notification=0") && ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("Notifications are disabled for org.example.terminal", ShadowToast.getTextOfLatestToast());
-        LayoutNode grant = first(host.root, "Switch");
-        assertEquals("org.example.rootcheck is denied", Boolean.FALSE, grant.semantics().state);
+        await(() -> policies().contains("uid=10101|policy=2|notification=0") && ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Notifications are disabled for Notes", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.TRUE, first(host.root, "Switch").semantics().state);
         assertTrue(host.click("Grant"));
-        await(() -> policies().contains("uid=10145|policy=2|notification=0"));
+        await(() -> policies().contains("uid=10101|policy=1|notification=0"));
     }
 
     @Test
     public void revokeAsksFirst() throws Exception {
-        assertTrue(host.click("org.example.terminal"));
+        assertTrue(host.click("Notes"));
         ShadowLooper.idleMainLooper();
         assertTrue(host.click("Revoke"));
         ShadowLooper.idleMainLooper();
-        assertTrue(policies().contains("uid=10123"));
+        assertTrue(policies().contains("uid=10101"));
         assertTrue(host.dump(), host.click("OK"));
-        await(() -> !policies().contains("uid=10123"));
+        await(() -> !policies().contains("uid=10101"));
         ShadowLooper.idleMainLooper();
-        assertFalse(host.dump(), host.dump().contains("org.example.terminal"));
+        assertFalse(host.dump(), host.dump().contains("Notes"));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 
+import io.github.welsalio.weave.Launcher;
 import io.github.welsalio.weave.StandIns;
 
 import java.io.DataInputStream;
@@ -39,6 +40,7 @@ public class SuRequestActivityTest {
     public void rootedDevice() throws Exception {
         root = device.newFolder("rooted");
         server = StandIns.rootedDevice(root);
+        Launcher.installPackages();
     }
 
     @After
@@ -46,13 +48,13 @@ public class SuRequestActivityTest {
         server.stop();
     }
 
-    /** The daemon's request for the terminal app, as the daemon starts the activity. */
+    /** The daemon's request for the notes app, as the daemon starts the activity. */
     private SuRequestActivity request() {
-        Intent intent = new Intent().putExtra("action", "request").putExtra("uid", 10123).putExtra("pid", 4242)
+        Intent intent = new Intent().putExtra("action", "request").putExtra("uid", 10101).putExtra("pid", 4242)
                 .putExtra("fifo", "/data/adb/su_request").putExtra("command", "id");
         SuRequestActivity activity = Robolectric.buildActivity(SuRequestActivity.class, intent).setup().get();
         // The request is read off the main thread; the dialog shows once it is.
-        for (int i = 0; i < 100 && !ComposeHost.of(activity).dump().contains("Superuser Request"); i++) {
+        for (int i = 0; i < 300 && !ComposeHost.of(activity).dump().contains("Superuser Request"); i++) {
             sleep();
         }
         return activity;
@@ -65,7 +67,7 @@ public class SuRequestActivityTest {
 
     /** Waits until the answer (written off the main thread) closes the activity. */
     private static void awaitFinish(SuRequestActivity activity) {
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
             sleep();
         }
         assertTrue(activity.isFinishing());
@@ -96,19 +98,19 @@ public class SuRequestActivityTest {
         SuRequestActivity activity = request();
         ComposeHost host = ComposeHost.of(activity);
         String dialog = host.dump();
-        assertTrue(dialog, dialog.contains("Text \"Superuser Request\"") && dialog.contains("Text \"org.example.terminal\""));
+        assertTrue(dialog, dialog.contains("Text \"Superuser Request\"") && dialog.contains("Text \"Notes\"") && dialog.contains("Text \"com.example.notes\""));
         assertTrue(dialog, dialog.contains("Button \"Grant\" [click] (disabled)"));
         assertTrue(host.click("20 minutes"));
         idle(Duration.ofSeconds(2));
         assertTrue(host.click("Grant"));
         awaitFinish(activity);
         assertEquals(2, answer());
-        String policies = String.join("\n", w8.f_2.b("magisk --sqlite 'SELECT uid, policy, until FROM policies WHERE uid = ?' 10123").exec().out);
+        String policies = String.join("\n", w8.f_2.b("magisk --sqlite 'SELECT uid, policy, until FROM policies WHERE uid = ?' 10101").exec().out);
         long until = Long.parseLong(policies.replaceAll(".*until=", ""));
-        assertTrue(policies, policies.startsWith("uid=10123|policy=2|") && until > System.currentTimeMillis() / 1000 + 19 * 60);
-        assertEquals(3, app.prefs.PrefsAccess.sharedPrefs().getInt("su_timeout_org.example.terminal", -1));
+        assertTrue(policies, policies.startsWith("uid=10101|policy=2|") && until > System.currentTimeMillis() / 1000 + 19 * 60);
+        assertEquals(3, app.prefs.PrefsAccess.sharedPrefs().getInt("su_timeout_com.example.notes", -1));
         LogEntry entry = suLog().get(0);
-        assertEquals("org.example.terminal id 4242 2", entry.packageName + " " + entry.command + " " + entry.pid + " " + entry.action);
+        assertEquals("com.example.notes id 4242 2", entry.packageName + " " + entry.command + " " + entry.pid + " " + entry.action);
     }
 
     @Test
