@@ -3,10 +3,12 @@ package w8;
 
 import callbacks.ResultCallback;
 
-import java.io.ByteArrayOutputStream;
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -15,9 +17,18 @@ import results.TaskResult;
 
 public class Job {
     private final String[] commands;
+    private List<Object> out;
+    private List<Object> err;
 
     Job(String[] commands) {
         this.commands = commands;
+    }
+
+    /** to(stdout, stderr): each line goes to its list as the commands print it; the result holds these lists. */
+    public Job to(List<?> out, List<?> err) {
+        this.out = (List<Object>) out;
+        this.err = (List<Object>) err;
+        return this;
     }
 
     /** Runs the commands now and returns their result. */
@@ -34,9 +45,18 @@ public class Job {
         try {
             Process process = builder.start();
             process.getOutputStream().close();
-            List<String> out = lines(process.getInputStream());
-            List<String> err = lines(process.getErrorStream());
-            return new TaskResult(out, err, process.waitFor());
+            List<Object> errLines = err != null ? err : new ArrayList<>();
+            Thread errReader = new Thread(() -> {
+                try {
+                    lines(process.getErrorStream(), errLines);
+                } catch (IOException e) {
+                    // the stream closed with the process
+                }
+            });
+            errReader.start();
+            List<Object> outLines = lines(process.getInputStream(), out != null ? out : new ArrayList<>());
+            errReader.join();
+            return new TaskResult((List) outLines, (List) errLines, process.waitFor());
         } catch (IOException e) {
             return new TaskResult(new ArrayList<>(), new ArrayList<>(Arrays.asList(String.valueOf(e.getMessage()))), 1);
         } catch (InterruptedException e) {
@@ -55,11 +75,11 @@ public class Job {
         });
     }
 
-    private static List<String> lines(InputStream in) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        in.transferTo(buffer);
-        List<String> lines = new ArrayList<>();
-        for (String line : buffer.toString("UTF-8").split("\n")) {
+    /** Adds each non-empty line to lines as it is read. */
+    private static List<Object> lines(InputStream in, List<Object> lines) throws IOException {
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = reader.readLine()) != null) {
             if (!line.isEmpty()) {
                 lines.add(line);
             }

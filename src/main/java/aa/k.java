@@ -29,8 +29,7 @@ public final class k implements nb.Function3 {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The console's lines (ComposeBlock kind 11) inside the scaffold's padding; the close
             // card (kind 12) is in the top bar.
-            e0.d_2.a(e0.d_2.n(e0.j1_2.c, (e0.y0) paddingValues), null,
-                    n1.i_2.c(-1150513371, new app.task.ComposeBlock(11, this.listState, this.consoleLines), composer), composer, 0);
+            n1.i_2.c(-1150513371, new app.task.ComposeBlock(11, this.listState, this.consoleLines), composer).f(composer, 0);
         } else {
             composer.R();
         }

@@ -13,12 +13,11 @@ public final class TimeFormats {
             () -> DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()));
 
     /**
-     * The time in a saved log's file name. The first commit does not show its pattern, so reading it
-     * throws.
+     * The time in a saved log's file name, in the device's zone: only characters a file name may
+     * hold (2024-05-01T13.45.07).
      */
-    public static final za.j_2 logTimeFormatter = new za.j_2(() -> {
-        throw new IllegalStateException("no pattern for the log file time");
-    });
+    public static final za.j_2 logTimeFormatter = new za.j_2(
+            () -> DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH.mm.ss", java.util.Locale.ROOT).withZone(ZoneId.systemDefault()));
 
     private TimeFormats() {
     }

@@ -5,7 +5,7 @@ package app.denylist;
  * captured. Kind 6 runs for a picked file with the install view model, kind 8 for a module's
  * menu page, kind 9 for a picked zip with the module list; the four-value form loads the
  * DenyList's apps from a package manager into a list. The first commit holds none of these
- * bodies.
+ * bodies; kinds 8 and 9 are written from their callers.
  */
 public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
     /** Kind of the (scope, continuation, packageManager, packages) form. */
@@ -47,6 +47,29 @@ public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 8: {
+                // A module's action: its action.sh runs in the module's folder; each line it prints
+                // goes to the console and to the log as it comes, and the exit code gives the status.
+                String id = (String) first;
+                r1.o_2 logLines = (r1.o_2) second;
+                r1.o_2 consoleLines = (r1.o_2) third;
+                app.ops.y0 status = (app.ops.y0) fourth;
+                app.modules.DualStringList output = new app.modules.DualStringList(consoleLines, logLines);
+                results.TaskResult run = w8.f_2.b("cd /data/adb/modules/'" + id + "' && sh ./action.sh").to(output, output).exec();
+                app.modules.ExecutionStatus outcome = run.isSuccess() ? app.modules.ExecutionStatus.SUCCESS : app.modules.ExecutionStatus.FAILED;
+                // Posted after the output lines, which reach the lists on the main thread too.
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> status.setValue(outcome));
+                return za.m_2.a;
+            }
+            case 9: {
+                // A zip picked to install: the Flash screen installs it.
+                android.net.Uri uri = (android.net.Uri) second;
+                app.modules.ChangelogViewModel viewModel = (app.modules.ChangelogViewModel) third;
+                if (viewModel.pendingCallback != null) {
+                    viewModel.pendingCallback.f("flash", uri);
+                }
+                return za.m_2.a;
+            }
             default:
                 // The first commit does not hold this body.
                 throw new IllegalStateException("no body for kind " + kind);

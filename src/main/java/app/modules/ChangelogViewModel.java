@@ -26,8 +26,10 @@ public final class ChangelogViewModel extends BaseJobComponent {
     public final i1_2 uiState = f1.t_2.x(new ModuleUiState(true, false, "", false, false, false, Collections.emptyList(), null));
     /** The zip picked for installing, waiting for confirmation. */
     public final i1_2 dialogState = f1.t_2.x(new PickedFileState());
-    /** Runs a module's action or opens its Web UI; set by the screen that shows the modules. */
+    /** Opens the Flash screen for an action and a file (a module zip to install); set by the screen that shows the modules. */
     public nb.p_2 pendingCallback;
+    /** Opens a module's action console (its id and name); set by the screen that shows the modules. */
+    public nb.p_2 actionCallback;
     /** Every installed module, sorted; uiState shows the ones the query matches. */
     public List<ModuleInfo> modules = Collections.emptyList();
 

@@ -1,8 +1,16 @@
 package app.modules;
 
+import app.rootservice.ShellProvider;
+
+import java.io.File;
+import java.io.IOException;
+
 /**
- * The module card's button actions, by kind: 0 the action button, 1 the update button, 2 the last
- * button of the row. The first commit does not show their bodies.
+ * The module card's button actions, by kind: 0 the action button (opens the module's action
+ * console), 1 the update button (downloads the update, with its notification; the notification
+ * flashes it), 2 the last button of the row (removes the module, or undoes the removal: the
+ * module's folder holds a "remove" file while it is to be removed). The list is read again after a
+ * change.
  */
 public final class ModuleButtonAction implements nb.Function0 {
     public final ChangelogViewModel viewModel;
@@ -17,6 +25,30 @@ public final class ModuleButtonAction implements nb.Function0 {
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("no body for kind " + this.kind);
+        switch (this.kind) {
+            case 0:
+                if (viewModel.actionCallback != null) {
+                    viewModel.actionCallback.f(moduleInfo.id, moduleInfo.name);
+                }
+                return za.m_2.a;
+            case 1:
+                app.dispatch2.DownloadLauncher.startDownload(app.config.AppContext.INSTANCE,
+                        new app.dialog.FlashAction(moduleInfo.updateInfo, true));
+                return za.m_2.a;
+            default: {
+                File marker = ShellProvider.get().file("/data/adb/modules/" + moduleInfo.id + "/remove");
+                try {
+                    if (moduleInfo.removed) {
+                        marker.delete();
+                    } else {
+                        marker.createNewFile();
+                    }
+                } catch (IOException e) {
+                    // the folder is gone; the list read below shows that
+                }
+                viewModel.loadModules();
+                return za.m_2.a;
+            }
+        }
     }
 }

@@ -5,6 +5,7 @@ import app.home.HomeViewModel;
 import app.install.InstallViewModel;
 import app.menu.BackCallback;
 import app.modules.ChangelogViewModel;
+import app.modules.ModulesKt;
 import app.policy.AppListViewModel;
 import app.settings.PendingActions;
 import app.ui.compose.FlashIntentHandler;
@@ -12,8 +13,8 @@ import app.ui.compose.ModuleScreens;
 
 /**
  * The main navigation graph and its pieces, chosen by kind: 1 builds the graph (the main pager
- * screen, then the flash screen), 2 composes the main screen, 3 keeps the page the pager shows in
- * state.
+ * screen, the flash screen and a module's action console), 2 composes the main screen, 3 keeps the
+ * page the pager shows in state, 4 composes the action console of the module the route names.
  */
 public final class v1_2 implements nb.Function1, nb.Function4 {
     public static final String MAIN = "main";
@@ -53,6 +54,7 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
             graph.start = MAIN;
             graph.composable(MAIN, withKind(2));
             graph.composable("flash/{action}?uri={uri}", new FlashIntentHandler(this.moduleViewModel, this.flashViewModel, this.navController));
+            graph.composable("action/{id}?name={name}", withKind(4));
         } else {
             this.page.h((Integer) obj);
         }
@@ -62,6 +64,14 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
     @Override
     public final Object i(Object scope, Object entry, Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
+        if (this.kind == 4) {
+            android.os.BaseBundle arguments = ((r5.i_2) entry).v.b();
+            String id = arguments == null ? null : arguments.getString("id");
+            String name = arguments == null ? null : arguments.getString("name");
+            ModulesKt.ModuleCard(id == null ? "" : android.net.Uri.decode(id), name == null ? "" : android.net.Uri.decode(name),
+                    new r5.k(this.navController, 4), null, composer, 0);
+            return za.m_2.a;
+        }
         // The page callback is made once, so the pager's page effect keeps its key.
         Object onPage = composer.L();
         if (onPage == f1.n_2.a) {

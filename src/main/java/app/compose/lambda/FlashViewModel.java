@@ -25,7 +25,8 @@ import results.TaskResult;
  */
 public final class FlashViewModel extends BaseViewModel {
     public final app.coroutine.c0_2 status = new app.coroutine.c0_2();
-    public final app.coroutine.c0_2 observable = new app.coroutine.c0_2();
+    /** The run's state as the screen observes it: the same live value as status. */
+    public final app.coroutine.c0_2 observable = status;
     /** The lines the console shows. */
     public final List<String> outputLines = new ArrayList<>();
     /** Every line the run wrote, errors too; lock it while reading. */

@@ -62,8 +62,19 @@ public final class SectionLambda implements nb.Function4 {
                 PolicyScreens.PolicyScreen(this.superuserViewModel, this.topPadding, t1.n_2.a, composer, 0);
                 break;
             case 2:
+                // The action button opens the module's action console; a card with a Web UI opens it.
+                this.moduleViewModel.actionCallback = new ShellActionHandler(navController, 0);
+                Context context = this.context;
+                nb.p_2 onOpenWebUi = new nb.Function2() {
+                    @Override
+                    public Object f(Object id, Object name) {
+                        context.startActivity(new android.content.Intent(context, io.github.welsalio.weave.ui.webui.WebUIActivity.class)
+                                .putExtra("id", (String) id).putExtra("name", (String) name));
+                        return za.m_2.a;
+                    }
+                };
                 ModulesKt.ModuleScreen(this.moduleViewModel, this.topPadding, this.onPage, new ShellActionHandler(navController, 1),
-                        new ShellActionHandler(navController, 0), t1.n_2.a, composer, 0);
+                        onOpenWebUi, t1.n_2.a, composer, 0);
                 break;
             default:
                 SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, null, null, null, t1.n_2.a, (app.ops.Composer) composer, 0);

@@ -33,7 +33,7 @@ import runtime.ComposeHost;
  *
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
- * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] ...
+ * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--wait MILLISECONDS] ...
  * </pre>
  * Compose content (its stand-in host) is printed and tapped through its node tree, views through
  * the view tree.
@@ -72,6 +72,8 @@ public final class Launcher {
                 i += 2;
             }
             StandIns.server(Integer.getInteger("server.port", 18080));
+            // The file types a device knows by their extension, for the files the app saves.
+            knowFileTypes();
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);
@@ -97,6 +99,11 @@ public final class Launcher {
                         throw new IllegalArgumentException("no text field to type into");
                     }
                     field.setText(value);
+                } else if (step.equals("--wait")) {
+                    // Gives work off the main thread (a script's run, a download) time to print.
+                    for (long end = System.currentTimeMillis() + Long.parseLong(value); System.currentTimeMillis() < end; Thread.sleep(20)) {
+                        Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    }
                 } else if (step.equals("--pick")) {
                     ShadowActivity shadow = Shadows.shadowOf(activity);
                     ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
@@ -113,8 +120,17 @@ public final class Launcher {
         }
     }
 
+    /** Adds the log files' type to the types the device knows (libcore's MimeMap). */
+    public static void knowFileTypes() throws ReflectiveOperationException {
+        Class<?> mimeMap = Class.forName("libcore.content.type.MimeMap");
+        Object builder = mimeMap.getMethod("buildUpon").invoke(mimeMap.getMethod("getDefault").invoke(null));
+        builder.getClass().getMethod("addMimeMapping", String.class, List.class).invoke(builder, "text/plain", List.of("log"));
+        Object known = builder.getClass().getMethod("build").invoke(builder);
+        mimeMap.getMethod("setDefaultSupplier", java.util.function.Supplier.class).invoke(null, (java.util.function.Supplier<Object>) () -> known);
+    }
+
     private static boolean isStep(String arg) {
-        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick");
+        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--wait");
     }
 
     private static void print(String title, Activity activity) {
