@@ -5,13 +5,15 @@ import android.os.Parcelable;
 
 /**
  * A module version that can be downloaded: the names and numbers a download's file name and
- * notification are built from. It travels inside a FlashAction's parcel.
+ * notification are built from, and where its zip and its changelog are (its update JSON's zipUrl
+ * and changelog). It travels inside a FlashAction's parcel.
  */
 public final class ChangelogVersion implements Parcelable {
     public static final Parcelable.Creator<ChangelogVersion> CREATOR = new Parcelable.Creator<ChangelogVersion>() {
         @Override
         public ChangelogVersion createFromParcel(Parcel parcel) {
-            return new ChangelogVersion(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString());
+            return new ChangelogVersion(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
         }
 
         @Override
@@ -24,12 +26,20 @@ public final class ChangelogVersion implements Parcelable {
     public final String version;
     public final int versionCode;
     public final String description;
+    public final String zipUrl;
+    public final String changelog;
 
     public ChangelogVersion(String name, String version, int versionCode, String description) {
+        this(name, version, versionCode, description, "", "");
+    }
+
+    public ChangelogVersion(String name, String version, int versionCode, String description, String zipUrl, String changelog) {
         this.name = name;
         this.version = version;
         this.versionCode = versionCode;
         this.description = description;
+        this.zipUrl = zipUrl;
+        this.changelog = changelog;
     }
 
     @Override
@@ -43,5 +53,7 @@ public final class ChangelogVersion implements Parcelable {
         parcel.writeString(this.version);
         parcel.writeInt(this.versionCode);
         parcel.writeString(this.description);
+        parcel.writeString(this.zipUrl);
+        parcel.writeString(this.changelog);
     }
 }

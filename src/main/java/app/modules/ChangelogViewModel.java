@@ -1,5 +1,6 @@
 package app.modules;
 
+import app.dialog.ChangelogDialogState;
 import app.dialog.PickedFileState;
 import app.ops.i1_2;
 import app.rootservice.ShellProvider;
@@ -15,6 +16,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
+
+import model.ChangelogVersion;
 
 /**
  * State of the modules page: the installed modules read from the device, filtered by the search
@@ -32,6 +35,10 @@ public final class ChangelogViewModel extends BaseJobComponent {
     public nb.p_2 actionCallback;
     /** Every installed module, sorted; uiState shows the ones the query matches. */
     public List<ModuleInfo> modules = Collections.emptyList();
+    /** The changelog dialog of a module's update: its version, and its text once loaded. */
+    public final i1_2 changelogDialogState = f1.t_2.x(new ChangelogDialogState(null, 11));
+    /** Counts the loads, so an update check that a newer load overtook is dropped. */
+    int requestCount;
 
     /** Re-filters and re-sorts the modules, keeping the error shown. */
     public static void refreshList(ChangelogViewModel viewModel) {
@@ -56,6 +63,12 @@ public final class ChangelogViewModel extends BaseJobComponent {
             try {
                 modules = readModules();
                 applyFilter(null);
+                int requestId = ++requestCount;
+                List<ModuleInfo> localFiles = modules;
+                yb.y_2.t(2, fc.c_2.p, (updateScope, updateContinuation) -> {
+                    checkModuleUpdates(localFiles, requestId);
+                    return za.m_2.a;
+                }, k5.n0_2.g(this));
             } catch (Exception e) {
                 modules = Collections.emptyList();
                 uiState.setValue(ModuleUiState.copy((ModuleUiState) uiState.getValue(), false, false, null, false, false, false, Collections.emptyList(), e.getMessage(), 63));
@@ -96,6 +109,83 @@ public final class ChangelogViewModel extends BaseJobComponent {
         return order.thenComparing(module -> module.name, String.CASE_INSENSITIVE_ORDER);
     }
 
+    /**
+     * Reads each module's update JSON (the updateJson of its module.prop); a module whose JSON has a
+     * newer versionCode gets it as its update info and shows as outdated.
+     */
+    final void checkModuleUpdates(List<ModuleInfo> files, int requestId) {
+        List<ModuleInfo> checked = new ArrayList<>();
+        boolean found = false;
+        for (ModuleInfo module : files) {
+            ChangelogVersion update = null;
+            try {
+                update = fetchUpdate(module);
+            } catch (IOException | org.json.JSONException e) {
+                // no update info: the module shows as it is
+            }
+            if (update != null && update.versionCode > module.versionCode) {
+                found = true;
+                module = new ModuleInfo(module.id, module.name, module.author, module.version, module.versionCode, module.description,
+                        module.enabled, module.removed, module.updated, update, module.isZygisk, module.isRiru, module.zygiskUnloaded,
+                        module.hasAction, module.hasWebUi, true);
+            }
+            checked.add(module);
+        }
+        if (found) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (requestId == requestCount) {
+                    modules = checked;
+                    refreshList(this);
+                }
+            });
+        }
+    }
+
+    /** The update JSON that the module's updateJson names, or null when it names none. */
+    static ChangelogVersion fetchUpdate(ModuleInfo module) throws IOException, org.json.JSONException {
+        Properties props = new Properties();
+        try (InputStream in = new FileInputStream(ShellProvider.get().file("/data/adb/modules/" + module.id + "/module.prop"))) {
+            props.load(in);
+        }
+        String url = props.getProperty("updateJson", "").trim();
+        if (url.isEmpty()) {
+            return null;
+        }
+        org.json.JSONObject json = new org.json.JSONObject(new app.prefs.Repository(null).fetchString(url));
+        return new ChangelogVersion(module.name, json.optString("version", ""), json.optInt("versionCode", -1), module.description,
+                json.optString("zipUrl", ""), json.optString("changelog", ""));
+    }
+
+    /** Opens the changelog dialog of the module's update and loads its text. */
+    public final void showChangelog(ModuleInfo module) {
+        ChangelogVersion update = module.updateInfo;
+        changelogDialogState.setValue(new ChangelogDialogState(update, 0));
+        yb.y_2.t(2, fc.c_2.p, (scope, continuation) -> {
+            String text = null;
+            String error = null;
+            try {
+                text = new app.prefs.Repository(null).fetchString(update.changelog);
+            } catch (IOException e) {
+                error = e.getMessage() == null ? e.toString() : e.getMessage();
+            }
+            String changelog = text;
+            String errorMessage = error;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                ChangelogDialogState state = (ChangelogDialogState) changelogDialogState.getValue();
+                // A late answer for a closed or switched dialog is dropped.
+                if (state.visible && state.module == update) {
+                    changelogDialogState.setValue(ChangelogDialogState.copy(state, changelog, errorMessage, 0));
+                }
+            });
+            return za.m_2.a;
+        }, k5.n0_2.g(this));
+    }
+
+    /** Closes the changelog dialog. */
+    public final void hideChangelog() {
+        changelogDialogState.setValue(new ChangelogDialogState(null, 11));
+    }
+
     /** Each folder of /data/adb/modules with a module.prop is a module. */
     static List<ModuleInfo> readModules() throws IOException {
         ShellProvider fs = ShellProvider.get();
@@ -128,8 +218,7 @@ public final class ChangelogViewModel extends BaseJobComponent {
                     !new File(folder, "disable").exists(), new File(folder, "remove").exists(),
                     new File(folder, "update").exists(), null, isZygisk, isRiru,
                     isZygisk && (!zygisk || new File(folder, "zygisk/unloaded").exists()),
-                    new File(folder, "action.sh").isFile(), new File(folder, "webroot/index.html").isFile(),
-                    isRiru || isZygisk && !zygisk));
+                    new File(folder, "action.sh").isFile(), new File(folder, "webroot/index.html").isFile(), false));
         }
         return list;
     }

@@ -7,8 +7,7 @@ import java.io.IOException;
 
 /**
  * The module card's button actions, by kind: 0 the action button (opens the module's action
- * console), 1 the update button (downloads the update, with its notification; the notification
- * flashes it), 2 the last button of the row (removes the module, or undoes the removal: the
+ * console), 1 the update button (shows the update's changelog, whose dialog downloads it), 2 the last button of the row (removes the module, or undoes the removal: the
  * module's folder holds a "remove" file while it is to be removed). The list is read again after a
  * change.
  */
@@ -32,8 +31,7 @@ public final class ModuleButtonAction implements nb.Function0 {
                 }
                 return za.m_2.a;
             case 1:
-                app.dispatch2.DownloadLauncher.startDownload(app.config.AppContext.INSTANCE,
-                        new app.dialog.FlashAction(moduleInfo.updateInfo, true));
+                viewModel.showChangelog(moduleInfo);
                 return za.m_2.a;
             default: {
                 File marker = ShellProvider.get().file("/data/adb/modules/" + moduleInfo.id + "/remove");

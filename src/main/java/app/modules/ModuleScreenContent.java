@@ -8,7 +8,8 @@ import io.github.welsalio.weave.ui.MainActivity;
 
 /**
  * The modules page under its top bar (ModulesKt.ModuleScreen): search bar, menus, pull-to-refresh
- * and the module list (PullRefreshBox kind 0 holds the same values).
+ * and the module list (PullRefreshBox kind 0 holds the same values), and an update's changelog
+ * dialog.
  */
 public final class ModuleScreenContent implements nb.Function2 {
     public final ChangelogViewModel viewModel;
@@ -74,6 +75,27 @@ public final class ModuleScreenContent implements nb.Function2 {
             // Over the scaffold, the search page that shows the modules matching the query.
             n1.i_2.c(-700238611, new PullRefreshLambda(this.searchBarState, this.searchStatus, this.bottomPadding,
                     this.uiState, this.viewModel, this.onClickModule), composer).f(composer, 0);
+            // The changelog dialog of a module's update; its update button downloads the zip, whose
+            // notification flashes it.
+            ChangelogViewModel viewModel = this.viewModel;
+            Context context = this.context;
+            app.dialog.ChangelogDialogState dialog = (app.dialog.ChangelogDialogState) viewModel.changelogDialogState.getValue();
+            nb.a_2 hide = new nb.Function0() {
+                @Override
+                public Object b() {
+                    viewModel.hideChangelog();
+                    return za.m_2.a;
+                }
+            };
+            nb.a_2 download = new nb.Function0() {
+                @Override
+                public Object b() {
+                    app.dispatch2.DownloadLauncher.startDownload(context.getApplicationContext(), new app.dialog.FlashAction(dialog.module, true));
+                    viewModel.hideChangelog();
+                    return za.m_2.a;
+                }
+            };
+            screens.DismissEffect.apply(dialog, context, hide, download, hide, composer, 0);
         } else {
             composer.R();
         }

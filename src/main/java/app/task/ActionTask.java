@@ -18,13 +18,15 @@ public final class ActionTask implements nb.Function1, nb.Function0 {
         return ((nb.l_2) target).g(authenticated);
     }
 
-    /** The no-argument bodies. Kind 9: back on a sink page hides it. */
+    /** The no-argument bodies. Kind 9: back on a sink page hides it. Kind 20: a module download's address, its zipUrl. */
     @Override
     public final Object b() {
         switch (kind) {
             case 9:
                 ((app.feedback.SinkState) target).pressed.setValue(Boolean.FALSE);
                 return za.m_2.a;
+            case 20:
+                return android.net.Uri.parse(((app.dialog.FlashAction) target).module.zipUrl);
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -168,6 +168,40 @@ public class ModulesPageTest {
     }
 
     @Test
+    public void findsAnUpdateShowsItsChangelogAndDownloadsIt() throws Exception {
+        openModules();
+        await("Icon desc=\"Update\"");
+        ChangelogViewModel viewModel = (ChangelogViewModel) activity.moduleViewModel.getValue();
+        viewModel.uiState.setValue(ModuleUiState.copy((ModuleUiState) viewModel.uiState.getValue(), false, false, null, false, true, false, null, null, 239));
+        ChangelogViewModel.refreshList(viewModel);
+        assertEquals(List.of("Sample Tools", "Sample Theme"), shown(viewModel, ""));
+
+        assertTrue(host.click("Update"));
+        String screen = await("Adds a check of the tools to the action.");
+        assertTrue(screen, screen.contains("Dialog \"Sample Tools v1.1\""));
+        buttonIn(host.find("Sample Tools v1.1"), "Update").onClick.b();
+        ShadowLooper.idleMainLooper();
+        assertFalse(host.dump().contains("Dialog"));
+        android.app.job.JobInfo job = RuntimeEnvironment.getApplication().getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs().get(0);
+        app.dialog.FlashAction download = job.getTransientExtras().getParcelable("subject");
+        assertEquals(server.url() + "/modules/sample_tools/sample_tools-v1.1.zip", download.getUri().toString());
+        assertEquals("Sample_Tools-v1.1(2).zip", download.getTitle());
+    }
+
+    static t1.Semantics buttonIn(LayoutNode node, String text) {
+        if (node.semantics() != null && "Button".equals(node.semantics().role) && text.equals(node.semantics().text)) {
+            return node.semantics();
+        }
+        for (LayoutNode child : node.children) {
+            t1.Semantics found = buttonIn(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void theRebootMenuSendsItsCommandToTheDevice() throws Exception {
         openModules();
         await("Sample Tools");
