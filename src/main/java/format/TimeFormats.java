@@ -13,11 +13,11 @@ public final class TimeFormats {
             () -> DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM).withZone(ZoneId.systemDefault()));
 
     /**
-     * The time in a saved log's file name, in the device's zone: only characters a file name may
-     * hold (2024-05-01T13.45.07).
+     * The time in a saved log's file name, in the device's zone: date and time in numbers, with no
+     * character a file name cannot hold.
      */
     public static final za.j_2 logTimeFormatter = new za.j_2(
-            () -> DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH.mm.ss", java.util.Locale.ROOT).withZone(ZoneId.systemDefault()));
+            () -> DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss").withZone(ZoneId.systemDefault()));
 
     private TimeFormats() {
     }

@@ -10,7 +10,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import io.github.welsalio.weave.Launcher;
 import io.github.welsalio.weave.StandIns;
 import io.github.welsalio.weave.ui.MainActivity;
 
@@ -50,7 +49,7 @@ public class ModulesPageTest {
     public void rootedDevice() throws Exception {
         device = folder.newFolder("device");
         server = StandIns.rootedDevice(device);
-        Launcher.knowFileTypes();
+        Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
     }
 
     @After
@@ -153,18 +152,19 @@ public class ModulesPageTest {
                 Files.readAllLines(new File(device, "data/adb/modules_update/sample_tools/module.prop").toPath()).subList(0, 3));
 
         assertTrue(host.click("Save log"));
-        String saved = null;
+        File saved = null;
         for (int i = 0; i < 250 && saved == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
             try (Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI,
-                    new String[] {"_display_name"}, null, null, null)) {
-                while (rows != null && rows.moveToNext()) {
-                    saved = rows.getString(0);
+                    null, null, null, null)) {
+                if (rows.moveToNext() && new File(rows.getString(1)).length() > 0) {
+                    saved = new File(rows.getString(1));
                 }
             }
         }
-        assertTrue(saved, saved != null && saved.matches("magisk_install_log_\\d{4}-\\d\\d-\\d\\dT\\d\\d\\.\\d\\d\\.\\d\\d\\.log"));
+        assertTrue(String.valueOf(saved), saved != null && saved.getName().matches("magisk_install_log_\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d\\.log"));
+        assertEquals(List.of("- Installing Sample Tools", "- Extracting module files", "- Done"), Files.readAllLines(saved.toPath()).subList(0, 3));
     }
 
     @Test

@@ -62,23 +62,33 @@ public final class SectionLambda implements nb.Function4 {
                 PolicyScreens.PolicyScreen(this.superuserViewModel, this.topPadding, t1.n_2.a, composer, 0);
                 break;
             case 2:
-                // The action button opens the module's action console; a card with a Web UI opens it.
+                // The action button opens the module's action console; a card (and its WebUI button)
+                // opens the module's Web UI.
                 this.moduleViewModel.actionCallback = new ShellActionHandler(navController, 0);
-                Context context = this.context;
-                nb.p_2 onOpenWebUi = new nb.Function2() {
-                    @Override
-                    public Object f(Object id, Object name) {
-                        context.startActivity(new android.content.Intent(context, io.github.welsalio.weave.ui.webui.WebUIActivity.class)
-                                .putExtra("id", (String) id).putExtra("name", (String) name));
-                        return za.m_2.a;
-                    }
-                };
                 ModulesKt.ModuleScreen(this.moduleViewModel, this.topPadding, this.onPage, new ShellActionHandler(navController, 1),
-                        onOpenWebUi, t1.n_2.a, composer, 0);
+                        new app.menu.MenuActions(this.context, 4), t1.n_2.a, composer, 0);
                 break;
-            default:
-                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, null, null, null, t1.n_2.a, (app.ops.Composer) composer, 0);
+            default: {
+                // The logs row opens the logs screen; the language row keeps the Settings page and
+                // opens the language screen, as MultiTaskAction kind 0 does.
+                nb.a_2 onLogs = () -> {
+                    r5.y_2.b(navController, "logs");
+                    return za.m_2.a;
+                };
+                nb.l_2 onPage = this.onPage;
+                nb.a_2 onLanguage = () -> {
+                    onPage.g(3);
+                    r5.y_2.b(navController, "app_language");
+                    return za.m_2.a;
+                };
+                // The follow-up action opens DenyList.
+                nb.a_2 onDenyList = () -> {
+                    r5.y_2.b(navController, "denylist");
+                    return za.m_2.a;
+                };
+                SettingsScreens.settingsScreen(this.settingsViewModel, this.topPadding, onLogs, onLanguage, onDenyList, t1.n_2.a, (app.ops.Composer) composer, 0);
                 break;
+            }
         }
         composer.p(false);
         return za.m_2.a;

@@ -67,6 +67,28 @@ public final class MainActivity extends BaseActivity {
             return insets;
         });
         content.post(new app.ui.compose.DelayedSetupRunnable(insetsApplied, content, this));
+        // The pages' events (messages, prompts, dialogs) reach the user through this activity.
+        for (za.d_2 model : new za.d_2[]{homeViewModel, flashViewModel, moduleViewModel, superuserViewModel, logViewModel, installViewModel, settingsViewModel}) {
+            if (model.getValue() instanceof app.ui.base.BaseViewModel) {
+                observeEvents((app.ui.base.BaseViewModel) model.getValue());
+            }
+        }
+        // The app card shows the progress of the app update's download.
+        app.dispatch2.DownloadNotifications.EVENT_BUS.e(this, new app.ui.base.ListenerAdapter(0, new app.task.DispatchLambda(26,
+                new app.compose.util.ActionTask(2, homeViewModel.getValue(), HomeViewModel.class, "onProgressUpdate",
+                        "onProgressUpdate(FLapp/dispatch2/DownloadItem;)V", 0, 0, 2))));
+    }
+
+    /** Runs the events a view model publishes: a message as a toast, a dialog on this activity. */
+    private void observeEvents(app.ui.base.BaseViewModel viewModel) {
+        viewModel.listeners.e(this, event -> {
+            if (event instanceof app.ui.base.ContextListener) {
+                ((app.ui.base.ContextListener) event).onContextAvailable(this);
+            }
+            if (event instanceof app.ui.base.MainActivityCallback) {
+                ((app.ui.base.MainActivityCallback) event).onActivityReady(this);
+            }
+        });
     }
 
     /** Pads the view by the window's system bar insets, once they are known, and notes that they were applied. */
