@@ -7,8 +7,8 @@ import app.chart.SearchState;
 import functions.Function1;
 
 /**
- * Pointer block of the collapsed search bar (kind 2), with the change callback and the state: a
- * tap expands the search.
+ * Pointer block of the collapsed search bar (kind 2), with the change callback and the state: a tap
+ * expands the search page (mode 1), keeping the query, offset and kind of result.
  */
 public final class GestureHandler implements PointerInputEventHandler {
     public final int kind;
@@ -23,8 +23,12 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(n2.c0_2 scope, db.d_2 continuation) {
-        // A tap on the collapsed bar expands the search page (ChartPanelLambda's last kind).
-        Object result = a0.a4_2.e(scope, null, new app.chart.ChartPanelLambda(onAction, state, 3), continuation, 7);
-        return result == eb.a_2.COROUTINE_SUSPENDED ? result : za.m_2.a;
+        return a0.a4_2.e(scope, null, new nb.Function1() {
+            @Override
+            public Object g(Object offset) {
+                onAction.invoke(SearchState.copy(state, null, 1, 0.0F, 0, 26));
+                return za.m_2.a;
+            }
+        }, continuation, 7);
     }
 }

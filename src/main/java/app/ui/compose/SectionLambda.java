@@ -62,7 +62,9 @@ public final class SectionLambda implements nb.Function4 {
                 PolicyScreens.PolicyScreen(this.superuserViewModel, this.topPadding, t1.n_2.a, composer, 0);
                 break;
             case 2:
-                // A module's card (and its WebUI button) opens the module's Web UI.
+                // The action button opens the module's action console; a card (and its WebUI button)
+                // opens the module's Web UI.
+                this.moduleViewModel.actionCallback = new ShellActionHandler(navController, 0);
                 ModulesKt.ModuleScreen(this.moduleViewModel, this.topPadding, this.onPage, new ShellActionHandler(navController, 1),
                         new app.menu.MenuActions(this.context, 4), t1.n_2.a, composer, 0);
                 break;

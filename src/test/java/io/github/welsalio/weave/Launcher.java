@@ -129,7 +129,11 @@ public final class Launcher {
                     }
                     field.setText(value);
                 } else if (step.equals("--wait")) {
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(value)));
+                    // The time passes for the work off the main thread too (a script's run, a download).
+                    for (long ms = 0; ms < Long.parseLong(value) * 1000; ms += 20) {
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                        Thread.sleep(20);
+                    }
                 } else if (step.equals("--pick")) {
                     ShadowActivity shadow = Shadows.shadowOf(activity);
                     ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
