@@ -37,11 +37,14 @@ public class a_2 {
         row(c, "Item", title, summary, null, onClick, null, true, leftAction, rightText, rightActions);
     }
 
-    /** SuperSwitch(checked, onCheckedChange, title, summary, leftAction, holdDownState): a tap flips it. */
-    public static void l(boolean checked, nb.l_2 onCheckedChange, String title, String summary, Object leftAction, boolean holdDown,
+    /**
+     * SuperSwitch(checked, onCheckedChange, title, summary, leftAction, enabled): a tap flips it. Bit 13
+     * of the last argument marks enabled as left at its default (true).
+     */
+    public static void l(boolean checked, nb.l_2 onCheckedChange, String title, String summary, Object leftAction, boolean enabled,
             f1.s_2 c, int changed) {
         nb.a_2 toggle = onCheckedChange == null ? null : () -> onCheckedChange.g(!checked);
-        row(c, "Switch", title, summary, checked, toggle, onCheckedChange, true, leftAction);
+        row(c, "Switch", title, summary, checked, toggle, onCheckedChange, enabled || (changed & 0x2000) != 0, leftAction);
     }
 
     /** SuperDropdown(items, selectedIndex, title, ..., summary, ..., leftAction, ..., onSelectedIndexChange): its options show as items. */

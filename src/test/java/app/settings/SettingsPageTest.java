@@ -44,6 +44,10 @@ public class SettingsPageTest {
     public void noRoot() throws IOException {
         deviceRoot = System.getProperty("device.root");
         System.setProperty("device.root", folder.newFolder("none").getPath());
+        // Each test starts from the default settings, whichever test ran before it.
+        if (app.config.AppContext.INSTANCE.getBaseContext() != null) {
+            app.prefs.PrefsAccess.sharedPrefs().edit().clear().commit();
+        }
     }
 
     private void rooted() throws IOException {
@@ -258,5 +262,37 @@ public class SettingsPageTest {
                 "Text \"Deny\"", "Text \"30 seconds\"", "Text \"None\"", "Switch \"Restrict root capabilities\" = true"}) {
             assertTrue(shown + "\n" + page, page.contains(shown));
         }
+    }
+
+    @Test
+    public void userAuthenticationNeedsASecureDevice() throws Exception {
+        rooted();
+        String page = openSettings();
+        assertTrue(page, page.contains("Switch \"User authentication\" = false [click] [change] (disabled)"));
+        org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        page = openSettings();
+        assertTrue(page, page.contains("Switch \"User authentication\" = false [click] [change]\n"));
+        // The switch changes only once the person has authenticated.
+        page = tap("User authentication");
+        assertTrue(page, page.contains("Switch \"User authentication\" = false"));
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        page = idle();
+        assertTrue(page, page.contains("Switch \"User authentication\" = true"));
+        page = openSettings();
+        assertTrue(page, page.contains("Switch \"User authentication\" = true"));
+    }
+
+    @Test
+    public void dynamicShortcutsFollowTheRootEnvironment() throws Exception {
+        rooted();
+        openSettings();
+        android.content.pm.ShortcutManager shortcuts = activity.getSystemService(android.content.pm.ShortcutManager.class);
+        for (int i = 0; i < 100 && shortcuts.getDynamicShortcuts().size() < 2; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(List.of("superuser", "modules"),
+                shortcuts.getDynamicShortcuts().stream().map(android.content.pm.ShortcutInfo::getId).collect(java.util.stream.Collectors.toList()));
+        assertEquals("modules", shortcuts.getDynamicShortcuts().get(1).getIntent().getStringExtra("section"));
     }
 }

@@ -69,6 +69,7 @@ public final class MainActivity extends BaseActivity {
         content.post(new app.ui.compose.DelayedSetupRunnable(insetsApplied, content, this));
         observeEvents((app.ui.base.BaseViewModel) installViewModel.getValue());
         observeEvents((app.ui.base.BaseViewModel) flashViewModel.getValue());
+        observeEvents((app.ui.base.BaseViewModel) settingsViewModel.getValue());
     }
 
     /** Runs the events a view model publishes: a message as a toast, a dialog on this activity. */
