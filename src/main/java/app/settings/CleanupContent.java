@@ -4,7 +4,7 @@ package app.settings;
  * Row and animated content (scope, composer, changed) selected by kind. Kind 0 is the page scale
  * row's value on its right, the scale as a whole percentage (truncated as in the page scale
  * dialog's field). Kind 1 is the content that app.task.ComposeBlock kind 26 shows while its text
- * is not empty, reading the text state; the first commit does not hold its body.
+ * is not empty: a button that clears the text state, as the search bar's clear button does.
  */
 public final class CleanupContent implements nb.Function3 {
     public final int kind;
@@ -27,6 +27,23 @@ public final class CleanupContent implements nb.Function3 {
             }
             return za.m_2.a;
         }
-        throw new IllegalStateException("no body for kind " + this.kind);
+        // Kind 1: the clear button of a text field, shown while its text is not empty; a tap
+        // empties the text state.
+        f1.s_2 c = (f1.s_2) composer;
+        f1.y0 textState = this.state;
+        g2.f_2 icon = s4.n_2.m();
+        long tint = ((cg.b_2) c.j(cg.c_2.a)).j();
+        String label = s4.x0_2.U(io.github.welsalio.weave.R.string.clear_search_action, c);
+        boolean invalid = c.f(textState);
+        Object onClick = c.L();
+        if (invalid || onClick == f1.n_2.a) {
+            onClick = (nb.a_2) () -> {
+                textState.setValue("");
+                return za.m_2.a;
+            };
+            c.g0(onClick);
+        }
+        xf.e0_2.b(icon, label, y.n_2.h(t1.n_2.a, null, null, false, null, (nb.a_2) onClick, 28), tint, c, 0, 0);
+        return za.m_2.a;
     }
 }
