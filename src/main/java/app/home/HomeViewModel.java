@@ -147,7 +147,8 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     final void readEnvironment() {
-        TaskResult result = w8.f_2.b("magisk -V", "magisk -v").exec();
+        // The third line is the denylist's state as the root tool reports it (0: enforced).
+        TaskResult result = w8.f_2.b("magisk -V", "magisk -v", "magisk --denylist status >/dev/null; echo $?").exec();
         List<String> out = result.out;
         int code = -1;
         String name = "";
@@ -160,15 +161,15 @@ public final class HomeViewModel extends BaseViewModel {
             }
         }
         versionCode = code;
+        AppSettings.glassFlag = code > 0 && out.size() >= 3 && out.get(2).trim().equals("0");
         DeviceFlags.env = new DeviceEnv(name, code);
-        AppSettings.glassFlag = DeviceFlags.env.active && w8.f_2.b("magisk --denylist status").exec().isSuccess();
-        // The launcher's shortcuts to Superuser and Modules follow the environment just read.
-        AndroidCompat.updateDynamicShortcuts(AppContext.INSTANCE);
         boolean active = DeviceFlags.env.active;
         UpdateStatus status = currentStatus();
         environmentStatus.setValue(status);
         updateState.setValue(active);
         statusText.setValue(new FormattedText(active ? R.string.home_status_enabled : R.string.home_status_disabled));
+        // The launcher's shortcuts to Superuser and Modules follow the environment just read.
+        AndroidCompat.updateDynamicShortcuts(AppContext.INSTANCE);
     }
 
     final void readUpdate() {
