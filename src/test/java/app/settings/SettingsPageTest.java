@@ -44,7 +44,7 @@ public class SettingsPageTest {
     public void noRoot() throws IOException {
         deviceRoot = System.getProperty("device.root");
         System.setProperty("device.root", folder.newFolder("none").getPath());
-        // Each test starts from the default settings, whichever test ran before it.
+        // Each test starts from the default settings, whichever test ran before it, and leaves them.
         if (app.config.AppContext.INSTANCE.getBaseContext() != null) {
             app.prefs.PrefsAccess.sharedPrefs().edit().clear().commit();
         }
@@ -58,6 +58,7 @@ public class SettingsPageTest {
     @After
     public void putTheDeviceBack() {
         System.setProperty("device.root", deviceRoot);
+        app.prefs.PrefsAccess.sharedPrefs().edit().clear().commit();
         if (server != null) {
             server.stop();
         }

@@ -2,6 +2,12 @@ package io.github.welsalio.weave;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,8 +28,11 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import runtime.ComposeHost;
 
@@ -33,10 +42,11 @@ import runtime.ComposeHost;
  *
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
- * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] ...
+ * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] [--wait SECONDS] [--js CALL] ...
  * </pre>
  * Compose content (its stand-in host) is printed and tapped through its node tree, views through
- * the view tree.
+ * the view tree. A WebView's page is played by {@link WebPage} ({@code --js} does a call of its
+ * script); what the page gets and the toasts shown are printed after the screen.
  */
 public final class Launcher {
     private static final String ARGS = "launcher.args";
@@ -50,6 +60,7 @@ public final class Launcher {
 
     /** The run itself, inside Robolectric's sandbox. */
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = WebPage.class)
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -72,6 +83,10 @@ public final class Launcher {
                 i += 2;
             }
             StandIns.server(Integer.getInteger("server.port", 18080));
+            // The device's MediaStore, where saved files go to the download folder.
+            Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
+            installPackages();
+            StandIns.installApps(new File(System.getProperty("device.root")));
             Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             print("start " + activityName, activity);
@@ -106,6 +121,8 @@ public final class Launcher {
                         throw new IllegalArgumentException("no text field to type into");
                     }
                     field.setText(value);
+                } else if (step.equals("--wait")) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(value)));
                 } else if (step.equals("--pick")) {
                     ShadowActivity shadow = Shadows.shadowOf(activity);
                     ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
@@ -114,6 +131,8 @@ public final class Launcher {
                     }
                     Intent answer = new Intent().setData(Uri.fromFile(new File(value).getAbsoluteFile()));
                     shadow.receiveResult(request.intent, Activity.RESULT_OK, answer);
+                } else if (step.equals("--js")) {
+                    WebPage.call(value);
                 } else {
                     throw new IllegalArgumentException("unknown step " + step);
                 }
@@ -122,19 +141,80 @@ public final class Launcher {
         }
     }
 
-    private static boolean isStep(String arg) {
-        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back");
+    /**
+     * Installs a few apps into the package manager, as a device has them: a user app with its
+     * components (one in its own process, an isolated service and one in the app zygote), a
+     * system app and an app of the OS itself.
+     */
+    public static void installPackages() {
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo notes = app("com.example.notes", "Notes", 10101, 0);
+        notes.activities = new ActivityInfo[] {component(new ActivityInfo(), notes, "com.example.notes.MainActivity", null)};
+        ServiceInfo isolated = component(new ServiceInfo(), notes, "com.example.notes.RenderService", null);
+        isolated.flags = ServiceInfo.FLAG_ISOLATED_PROCESS;
+        ServiceInfo zygote = component(new ServiceInfo(), notes, "com.example.notes.ZygoteService", null);
+        zygote.flags = ServiceInfo.FLAG_ISOLATED_PROCESS | ServiceInfo.FLAG_USE_APP_ZYGOTE;
+        notes.services = new ServiceInfo[] {component(new ServiceInfo(), notes, "com.example.notes.SyncService", "com.example.notes:sync"), isolated, zygote};
+        notes.receivers = new ActivityInfo[] {component(new ActivityInfo(), notes, "com.example.notes.BootReceiver", null)};
+        notes.providers = new ProviderInfo[] {component(new ProviderInfo(), notes, "com.example.notes.NotesProvider", "com.example.notes:provider")};
+        packages.installPackage(notes);
+        PackageInfo gallery = app("com.example.gallery", "Gallery", 10102, ApplicationInfo.FLAG_SYSTEM);
+        gallery.activities = new ActivityInfo[] {component(new ActivityInfo(), gallery, "com.example.gallery.GalleryActivity", null)};
+        packages.installPackage(gallery);
+        PackageInfo phone = app("com.example.phone", "Phone services", 1001, ApplicationInfo.FLAG_SYSTEM);
+        phone.services = new ServiceInfo[] {component(new ServiceInfo(), phone, "com.example.phone.TelephonyService", "com.example.phone")};
+        packages.installPackage(phone);
     }
 
-    private static void print(String title, Activity activity) {
+    private static PackageInfo app(String packageName, String label, int uid, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = uid;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.enabled = true;
+        return info;
+    }
+
+    private static <T extends ComponentInfo> T component(T component, PackageInfo owner, String name, String processName) {
+        component.name = name;
+        component.packageName = owner.packageName;
+        component.applicationInfo = owner.applicationInfo;
+        component.processName = processName;
+        return component;
+    }
+
+    private static boolean isStep(String arg) {
+        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait") || arg.equals("--js");
+    }
+
+    private static void print(String title, Activity activity) throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> page = WebPage.drain();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
+        Services.run(activity, out);
         ComposeHost host = ComposeHost.of(activity);
         if (host != null) {
-            out.append(host.dump());
+            // Work started off the main thread (shell commands, reads) posts its results back: the
+            // screen is printed once it has stayed the same for a moment.
+            String shown = host.dump();
+            for (int still = 0, waited = 0; still < 5 && waited < 100; waited++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                String again = host.dump();
+                still = again.equals(shown) ? still + 1 : 0;
+                shown = again;
+            }
+            out.append(shown);
         } else {
             describe(activity.getWindow().getDecorView(), 0, out);
         }
+        for (String line : page) {
+            out.append(line).append('\n');
+        }
+        Services.report(activity, out);
         System.out.print(out);
         System.out.flush();
     }
