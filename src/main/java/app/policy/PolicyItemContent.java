@@ -61,7 +61,7 @@ public final class PolicyItemContent implements nb.Function3 {
                 // Without the slider, a switch grants (position 2) or denies (position 0).
                 final nb.l_2 onSwitch = this.onSliderValueChange;
                 yf.a_2.l(this.state.isEnabled, checked -> onSwitch.g((Boolean) checked ? 2 : 0),
-                        this.context.getString(io.github.welsalio.weave.R.string.grant), null, null, false, composer, 0);
+                        this.context.getString(io.github.welsalio.weave.R.string.grant), null, null, true, composer, 0);
                 composer.p(false);
             }
             // An expanded card shows the notification, log and revoke rows.
