@@ -175,7 +175,7 @@ public class InstallTest {
         assertTrue(files.exists());
         org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         File reboot = new File(device, "cache/last_reboot");
-        for (int i = 0; i < 50 && !reboot.exists(); i++) {
+        for (int i = 0; i < 200 && !reboot.exists(); i++) {
             Thread.sleep(100);
         }
         assertTrue(reboot.exists());

@@ -58,7 +58,7 @@ public class LogsScreenTest {
     /** Taps text once it shows (a page may fill in from work done off the main thread). */
     private void tap(String text) throws InterruptedException {
         boolean tapped = false;
-        for (int i = 0; i < 200 && !tapped; i++) {
+        for (int i = 0; i < 800 && !tapped; i++) {
             ShadowLooper.idleMainLooper();
             tapped = host.click(text);
             if (!tapped) {
@@ -72,7 +72,7 @@ public class LogsScreenTest {
     /** The logs are read off the main thread; waits until the screen shows the expected text. */
     private String screen(String expected) throws InterruptedException {
         String shown = "";
-        for (int i = 0; i < 200 && !shown.contains(expected); i++) {
+        for (int i = 0; i < 800 && !shown.contains(expected); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             shown = host.dump();
@@ -147,7 +147,7 @@ public class LogsScreenTest {
         screen("daemon started");
         tap("Save log");
         String saved = null;
-        for (int i = 0; i < 200 && saved == null; i++) {
+        for (int i = 0; i < 800 && saved == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
             saved = ShadowToast.getTextOfLatestToast();

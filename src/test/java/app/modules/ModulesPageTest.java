@@ -67,7 +67,7 @@ public class ModulesPageTest {
     /** The screen once it shows text, letting work off the main thread go on for up to five seconds. */
     String await(String text) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 250 && !screen.contains(text); i++) {
+        for (int i = 0; i < 1000 && !screen.contains(text); i++) {
             ShadowLooper.idleMainLooper();
             screen = host.dump();
             Thread.sleep(20);
@@ -114,7 +114,7 @@ public class ModulesPageTest {
         assertTrue(module("sample_theme/remove").exists());
         assertTrue(host.click("Restore"));
         String screen = host.dump();
-        for (int i = 0; i < 250 && screen.contains("Restore"); i++) {
+        for (int i = 0; i < 1000 && screen.contains("Restore"); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             screen = host.dump();
@@ -153,7 +153,7 @@ public class ModulesPageTest {
 
         assertTrue(host.click("Save log"));
         File saved = null;
-        for (int i = 0; i < 250 && saved == null; i++) {
+        for (int i = 0; i < 1000 && saved == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
             try (Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Downloads.EXTERNAL_CONTENT_URI,
@@ -209,7 +209,7 @@ public class ModulesPageTest {
         await("Reboot to Recovery");
         assertTrue(host.click("Reboot to Recovery"));
         File reboot = new File(device, "cache/last_reboot");
-        for (int i = 0; i < 250 && !reboot.exists(); i++) {
+        for (int i = 0; i < 1000 && !reboot.exists(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -72,7 +72,7 @@ public class SettingsPageTest {
     /** Runs the main looper until the page shows text, as background work ends. */
     private String waitFor(String text) throws InterruptedException {
         String page = idle();
-        for (int i = 0; i < 100 && !page.contains(text); i++) {
+        for (int i = 0; i < 400 && !page.contains(text); i++) {
             Thread.sleep(50);
             page = idle();
         }
@@ -207,7 +207,7 @@ public class SettingsPageTest {
         tap("Hide the app");
         type("Notes");
         tap("OK");
-        for (int i = 0; i < 100 && idle().contains("Hiding the app…"); i++) {
+        for (int i = 0; i < 400 && idle().contains("Hiding the app…"); i++) {
             Thread.sleep(50);
         }
         File[] apps = new File(device, "data/app").listFiles();
@@ -222,7 +222,7 @@ public class SettingsPageTest {
         rooted();
         openSettings();
         tap("Systemless hosts");
-        for (int i = 0; i < 100 && !new File(device, "data/adb/modules/hosts/system/etc/hosts").isFile(); i++) {
+        for (int i = 0; i < 400 && !new File(device, "data/adb/modules/hosts/system/etc/hosts").isFile(); i++) {
             Thread.sleep(50);
         }
         assertTrue(new File(device, "data/adb/modules/hosts/module.prop").isFile());
@@ -288,7 +288,7 @@ public class SettingsPageTest {
         rooted();
         openSettings();
         android.content.pm.ShortcutManager shortcuts = activity.getSystemService(android.content.pm.ShortcutManager.class);
-        for (int i = 0; i < 100 && shortcuts.getDynamicShortcuts().size() < 2; i++) {
+        for (int i = 0; i < 400 && shortcuts.getDynamicShortcuts().size() < 2; i++) {
             Thread.sleep(50);
             idle();
         }

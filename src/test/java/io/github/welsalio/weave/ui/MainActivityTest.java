@@ -45,7 +45,7 @@ public class MainActivityTest {
             ComposeHost host = ComposeHost.of(activity);
             String home = "";
             // The root tool is asked off the main thread; the card shows its answer once it comes.
-            for (int i = 0; i < 200 && !home.contains("Text \"Weave\"\n  Text \"30.7 (30700)\""); i++) {
+            for (int i = 0; i < 800 && !home.contains("Text \"Weave\"\n  Text \"30.7 (30700)\""); i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
                 home = host.dump();

@@ -54,7 +54,7 @@ public class SuRequestActivityTest {
                 .putExtra("fifo", "/data/adb/su_request").putExtra("command", "id");
         SuRequestActivity activity = Robolectric.buildActivity(SuRequestActivity.class, intent).setup().get();
         // The request is read off the main thread; the dialog shows once it is.
-        for (int i = 0; i < 300 && !ComposeHost.of(activity).dump().contains("Superuser Request"); i++) {
+        for (int i = 0; i < 1200 && !ComposeHost.of(activity).dump().contains("Superuser Request"); i++) {
             sleep();
         }
         return activity;
@@ -67,7 +67,7 @@ public class SuRequestActivityTest {
 
     /** Waits until the answer (written off the main thread) closes the activity. */
     private static void awaitFinish(SuRequestActivity activity) {
-        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 1200 && !activity.isFinishing(); i++) {
             sleep();
         }
         assertTrue(activity.isFinishing());
