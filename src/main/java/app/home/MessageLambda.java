@@ -20,7 +20,7 @@ public final class MessageLambda implements nb.Function3 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 1: {
+            default: { // kind 1
                 f1.s_2 composer = (f1.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -35,8 +35,6 @@ public final class MessageLambda implements nb.Function3 {
                 }
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + this.kind);
         }
     }
 }

@@ -41,11 +41,9 @@ public final class CleanupAction implements nb.Function0 {
                             }
                         });
                 return za.m_2.a;
-            case 3:
+            default: // kind 3
                 AndroidCompat.addLauncherShortcut(AppContext.INSTANCE);
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }
