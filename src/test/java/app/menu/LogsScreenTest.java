@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentValues;
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 
 import app.config.AppContext;
+import app.network.AppGlobals;
+import app.prefs.PrefsStore;
 
 import device.MediaStoreProvider;
 
@@ -16,6 +15,8 @@ import io.github.welsalio.weave.ui.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import model.LogEntry;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,7 +40,7 @@ public class LogsScreenTest {
     private ComposeHost host;
 
     @Before
-    public void openTheLogsScreen() throws Exception {
+    public void startWithTheDaemonsLog() throws Exception {
         System.setProperty("device.root", device.getRoot().getPath());
         daemonLog = new File(device.getRoot(), "cache/magisk.log");
         daemonLog.getParentFile().mkdirs();
@@ -48,6 +49,9 @@ public class LogsScreenTest {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = ComposeHost.of(activity);
+        // The app's context is the one of the first activity started in this process, so its su
+        // log outlives a test.
+        AppContext.INSTANCE.deleteDatabase("sulogs.db");
     }
 
     private void open() throws InterruptedException {
@@ -81,29 +85,14 @@ public class LogsScreenTest {
         return shown;
     }
 
-    /** The su log table as the app's database holds it, with one row per {uid, command, action, time}. */
-    private SQLiteDatabase suLog(Object[]... rows) {
-        // The app's context is the one of the first activity started in this process.
-        File file = AppContext.INSTANCE.getDatabasePath("sulogs.db");
-        file.getParentFile().mkdirs();
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
-        db.execSQL("CREATE TABLE IF NOT EXISTS `logs` (`fromUid` INTEGER NOT NULL, `toUid` INTEGER NOT NULL, `fromPid` INTEGER NOT NULL, `packageName` TEXT NOT NULL, `appName` TEXT NOT NULL, `command` TEXT NOT NULL, `action` INTEGER NOT NULL, `target` INTEGER NOT NULL, `context` TEXT NOT NULL, `gids` TEXT NOT NULL, `time` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+    /** Adds entries {uid, command, action, time} to the su log through the app's log store. */
+    private PrefsStore suLog(Object[]... rows) {
+        PrefsStore store = (PrefsStore) AppGlobals.prefsLazy.getValue();
         for (Object[] row : rows) {
-            ContentValues values = new ContentValues();
-            values.put("fromUid", (Integer) row[0]);
-            values.put("toUid", 0);
-            values.put("fromPid", 4321);
-            values.put("packageName", "com.example.shell");
-            values.put("appName", "Shell " + row[0]);
-            values.put("command", (String) row[1]);
-            values.put("action", (Integer) row[2]);
-            values.put("target", -1);
-            values.put("context", "u:r:untrusted_app:s0");
-            values.put("gids", "");
-            values.put("time", (Long) row[3]);
-            db.insert("logs", null, values);
+            store.insert(new LogEntry((Integer) row[0], 0, 4321, "com.example.shell", "Shell " + row[0], (String) row[1],
+                    (Integer) row[2], -1, "u:r:untrusted_app:s0", "", (Long) row[3]));
         }
-        return db;
+        return store;
     }
 
     @Test
@@ -125,7 +114,7 @@ public class LogsScreenTest {
 
     @Test
     public void suLogListsEntriesNewestFirstWithTheirDetails() throws Exception {
-        suLog(new Object[]{10001, "id", 1, 1000L}, new Object[]{10002, "ls /data", 2, 2000L}).close();
+        suLog(new Object[]{10001, "id", 1, 1000L}, new Object[]{10002, "ls /data", 2, 2000L});
         open();
         tap("Superuser");
         String shown = screen("Shell 10001");
@@ -158,7 +147,7 @@ public class LogsScreenTest {
 
     @Test
     public void clearEmptiesTheDaemonLogAndTheSuLog() throws Exception {
-        SQLiteDatabase db = suLog(new Object[]{10001, "id", 2, 1000L});
+        PrefsStore store = suLog(new Object[]{10001, "id", 2, 1000L});
         open();
         screen("daemon started");
         tap("Clear log");
@@ -168,7 +157,6 @@ public class LogsScreenTest {
         screen("Shell 10001");
         tap("Clear log");
         screen("The superuser log is empty.");
-        assertEquals(0, DatabaseUtils.queryNumEntries(db, "logs"));
-        db.close();
+        assertEquals(0, store.fetchSuLogs().size());
     }
 }
