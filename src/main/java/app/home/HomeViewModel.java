@@ -44,7 +44,8 @@ public final class HomeViewModel extends BaseViewModel {
     public final i1_2 managerVersionText = f1.t_2.x(new FormattedText(""));
     public final i1_2 appStatus = f1.t_2.x(UpdateStatus.LOADING);
     public final i1_2 environmentStatus = f1.t_2.x(UpdateStatus.LOADING);
-    public final i1_2 dialogVisible = f1.t_2.x(Boolean.FALSE);
+    /** Whether the update prompt shows: the notice's state, which the prompt reads. */
+    public final i1_2 dialogVisible;
     public final i1_2 installAllowed = f1.t_2.x(Boolean.FALSE);
     public final ActionQueue actionQueue = new ActionQueue();
     /** Version code of the root environment, -1 when it is absent. */
@@ -59,6 +60,7 @@ public final class HomeViewModel extends BaseViewModel {
         AppSettings settings = AppSettings.INSTANCE;
         this.noticeVisible = f1.t_2.x(AppSettings.warningPref.getValue(settings, AppSettings.delegatedProperties[2]));
         this.updateState = this.noticeVisible;
+        this.dialogVisible = this.noticeVisible;
     }
 
     /** Events the screen runs once, in the order sent. */
@@ -124,7 +126,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final void refresh() {
         UpdateStatus status = getStatus();
         if (status == UpdateStatus.LOADING) {
-            app.compat2.AndroidCompat.postTask(AppGlobals.getAppContext(), R.string.loading, 0);
+            AndroidCompat.postTask(AppGlobals.getAppContext(), R.string.loading, 0);
         } else if (status == UpdateStatus.INVALID) {
             refresh(true);
         } else {
@@ -185,6 +187,22 @@ public final class HomeViewModel extends BaseViewModel {
         AndroidCompat.updateDynamicShortcuts(AppContext.INSTANCE);
         UpdateStatus status = currentStatus();
         environmentStatus.setValue(status);
+        if (DeviceFlags.env.active) {
+            checkEnvironment(name, code);
+        }
+    }
+
+    /**
+     * Asks the root tool whether its files are in place for its version; when they are not, the
+     * environment fix dialog shows: a full fix (a new install) for code 2 or a version other than
+     * the app's, else a normal one.
+     */
+    final void checkEnvironment(String name, int code) {
+        int result = w8.f_2.b("env_check " + name + " " + code).exec().code;
+        if (result != 0) {
+            boolean full = result == 2 || code != appVersionCode();
+            dialogState.setValue(new DialogStateHolder(full ? 3 : 2, result, true));
+        }
     }
 
     final void readUpdate() {
