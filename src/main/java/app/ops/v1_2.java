@@ -5,6 +5,7 @@ import app.home.HomeViewModel;
 import app.install.InstallViewModel;
 import app.menu.BackCallback;
 import app.modules.ChangelogViewModel;
+import app.modules.ModulesKt;
 import app.policy.AppListViewModel;
 import app.settings.PendingActions;
 import app.ui.compose.FlashIntentHandler;
@@ -12,9 +13,10 @@ import app.ui.compose.ModuleScreens;
 
 /**
  * The main navigation graph and its pieces, chosen by kind: 1 builds the graph (the main pager
- * screen, the install screen, the flash screen, the logs screen, the language screen and DenyList),
- * 2 composes the main screen, 3 keeps the page the pager shows in state, 4 composes the logs screen,
- * 5 the language screen, 6 the install screen, 7 DenyList.
+ * screen, the install screen, the flash screen, the logs screen, the language screen, DenyList and a
+ * module's action console), 2 composes the main screen, 3 keeps the page the pager shows in state,
+ * 4 composes the logs screen, 5 the language screen, 6 the install screen, 7 DenyList, 8 the action
+ * console of the module the route names.
  */
 public final class v1_2 implements nb.Function1, nb.Function4 {
     public static final String MAIN = "main";
@@ -58,6 +60,7 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
             graph.composable("logs", withKind(4));
             graph.composable("app_language", withKind(5));
             graph.composable("denylist", withKind(7));
+            graph.composable("action/{id}?name={name}", withKind(8));
         } else {
             this.page.h((Integer) obj);
         }
@@ -107,6 +110,14 @@ public final class v1_2 implements nb.Function1, nb.Function4 {
             }
             app.denylist.DenyListScreenKt.DenyListScreen((app.denylist.DenylistViewModel) ((io.github.welsalio.weave.ui.deny.DenyListFragment) fragment).viewModel$delegate.getValue(),
                     new r5.k(this.navController, 4), null, composer, 0, 4);
+            return za.m_2.a;
+        }
+        if (this.kind == 8) {
+            android.os.BaseBundle arguments = ((r5.i_2) entry).v.b();
+            String id = arguments == null ? null : arguments.getString("id");
+            String name = arguments == null ? null : arguments.getString("name");
+            ModulesKt.ModuleCard(id == null ? "" : android.net.Uri.decode(id), name == null ? "" : android.net.Uri.decode(name),
+                    new r5.k(this.navController, 4), null, composer, 0);
             return za.m_2.a;
         }
         // The page callback is made once, so the pager's page effect keeps its key.
