@@ -63,6 +63,11 @@ public class w_2 {
     public void j(float delta, o_2 info) {
     }
 
+    /** scrollToItem(index, scrollOffset): the list starts at index at once (nothing animates or is measured). */
+    public final void scrollToItem(int index, int scrollOffset) {
+        f.setValue(new o_2(Math.max(0, index), Math.max(0, scrollOffset)));
+    }
+
     /** Called by the list with its item count: keeps the first visible item inside the list. */
     public final void count(int itemCount) {
         e = itemCount;

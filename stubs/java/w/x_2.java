@@ -1,8 +1,9 @@
-// Stand-in for Compose animation's easings: FastOutSlowInEasing (a) and LinearEasing (c).
+// Stand-in for Compose animation's easings: FastOutSlowInEasing (a), EaseOut (b) and LinearEasing (c).
 package w;
 
 public final class x_2 {
     public static final v_2 a = t -> bezier(0.4f, 0.0f, 0.2f, 1.0f, t);
+    public static final v_2 b = t -> bezier(0.0f, 0.0f, 0.58f, 1.0f, t);
     public static final v_2 c = t -> t;
 
     /** CubicBezierEasing(a, b, c, d) at fraction t: solves x(s) = t by halving, then gives y(s). */

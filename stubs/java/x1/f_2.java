@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's draw modifiers merged by R8: alpha, clip(shape), clipToBounds and drawBehind.
+// Stand-in for Compose UI's draw modifiers merged by R8: alpha, clip(shape), clipToBounds, drawWithContent and drawBehind.
 // Drawing is skipped; each adds an element to the chain that names what it does.
 package x1;
 
@@ -16,6 +16,11 @@ public final class f_2 {
     /** clipToBounds() */
     public static t1.q_2 c(t1.q_2 modifier) {
         return b(modifier, a2.h0_2.b);
+    }
+
+    /** drawWithContent(onDraw): onDraw draws the content itself (drawContent) and what goes over it. */
+    public static t1.q_2 d(t1.q_2 modifier, nb.l_2 onDraw) {
+        return modifier.d(new e0.d_2.Layout("drawWithContent", onDraw));
     }
 
     /** drawBehind(onDraw) */

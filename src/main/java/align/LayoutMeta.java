@@ -1,4 +1,4 @@
-// Stand-in for R8-merged alignment lambdas under the name ChartScreen uses: kind picks the body, which the first commit does not show.
+// Stand-in for R8-merged alignment lambdas under the name ChartScreen uses: kind 23, the only kind made, is the centre alignment of Arrangement.spacedBy: (size, layoutDirection) -> the offset that centres a child of size 0 in size.
 package align;
 
 public final class LayoutMeta implements nb.Function2 {
@@ -10,6 +10,6 @@ public final class LayoutMeta implements nb.Function2 {
 
     @Override
     public Object f(Object size, Object layoutDirection) {
-        throw new IllegalStateException("no body for kind " + kind);
+        return Math.round(((Number) size).intValue() / 2.0F);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged () -> Unit lambdas under the name the chart files use: kind picks the body, which the first commit does not show.
+// Stand-in for R8-merged () -> Unit lambdas under the name the chart files use: kind 5 is the bar's click, which takes the tap and does nothing; 6, 9 and 10 give the capsule shape of the bar, the tabs' layer and the thumb; 7 gives the tabs' scale when no chart provides one (1).
 package animation2;
 
 public final class ShellRunner implements nb.Function0 {
@@ -10,6 +10,13 @@ public final class ShellRunner implements nb.Function0 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("no body for kind " + kind);
+        switch (kind) {
+            case 5:
+                return za.m_2.a;
+            case 7:
+                return 1.0F;
+            default:
+                return app.shape.CapsuleDefaults.defaultCapsule;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged layer blocks under the name ChartHeader uses: kind picks the body, which the first commit does not show.
+// Stand-in for R8-merged layer blocks under the name ChartHeader uses: kind 2, the only kind made, scales the layer both ways by the value that action gives.
 package gesture;
 
 public final class ClickHandler implements nb.Function1 {
@@ -12,6 +12,10 @@ public final class ClickHandler implements nb.Function1 {
 
     @Override
     public Object g(Object layer) {
-        throw new IllegalStateException("no body for kind " + kind);
+        float scale = ((Number) action.invoke()).floatValue();
+        a2.i0_2 scope = (a2.i0_2) layer;
+        scope.k(scale);
+        scope.q(scale);
+        return za.m_2.a;
     }
 }

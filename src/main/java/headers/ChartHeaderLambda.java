@@ -20,9 +20,6 @@ public final class ChartHeaderLambda implements nb.Function2 {
 
     @Override
     public Object f(Object composer, Object changedFlags) {
-        if (kind != 3) {
-            throw new IllegalStateException("no body for kind " + kind);
-        }
         app.chart.ChartScreen.ChartHeader(scope, onClick, modifier, actions, (app.ops.Composer) composer, f1.t_2.H(changed | 1));
         return za.m_2.a;
     }

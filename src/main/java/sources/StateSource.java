@@ -1,4 +1,4 @@
-// Stand-in for R8-merged hit-test lambdas under the name ChartScreen uses: kind picks the body, which the first commit does not show.
+// Stand-in for R8-merged hit-test lambdas under the name ChartScreen uses: kind 2, the only kind made, says whether a pointer at an offset on the slider's thumb lies over the bar: the thumb sits at its value's tab (offset is a tab's width, size the bar's), 4dp in from the bar's start.
 package sources;
 
 public final class StateSource implements m0.n_2, nb.Function1 {
@@ -20,6 +20,11 @@ public final class StateSource implements m0.n_2, nb.Function1 {
 
     @Override
     public Object g(Object offset) {
-        throw new IllegalStateException("no body for kind " + kind);
+        float tabWidth = this.offset.value();
+        float width = size.value();
+        float value = holder.motion.getCurrentValue();
+        float thumbStart = density.toPx(4.0F) + (ltr ? value * tabWidth : width - density.toPx(8.0F) - (value + 1.0F) * tabWidth);
+        float x = thumbStart + Float.intBitsToFloat((int) (((z1.b_2) offset).a >> 32));
+        return x >= 0.0F && x <= width;
     }
 }

@@ -2,12 +2,13 @@ package app.coroutine;
 
 /**
  * Suspend lambdas R8 merged into one class; kind picks the body, receiver and argument are what
- * it captured. Kind 20 runs for a SliderState.
+ * it captured. Kind 20 runs for a SliderState, 24 and 26 for the chart that holds one.
  */
 public final class CoroutineTask extends fb.g_2 implements nb.Function2 {
     public final Object receiver;
     public final Object argument;
     public final int kind;
+    int label;
 
     public CoroutineTask(Object receiver, db.d_2 completion, int kind) {
         this(receiver, null, completion, kind);
@@ -34,6 +35,37 @@ public final class CoroutineTask extends fb.g_2 implements nb.Function2 {
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         switch (kind) {
+            case 20: {
+                // A slider's release: once the value is near its target, the press progress and
+                // the scales go back to rest.
+                app.slider.SliderState state = (app.slider.SliderState) receiver;
+                if (label++ == 0) {
+                    float target = ((Number) state.valueAnimatable.e.getValue()).floatValue();
+                    if (state.getCurrentValue() != target) {
+                        tb.c_2 range = state.range;
+                        app.denylist.FlowBuilder values = new app.denylist.FlowBuilder(4,
+                                (nb.p_2) (collector, continuation) -> ((bc.g_2) collector).emit(state.getCurrentValue(), (db.d_2) continuation));
+                        Object first = kotlinx.coroutines.flow.FlowKt.first(new app.slider.SliderFlow(values, state, (range.b - range.a) * 0.025F), this);
+                        if (first == eb.a_2.COROUTINE_SUSPENDED) {
+                            return first;
+                        }
+                    }
+                }
+                state.positionAnimatable.set(0.0F);
+                state.alphaAnimatable.set(1.0F);
+                state.progressAnimatable.set(1.0F);
+                return za.m_2.a;
+            }
+            case 24:
+                // The chart's selection follows the index its data provider gives.
+                ((app.ops.Counter) argument).h(((Number) ((nb.a_2) receiver).b()).intValue());
+                return za.m_2.a;
+            case 26: {
+                // A drag moves the panel's offset by its horizontal amount at once.
+                w.c_2 offset = (w.c_2) receiver;
+                offset.set(((Number) offset.d()).floatValue() + Float.intBitsToFloat((int) (((z1.b_2) argument).a >> 32)));
+                return za.m_2.a;
+            }
             default:
                 // The first commit does not hold this body.
                 throw new IllegalStateException("no body for kind " + kind);

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Pointer input blocks merged into one class; kind picks the body and target is what it captured.
- * Kind 9 is a SliderState's gesture block.
+ * Kind 9, the only kind made, is a SliderState's gesture block.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;
@@ -17,7 +17,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(n2.c0_2 scope, db.d_2 continuation) {
-        // The first commit does not hold the bodies of these blocks.
-        throw new IllegalStateException("no body for kind " + kind);
+        // kind 9: the slider's drag gestures. A press starts a drag at once, and each move drags the
+        // slider by the pointer's change.
+        app.slider.SliderState sliderState = (app.slider.SliderState) target;
+        Object result = app.slider.DragGestures.inspect(scope, new app.slider.SliderEffectHandler(sliderState, 0), new app.slider.SliderEffectHandler(sliderState, 1),
+                new app.slider.SliderValueSupplier(sliderState, 0), new app.task.ComposeBlock(28, sliderState, scope), continuation);
+        return result == eb.a_2.COROUTINE_SUSPENDED ? result : za.m_2.a;
     }
 }

@@ -29,7 +29,22 @@ public final class SliderAnimationJob extends fb.g_2 implements nb.Function2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // The first commit does not hold these bodies.
-        throw new IllegalStateException("no body for kind " + kind);
+        SliderState state = sliderState;
+        // Animations end at their target at once here.
+        switch (kind) {
+            case 0:
+                state.valueAnimatable.set(target);
+                break;
+            case 1:
+                // Each frame of the value's animation feeds the velocity; here there is one frame.
+                state.valueAnimatable.set(target);
+                new SliderEffectHandler(state, 2).g(state.valueAnimatable);
+                break;
+            default:
+                // the velocity, in range units per second
+                state.scaleAnimatable.set(target);
+                break;
+        }
+        return za.m_2.a;
     }
 }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The collector SliderFlow hands its upstream: it carries the downstream collector, the slider
- * state and the threshold. k is its emit; the first commit does not show k's body.
+ * state and the threshold. k is its emit: it lets on only the values within threshold of the
+ * value's target.
  */
 public final class SliderFlowCollector implements bc.g_2 {
     public final bc.g_2 downstream;
@@ -18,7 +19,12 @@ public final class SliderFlowCollector implements bc.g_2 {
     }
 
     public final Object k(Object value, db.d_2 continuation) {
-        throw new IllegalStateException("no body for SliderFlowCollector.k");
+        // Only values within threshold of the value's target go on downstream.
+        float target = ((Number) state.valueAnimatable.e.getValue()).floatValue();
+        if (Math.abs(((Number) value).floatValue() - target) < threshold) {
+            return downstream.emit(value, continuation);
+        }
+        return za.m_2.a;
     }
 
     @Override

@@ -27,7 +27,16 @@ public final class SliderValueJob extends fb.g_2 implements nb.Function2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // The first commit does not hold these bodies.
-        throw new IllegalStateException("no body for kind " + kind);
+        SliderController controller = sliderController;
+        if (kind == 0) {
+            // A press: the highlight comes up where the press started.
+            controller.position.set(new z1.b_2(controller.lastPosition));
+            controller.pressProgress.set(1.0F);
+        } else {
+            // The press ended or was cancelled: the highlight fades and returns to where it started.
+            controller.pressProgress.set(0.0F);
+            controller.position.set(new z1.b_2(controller.lastPosition));
+        }
+        return za.m_2.a;
     }
 }

@@ -1,6 +1,10 @@
 package app.task;
 
-/** R8-merged derived-state calculations; kind picks the body, which the first commit does not show. */
+/**
+ * R8-merged derived-state calculations; kind 14, the only kind made, is the chart slider's panel
+ * offset: the drag offset (first) over the bar's width (third), eased out, up to 4dp (second is the
+ * density) either way.
+ */
 public final class DerivedLambda implements nb.Function0 {
     public final int kind;
     public final Object first;
@@ -16,6 +20,9 @@ public final class DerivedLambda implements nb.Function0 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("no body for kind " + kind);
+        float offset = ((Number) ((w.c_2) first).d()).floatValue();
+        float width = ((app.ops.Animatable) third).value();
+        float fraction = width > 0.0F ? Math.max(-1.0F, Math.min(1.0F, offset / width)) : 0.0F;
+        return ((unit.Density) second).toPx(4.0F) * Math.signum(fraction) * w.x_2.b.a(Math.abs(fraction));
     }
 }

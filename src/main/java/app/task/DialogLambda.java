@@ -26,7 +26,7 @@ public final class DialogLambda implements nb.Function0 {
     @Override
     public final Object b() {
         switch (kind) {
-            case 10:
+            default: // kind 10
                 visible.setValue(false);
                 WebUiEvent current = callbacks.currentEvent();
                 if (current instanceof ShowPromptEvent) {
@@ -34,8 +34,6 @@ public final class DialogLambda implements nb.Function0 {
                     callbacks.dismissEvent(DismissResult.INSTANCE);
                 }
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class TextContentLambda implements nb.Function3 {
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
-            case 3: {
+            default: { // kind 3
                 f1.s_2 composer = (f1.s_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -26,8 +26,6 @@ public final class TextContentLambda implements nb.Function3 {
                 }
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + this.kind);
         }
     }
 }

@@ -2,8 +2,7 @@ package app.task;
 
 /**
  * Merged lazy-list contents taking a list, an action, a view model and a callback (kind 1: the
- * modules page's list, whose rows are app.modules.ItemListContent). The first commit does not show
- * the bodies of the other kinds.
+ * modules page's list, whose rows are app.modules.ItemListContent, the only kind made).
  */
 public final class u1_2 implements nb.Function1 {
     public final java.util.List list;
@@ -22,9 +21,6 @@ public final class u1_2 implements nb.Function1 {
 
     @Override
     public final Object g(Object scope) {
-        if (this.kind != 1) {
-            throw new IllegalStateException("no body for kind " + this.kind);
-        }
         // The install button's item first, then one row per module keyed by its id.
         g0.h_2 items = (g0.h_2) scope;
         g0.h_2.p(items, new n1.d_2(-1823713445, true, new ContentLambda(6, this.action)));

@@ -2,7 +2,9 @@ package app.ui2;
 
 /**
  * The tab row's effect that restarts when the selection, the tab width, the spacing or the
- * animation controller change. Its body is not in the first commit.
+ * animation controller change: the indicator moves to the selected tab, whose start lies one tab
+ * width and one spacing (in dp) further for each tab before it. Animations end at their target at
+ * once here.
  */
 public final class TabRowEffect extends fb.g_2 implements nb.Function2 {
     public final int selectedIndex;
@@ -25,6 +27,7 @@ public final class TabRowEffect extends fb.g_2 implements nb.Function2 {
 
     @Override
     public final Object m(Object result) {
-        throw new IllegalStateException("no body for TabRowEffect");
+        animController.set(selectedIndex * (tabWidth + spacing));
+        return za.m_2.a;
     }
 }

@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * The tab row's effect that restarts when the available width, the config, the density or the
- * selection change. Its body is not in the first commit.
+ * selection change: the tab list scrolls so that the selected tab shows in the middle of the tabs
+ * that fit in the available width (dp), as far as the list's ends allow.
  */
 public final class TabRowIndicator extends fb.g_2 implements nb.Function2 {
     public final float availableWidth;
@@ -25,6 +26,10 @@ public final class TabRowIndicator extends fb.g_2 implements nb.Function2 {
 
     @Override
     public final Object m(Object result) {
-        throw new IllegalStateException("no body for TabRowIndicator");
+        g0.w_2 listState = config.listState;
+        int fit = Float.isInfinite(availableWidth) ? Integer.MAX_VALUE : Math.max(1, (int) (availableWidth / config.tabWidth));
+        int first = fit == Integer.MAX_VALUE ? 0 : Math.max(0, Math.min(selectedIndex - (fit - 1) / 2, listState.e - fit));
+        listState.scrollToItem(first, 0);
+        return za.m_2.a;
     }
 }

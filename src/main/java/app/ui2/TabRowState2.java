@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * The tab row's derived state, built once from the first config, the tab width and the spacing.
- * Its calculation is not in the first commit.
+ * It gives how far (in dp) the tab list has scrolled: one tab width and one spacing for each tab
+ * scrolled past.
  */
 public final class TabRowState2 implements nb.Function0 {
     public final TabRowConfig config;
@@ -17,6 +18,6 @@ public final class TabRowState2 implements nb.Function0 {
 
     @Override
     public final Object b() {
-        throw new IllegalStateException("no body for TabRowState2");
+        return config.listState.g() * (tabWidth + spacing);
     }
 }
