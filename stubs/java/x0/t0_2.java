@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the UI kit under its minified name; kind 7 is the tab row's offset from its animation controller and state holder, whose body is not in the first commit.
+// Stand-in for an R8-merged lambda class of the UI kit under its minified name; kind 7, the only kind made, is the tab row indicator's offset block: the indicator's animated start (first, dp) less how far the tab list has scrolled (second, dp), in pixels along x.
 package x0;
 
 public final class t0_2 implements nb.Function1 {
@@ -13,7 +13,10 @@ public final class t0_2 implements nb.Function1 {
     }
 
     @Override
-    public final Object g(Object arg) {
-        throw new IllegalStateException("no body for kind " + kind);
+    public final Object g(Object density) {
+        float start = ((Number) ((w.c_2) first).d()).floatValue();
+        float scrolled = ((Number) ((f1.w2_2) second).getValue()).floatValue();
+        int x = ((p3.c_2) density).j0(start - scrolled);
+        return new p3.j_2((long) x << 32);
     }
 }
