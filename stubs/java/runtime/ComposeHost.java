@@ -12,6 +12,8 @@ import t1.Semantics;
 public final class ComposeHost {
     static final List<ComposeHost> hosts = new ArrayList<>();
     static boolean posted;
+    /** Told after the writes of a main-looper turn are applied (snapshotFlow's apply observers). */
+    public static final List<Runnable> applyObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final Activity activity;
     public final app.ops.Composer composer = new app.ops.Composer();
@@ -30,7 +32,7 @@ public final class ComposeHost {
         final android.view.View view = activity.getWindow().getDecorView();
         final android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         final android.content.res.Configuration configuration = activity.getResources().getConfiguration();
-        p3.c_2 density = new p3.c_2() {
+        p3.c_2 density = new unit.Density() {
             @Override
             public float g() {
                 return metrics.density;
@@ -90,6 +92,9 @@ public final class ComposeHost {
         }
         for (ComposeHost host : new ArrayList<>(hosts)) {
             host.recompose();
+        }
+        for (Runnable observer : applyObservers) {
+            observer.run();
         }
     }
 

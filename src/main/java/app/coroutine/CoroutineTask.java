@@ -37,7 +37,7 @@ public final class CoroutineTask extends fb.g_2 implements nb.Function2 {
         switch (kind) {
             case 20: {
                 // A slider's release: once the value is near its target, the press progress and
-                // the scales go back to rest.
+                // the scales go back to rest, each in a coroutine of its own (after the press's).
                 app.slider.SliderState state = (app.slider.SliderState) receiver;
                 if (label++ == 0) {
                     float target = ((Number) state.valueAnimatable.e.getValue()).floatValue();
@@ -51,15 +51,34 @@ public final class CoroutineTask extends fb.g_2 implements nb.Function2 {
                         }
                     }
                 }
-                state.positionAnimatable.set(0.0F);
-                state.alphaAnimatable.set(1.0F);
-                state.progressAnimatable.set(1.0F);
+                yb.x_2 scope = state.scope;
+                yb.y_2.t(3, null, (nb.p_2) (s, continuation) -> {
+                    state.positionAnimatable.set(0.0F);
+                    return za.m_2.a;
+                }, scope);
+                yb.y_2.t(3, null, (nb.p_2) (s, continuation) -> {
+                    state.alphaAnimatable.set(1.0F);
+                    return za.m_2.a;
+                }, scope);
+                yb.y_2.t(3, null, (nb.p_2) (s, continuation) -> {
+                    state.progressAnimatable.set(1.0F);
+                    return za.m_2.a;
+                }, scope);
                 return za.m_2.a;
             }
-            case 24:
+            case 24: {
                 // The chart's selection follows the index its data provider gives.
-                ((app.ops.Counter) argument).h(((Number) ((nb.a_2) receiver).b()).intValue());
-                return za.m_2.a;
+                if (label++ != 0) {
+                    return za.m_2.a;
+                }
+                nb.a_2 provider = (nb.a_2) receiver;
+                Object collected = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> ((Number) provider.b()).intValue())
+                        .collect((index, continuation) -> {
+                            ((app.ops.Counter) argument).h((Integer) index);
+                            return za.m_2.a;
+                        }, this);
+                return collected == eb.a_2.COROUTINE_SUSPENDED ? collected : za.m_2.a;
+            }
             case 26: {
                 // A drag moves the panel's offset by its horizontal amount at once.
                 w.c_2 offset = (w.c_2) receiver;
