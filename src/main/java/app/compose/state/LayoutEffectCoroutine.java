@@ -1,11 +1,16 @@
 package app.compose.state;
 
-/** Suspend lambdas R8 merged into one class, run as ChartScreen's effects; kind picks the body, which the first commit does not show. */
+/**
+ * Suspend lambdas R8 merged into one class, run as ChartScreen's effects; kind 6, the only kind
+ * made, follows the selection (counter) after its first value: on each change the slider moves to
+ * the selected tab and the callback hears the index.
+ */
 public final class LayoutEffectCoroutine extends fb.g_2 implements nb.Function2 {
     public final app.ops.Counter counter;
     public final app.slider.SliderState sliderState;
     public final functions.Function1 callback;
     public final int kind;
+    int label;
 
     public LayoutEffectCoroutine(app.ops.Counter counter, app.slider.SliderState sliderState, functions.Function1 callback, db.d_2 completion, int kind) {
         super(2, completion);
@@ -28,6 +33,16 @@ public final class LayoutEffectCoroutine extends fb.g_2 implements nb.Function2 
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("no body for kind " + kind);
+        if (label++ != 0) {
+            return za.m_2.a;
+        }
+        // The first value is the one the slider starts at; each later one moves it.
+        Object collected = kotlinx.coroutines.flow.FlowKt.drop(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> counter.g()), 1)
+                .collect((index, continuation) -> {
+                    new app.slider.ResetSliderJob(sliderState, (Integer) index, sliderState.scope, null).g(null);
+                    callback.invoke(index);
+                    return za.m_2.a;
+                }, this);
+        return collected == eb.a_2.COROUTINE_SUSPENDED ? collected : za.m_2.a;
     }
 }
