@@ -38,7 +38,6 @@ public class AppSettings {
     static final IntSetting dialogColorOverride = new IntSetting("dialog_color", 0);
     public static final BoolPref warningPref = new BoolPref("show_notice", true);
     static final IntSetting backgroundColor = new IntSetting("background_color", 0);
-    static final IntSetting icon = new IntSetting("icon", 0);
     public static final IntSetting themeMode = new IntSetting("theme_mode", 0);
     public static final IntSetting columnsPref = new IntSetting("key_color", 0);
     public static final BoolPref glassPref = new BoolPref("enable_blur", false);
@@ -69,7 +68,6 @@ public class AppSettings {
         }
     };
     public static final DispatchWrapper timeoutPref = new DispatchWrapper(1, new StringPref("su_request_timeout", "10"));
-    static final IntSetting color = new IntSetting("color", 0);
     public static final DispatchWrapper textSelection = new DispatchWrapper(1, new StringPref("su_notification", "1"));
     public static final IntPref firstSelection = new IntPref("root_access", 3);
     public static final IntPref secondSelection = new IntPref("mnt_ns", 1);
@@ -107,8 +105,9 @@ public class AppSettings {
         return backgroundColor.getValue(this, delegatedProperties[3]);
     }
 
+    /** The su request dialog's theme mode (app.retry.TimeoutContent): the one the app's theme uses. */
     public final int getIcon() {
-        return icon.getValue(this, delegatedProperties[4]);
+        return getColorMode();
     }
 
     public final int getKeyColor() {
@@ -174,8 +173,9 @@ public class AppSettings {
         select(value);
     }
 
+    /** The su request dialog's key colour (0: none): the one the app's theme uses. */
     public final int getColor() {
-        return color.getValue(this, delegatedProperties[23]);
+        return getKeyColor();
     }
 
     /** Changing superuser settings asks for the device's authentication first. */
