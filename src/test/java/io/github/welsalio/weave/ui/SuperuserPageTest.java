@@ -47,12 +47,12 @@ public class SuperuserPageTest {
         server.stop();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    private void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(host.dump(), condition.getAsBoolean());
     }
 
     /** The root tool's policy store: uid, policy and notification of each row. */
