@@ -1,8 +1,7 @@
 #!/bin/sh
 # Stand-in for the root tool's boot image patch script: reads the image IMAGE (a device path under
-# /dev names the folder's file) and writes the
-# patched image new-boot.img in the current folder, marked with the options it was patched with
-# (KEEPVERITY, KEEPFORCEENCRYPT, RECOVERYMODE).
+# /dev names the folder's file) and writes the patched image new-boot.img in the current folder,
+# marked with the options it was patched with (KEEPVERITY, KEEPFORCEENCRYPT, RECOVERYMODE).
 root=${DEVICE_ROOT:-$(cd "$(dirname "$0")/.." && pwd)}
 image=$1
 case $image in /dev/*) image=$root$image ;; esac

@@ -110,7 +110,10 @@ public final class Launcher {
                     }
                     ComposeHost.flush();
                 } else if (step.equals("--tap")) {
-                    View view = find(activity.getWindow().getDecorView(), value);
+                    // An alert dialog over the screen takes the tap first.
+                    android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+                    View view = alert != null && alert.isShowing() ? find(alert.getWindow().getDecorView(), value) : null;
+                    view = view != null ? view : find(activity.getWindow().getDecorView(), value);
                     if (view == null) {
                         throw new IllegalArgumentException("nothing to tap shows \"" + value + "\"");
                     }
