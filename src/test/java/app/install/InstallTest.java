@@ -128,7 +128,7 @@ public class InstallTest {
     }
 
     @Test
-    public void patchesAPickedImageToTheDownloads() throws Exception {
+    public void patchesAPickedImageToTheDownloadsAndSavesTheLog() throws Exception {
         setting("rand_name", false);
         File image = folder.newFile("boot.img");
         Files.writeString(image.toPath(), "stock boot image\n");
@@ -145,6 +145,10 @@ public class InstallTest {
         assertTrue(flash, flash.contains("Text \"" + new File(downloads, "magisk_patched.img") + "\""));
         String patched = Files.readString(new File(downloads, "magisk_patched.img").toPath());
         assertTrue(patched, patched.startsWith("stock boot image\nweave-patched"));
+        tap("Save log");
+        String log = ShadowToast.getTextOfLatestToast();
+        assertTrue(log, log.startsWith(downloads.getPath()) && log.endsWith(".log"));
+        assertTrue(Files.readString(new File(log).toPath()).contains("- Repacking boot image\n- Output file is written to"));
     }
 
     @Test
