@@ -132,7 +132,7 @@ public class HomeTest {
         tap("Weave");
         tap("Uninstall WeaveMask");
         String flash = tap("Uninstall completely");
-        assertTrue(flash, flash.contains("TopAppBar \"Done\""));
+        assertTrue(flash, flash.contains("Text \"Done\""));
         assertTrue(flash, flash.contains("Text \"- Removing the root tool and its data\""));
         assertFalse(new File(device, "bin/magisk").exists());
     }

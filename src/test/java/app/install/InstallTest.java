@@ -139,7 +139,7 @@ public class InstallTest {
         settle();
         tap("Start");
         String flash = host.dump();
-        assertTrue(flash, flash.contains("TopAppBar \"Done\""));
+        assertTrue(flash, flash.contains("Text \"Done\""));
         assertTrue(flash, flash.contains("Text \"- Patching ramdisk\"\nText \"- Repacking boot image\""));
         File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
         assertTrue(flash, flash.contains("Text \"" + new File(downloads, "magisk_patched.img") + "\""));
