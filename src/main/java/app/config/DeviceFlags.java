@@ -22,7 +22,10 @@ public final class DeviceFlags {
     public static boolean zygiskEnabled;
     public static boolean ramdiskEnabled;
 
-    /** Read from the device: the boot image has a ramdisk and verity/encryption flags apply. */
+    /**
+     * Read from the device: flag, the device keeps verity and encryption itself (the install page
+     * does not offer them); flagP, the boot image has a ramdisk (no recovery mode to offer).
+     */
     public static boolean flag;
     public static boolean flagO;
     public static boolean flagP;
