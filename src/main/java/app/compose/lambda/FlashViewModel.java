@@ -127,7 +127,8 @@ public final class FlashViewModel extends BaseViewModel {
                 task = new app.task3.DirectInstallTask(true, console, logs);
                 break;
             default:
-                throw new IllegalStateException("no install script for " + run.action);
+                // The app asks for no other action.
+                throw new IllegalArgumentException("unknown action " + run.action);
         }
         setStage(FlashStage.RUNNING);
         return (Boolean) new app.task.SuspendTask2(task, null, 12).m(za.m_2.a);
