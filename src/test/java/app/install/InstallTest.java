@@ -128,7 +128,7 @@ public class InstallTest {
     }
 
     @Test
-    public void patchesAPickedImageToTheDownloads() throws Exception {
+    public void patchesAPickedImageToTheDownloadsAndSavesTheLog() throws Exception {
         setting("rand_name", false);
         File image = folder.newFile("boot.img");
         Files.writeString(image.toPath(), "stock boot image\n");
@@ -139,12 +139,16 @@ public class InstallTest {
         settle();
         tap("Start");
         String flash = host.dump();
-        assertTrue(flash, flash.contains("TopAppBar \"Done\""));
+        assertTrue(flash, flash.contains("Text \"Done\""));
         assertTrue(flash, flash.contains("Text \"- Patching ramdisk\"\nText \"- Repacking boot image\""));
         File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
         assertTrue(flash, flash.contains("Text \"" + new File(downloads, "magisk_patched.img") + "\""));
         String patched = Files.readString(new File(downloads, "magisk_patched.img").toPath());
         assertTrue(patched, patched.startsWith("stock boot image\nweave-patched"));
+        tap("Save log");
+        String log = ShadowToast.getTextOfLatestToast();
+        assertTrue(log, log.startsWith(downloads.getPath()) && log.endsWith(".log"));
+        assertTrue(Files.readString(new File(log).toPath()).contains("- Repacking boot image\n- Output file is written to"));
     }
 
     @Test
