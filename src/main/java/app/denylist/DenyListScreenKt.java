@@ -14,15 +14,15 @@ import java.util.List;
  */
 public final class DenyListScreenKt {
     /** The back button's icon (SectionHeaderLambda kind 0). */
-    public static final n1.d_2 iconContent = new n1.d_2(0, false, new Part(0));
+    public static final n1.d_2 iconContent = new n1.d_2(0, false, new Part());
     /** The list's first item, before the search row: a small spacer. */
     public static final n1.d_2 headerItem = new n1.d_2(0, false, new ScreenContent(0));
     /** The item shown while loading with no apps. */
     public static final n1.d_2 emptyItem = new n1.d_2(0, false, new ScreenContent(2));
     /** The list's last item: a spacer over the navigation bar. */
     public static final n1.d_2 footerItem = new n1.d_2(0, false, new ScreenContent(3));
-    /** The menu button's icon in the top bar's actions. */
-    public static final n1.d_2 menuButtonContent = new n1.d_2(0, false, new Part(4));
+    /** The menu button's icon in the top bar's actions: the "more options" icon. */
+    public static final n1.d_2 menuButtonContent = new n1.d_2(0, false, new app.settings.SettingsIcons(10));
 
     /**
      * The screen: the top bar (title, back, the filter menu) over the list of apps that the view
@@ -191,18 +191,12 @@ public final class DenyListScreenKt {
         }
     }
 
-    /** The icon singletons' bodies, picked by kind: 0 the back icon, 4 the menu icon. */
+    /** The back icon's body. */
     static final class Part implements nb.Function2 {
-        final int kind;
-
-        Part(int kind) {
-            this.kind = kind;
-        }
-
         @Override
         public Object f(Object composer, Object changed) {
-            // The icons' art is not in the first commit: the settings rows' placeholder icon.
-            return new app.modules.ModuleLambda(kind).f(composer, changed);
+            // The icon's art is not in the first commit: the settings rows' placeholder icon.
+            return new app.modules.ModuleLambda(0).f(composer, changed);
         }
     }
 }

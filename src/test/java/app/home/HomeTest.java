@@ -77,6 +77,7 @@ public class HomeTest {
         assertFalse(tap("Cancel").contains("Dialog \"App\""));
         assertTrue(tap("Update").contains("Dialog \"App\""));
         String installed = tap("Install");
+        assertFalse(installed, installed.contains("Dialog \"App\""));
         assertTrue(installed, installed.contains("job 6 .core.JobService"));
         assertTrue(installed, installed.contains("notification \"WeaveMask-30.8(30800)\""));
         assertTrue(installed, installed.contains("opens android.intent.action.VIEW content://"));
@@ -107,6 +108,13 @@ public class HomeTest {
     }
 
     @Test
+    public void theRootCardsInstallOpensTheInstallScreen() throws Exception {
+        open();
+        tap("Cancel");
+        assertTrue(tap("Install").contains("TopAppBar \"Install\""));
+    }
+
+    @Test
     public void restoreImagesPutsTheStockBootImageBack() throws Exception {
         open();
         tap("Cancel");
@@ -115,6 +123,18 @@ public class HomeTest {
         String restored = tap("Restore images");
         assertTrue(restored, restored.contains("toast \"Restore images finished\""));
         assertEquals("stock boot image\n", Files.readString(new File(device, "dev/block/by-name/boot").toPath()));
+    }
+
+    @Test
+    public void uninstallingCompletelyRunsTheUninstallerInTheFlashScreen() throws Exception {
+        open();
+        tap("Cancel");
+        tap("Weave");
+        tap("Uninstall WeaveMask");
+        String flash = tap("Uninstall completely");
+        assertTrue(flash, flash.contains("TopAppBar \"Done\""));
+        assertTrue(flash, flash.contains("Text \"- Removing the root tool and its data\""));
+        assertFalse(new File(device, "bin/magisk").exists());
     }
 
     @Test

@@ -208,12 +208,12 @@ public class ModulesPageTest {
         assertTrue(host.click("Reboot"));
         await("Reboot to Recovery");
         assertTrue(host.click("Reboot to Recovery"));
-        File reboot = new File(device, "cache/reboot");
+        File reboot = new File(device, "cache/last_reboot");
         for (int i = 0; i < 250 && !reboot.exists(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        assertEquals(List.of("recovery"), Files.readAllLines(reboot.toPath()));
+        assertEquals(List.of("reboot recovery"), Files.readAllLines(reboot.toPath()));
     }
 
     @Test

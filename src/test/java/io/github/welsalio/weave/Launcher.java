@@ -122,11 +122,7 @@ public final class Launcher {
                     }
                     field.setText(value);
                 } else if (step.equals("--wait")) {
-                    // The time passes for the work off the main thread too (a script's run, a download).
-                    for (long ms = 0; ms < Long.parseLong(value) * 1000; ms += 20) {
-                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-                        Thread.sleep(20);
-                    }
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(value)));
                 } else if (step.equals("--pick")) {
                     ShadowActivity shadow = Shadows.shadowOf(activity);
                     ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
@@ -217,6 +213,12 @@ public final class Launcher {
         }
         for (String line : page) {
             out.append(line).append('\n');
+        }
+        // A dialog of the view kind (an alert) over the screen.
+        android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (alert != null && alert.isShowing()) {
+            out.append("AlertDialog\n");
+            describe(alert.getWindow().getDecorView(), 1, out);
         }
         Services.report(activity, out);
         System.out.print(out);
