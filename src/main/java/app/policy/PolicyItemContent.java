@@ -54,14 +54,14 @@ public final class PolicyItemContent implements nb.Function3 {
                     position.h(step);
                     onChange.g((int) step - 1);
                     return za.m_2.a;
-                }, modifier, this.state.isEnabled, new tb.c_2(1.0F, 3.0F), null, 0.0F, null, 1, false, null, 0.0F, composer, 0);
+                }, modifier, true, new tb.c_2(1.0F, 3.0F), null, 0.0F, null, 1, false, null, 0.0F, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1161254423);
                 // Without the slider, a switch grants (position 2) or denies (position 0).
                 final nb.l_2 onSwitch = this.onSliderValueChange;
                 yf.a_2.l(this.state.isEnabled, checked -> onSwitch.g((Boolean) checked ? 2 : 0),
-                        this.context.getString(io.github.welsalio.weave.R.string.grant), null, null, false, composer, 0);
+                        this.context.getString(io.github.welsalio.weave.R.string.grant), null, null, true, composer, 0);
                 composer.p(false);
             }
             // An expanded card shows the notification, log and revoke rows.

@@ -13,7 +13,7 @@ import io.github.welsalio.weave.R;
 public abstract class FlashUi {
     private static IconBuilder saveIcon;
 
-    public static final n1.d_2 flashActionLambda = new n1.d_2(-1437281236, false, new nb.p_2() {
+    public static final n1.d_2 flashActionLambda = new n1.d_2(-1437281236, false, new nb.Function2() {
         @Override
         public Object f(Object composer, Object changed) {
             f1.s_2 c = (f1.s_2) composer;
