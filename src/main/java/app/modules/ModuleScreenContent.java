@@ -79,6 +79,7 @@ public final class ModuleScreenContent implements nb.Function2 {
             // notification flashes it.
             ChangelogViewModel viewModel = this.viewModel;
             Context context = this.context;
+            MainActivity activity = this.activity;
             app.dialog.ChangelogDialogState dialog = (app.dialog.ChangelogDialogState) viewModel.changelogDialogState.getValue();
             nb.a_2 hide = new nb.Function0() {
                 @Override
@@ -90,7 +91,12 @@ public final class ModuleScreenContent implements nb.Function2 {
             nb.a_2 download = new nb.Function0() {
                 @Override
                 public Object b() {
-                    app.dispatch2.DownloadLauncher.startDownload(context.getApplicationContext(), new app.dialog.FlashAction(dialog.module, true));
+                    // As NotificationPermissionAction does: the download starts once notifications
+                    // may show its progress.
+                    if (activity != null) {
+                        activity.withPermission("android.permission.POST_NOTIFICATIONS",
+                                new app.kernelsu.lambda.DispatchLambda(6, activity, new app.dialog.FlashAction(dialog.module, true)));
+                    }
                     viewModel.hideChangelog();
                     return za.m_2.a;
                 }

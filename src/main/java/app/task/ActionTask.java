@@ -20,7 +20,7 @@ public final class ActionTask implements nb.Function1, nb.Function0 {
         return ((nb.l_2) target).g(authenticated);
     }
 
-    /** The no-argument bodies. Kind 9: back on a sink page hides it. Kind 20: a module download's address, its zipUrl. */
+    /** The no-argument bodies. Kind 9: back on a sink page hides it. Kind 20: the file a module download is saved to. */
     @Override
     public final Object b() {
         switch (kind) {
@@ -28,7 +28,13 @@ public final class ActionTask implements nb.Function1, nb.Function0 {
                 ((app.feedback.SinkState) target).pressed.setValue(Boolean.FALSE);
                 return za.m_2.a;
             case 20:
-                return android.net.Uri.parse(((app.dialog.FlashAction) target).module.zipUrl);
+                // As IndexedSupplier kind 19 for an app update: a file named after the title in the
+                // download folder.
+                try {
+                    return app.compat2.FrameworkCompat.createDownloadFile(((app.dialog.FlashAction) target).getTitle()).getUri();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
             case 27: {
                 io.github.welsalio.weave.ui.surequest.SuRequestActivity activity = (io.github.welsalio.weave.ui.surequest.SuRequestActivity) target;
                 DispatchLambda onAuthenticated = new DispatchLambda(29, activity);

@@ -87,11 +87,12 @@ public final class MultiStepTask extends fb.g_2 implements nb.Function2 {
         notifications.updateNotification(id, new DispatchLambda(25, item));
         Notification.Builder done = Notifications.newBuilder().setContentTitle(item.getTitle()).setAutoCancel(true);
         try {
-            // Only an app update names where it comes from; any other item has nothing to fetch.
-            if (!(item instanceof DownloadTask)) {
+            // An app update and a module's zip name where they come from; any other item has nothing to fetch.
+            if (!(item instanceof DownloadTask) && !(item instanceof app.dialog.FlashAction)) {
                 throw new IOException("no address for " + item.getTitle());
             }
-            HttpURLConnection connection = (HttpURLConnection) new URL(((DownloadTask) item).info.link).openConnection();
+            String link = item instanceof DownloadTask ? ((DownloadTask) item).info.link : ((app.dialog.FlashAction) item).module.zipUrl;
+            HttpURLConnection connection = (HttpURLConnection) new URL(link).openConnection();
             long total = connection.getContentLengthLong();
             ProgressUpdate progress = new ProgressUpdate(notifications, id, total, total / 1048576.0F, item);
             try (InputStream in = connection.getInputStream();

@@ -179,13 +179,19 @@ public class ModulesPageTest {
         assertTrue(host.click("Update"));
         String screen = await("Adds a check of the tools to the action.");
         assertTrue(screen, screen.contains("Dialog \"Sample Tools v1.1\""));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         buttonIn(host.find("Sample Tools v1.1"), "Update").onClick.b();
         ShadowLooper.idleMainLooper();
         assertFalse(host.dump().contains("Dialog"));
-        android.app.job.JobInfo job = RuntimeEnvironment.getApplication().getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs().get(0);
-        app.dialog.FlashAction download = job.getTransientExtras().getParcelable("subject");
-        assertEquals(server.url() + "/modules/sample_tools/sample_tools-v1.1.zip", download.getUri().toString());
-        assertEquals("Sample_Tools-v1.1(2).zip", download.getTitle());
+        io.github.welsalio.weave.Services.run(activity, new StringBuilder());
+        File zip = new File(android.os.Environment.getExternalStorageDirectory(), "Download/Sample_Tools-v1.1(2).zip");
+        assertTrue(Arrays.equals(Files.readAllBytes(new File("stubs/server/modules/sample_tools/sample_tools-v1.1.zip").toPath()),
+                Files.readAllBytes(zip.toPath())));
+        android.app.Notification done = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().get(0);
+        Intent flash = Shadows.shadowOf(done.contentIntent).getSavedIntent();
+        assertEquals("flash", flash.getStringExtra("extra_flash_action"));
+        assertTrue(flash.getStringExtra("extra_flash_uri"), flash.getStringExtra("extra_flash_uri").startsWith("content://media/"));
     }
 
     static t1.Semantics buttonIn(LayoutNode node, String text) {
