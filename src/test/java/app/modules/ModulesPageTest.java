@@ -194,6 +194,20 @@ public class ModulesPageTest {
         assertTrue(flash.getStringExtra("extra_flash_uri"), flash.getStringExtra("extra_flash_uri").startsWith("content://media/"));
     }
 
+    /** The search page's text field: the one that takes text. */
+    static t1.Semantics searchField(LayoutNode node) {
+        if (node.semantics() != null && "TextField".equals(node.semantics().role) && node.semantics().enabled) {
+            return node.semantics();
+        }
+        for (LayoutNode child : node.children) {
+            t1.Semantics found = searchField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static t1.Semantics buttonIn(LayoutNode node, String text) {
         if (node.semantics() != null && "Button".equals(node.semantics().role) && text.equals(node.semantics().text)) {
             return node.semantics();
@@ -229,8 +243,14 @@ public class ModulesPageTest {
         String screen = await("Sample Tools");
         assertTrue(screen, screen.indexOf("Sample Tools") < screen.indexOf("Sample Theme"));
 
+        assertTrue(host.click("Search modules"));
+        ShadowLooper.idleMainLooper();
+        searchField(host.root).onValueChange.g("another");
+        screen = await("TextField \"another\"");
+        String results = screen.substring(screen.indexOf("TextField \"another\""));
+        assertTrue(results, results.contains("Sample Theme") && !results.contains("Sample Tools"));
+
         ChangelogViewModel viewModel = (ChangelogViewModel) activity.moduleViewModel.getValue();
-        assertEquals(List.of("Sample Theme"), shown(viewModel, "another"));
         assertEquals(List.of("Sample Tools"), shown(viewModel, "TOOLS"));
         assertEquals(List.of("Sample Theme"), shown(viewModel, "sample_theme"));
         assertEquals(List.of("Sample Tools", "Sample Theme"), shown(viewModel, " "));
