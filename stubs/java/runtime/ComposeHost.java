@@ -27,11 +27,6 @@ public final class ComposeHost {
 
     /** setContent: composes content for activity now and after every state write. */
     public static ComposeHost setContent(Activity activity, nb.p_2 content) {
-        // A recomposition posted to a looper that has since been reset (the previous test's) never
-        // runs; a new content is not held up by it.
-        synchronized (hosts) {
-            posted = false;
-        }
         final android.view.View view = activity.getWindow().getDecorView();
         final android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         final android.content.res.Configuration configuration = activity.getResources().getConfiguration();

@@ -47,6 +47,11 @@ public class ModulesPageTest {
 
     @Before
     public void rootedDevice() throws Exception {
+        // A recomposition that the previous test posted to its looper, which was reset since, never
+        // runs; the host must not wait for it.
+        java.lang.reflect.Field posted = ComposeHost.class.getDeclaredField("posted");
+        posted.setAccessible(true);
+        posted.setBoolean(null, false);
         device = folder.newFolder("device");
         server = StandIns.rootedDevice(device);
         Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
