@@ -47,6 +47,11 @@ public class ModulesPageTest {
 
     @Before
     public void rootedDevice() throws Exception {
+        // A recomposition that the previous test posted to its looper, which was reset since, never
+        // runs; the host must not wait for it.
+        java.lang.reflect.Field posted = ComposeHost.class.getDeclaredField("posted");
+        posted.setAccessible(true);
+        posted.setBoolean(null, false);
         device = folder.newFolder("device");
         server = StandIns.rootedDevice(device);
         Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
@@ -179,13 +184,33 @@ public class ModulesPageTest {
         assertTrue(host.click("Update"));
         String screen = await("Adds a check of the tools to the action.");
         assertTrue(screen, screen.contains("Dialog \"Sample Tools v1.1\""));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         buttonIn(host.find("Sample Tools v1.1"), "Update").onClick.b();
         ShadowLooper.idleMainLooper();
         assertFalse(host.dump().contains("Dialog"));
-        android.app.job.JobInfo job = RuntimeEnvironment.getApplication().getSystemService(android.app.job.JobScheduler.class).getAllPendingJobs().get(0);
-        app.dialog.FlashAction download = job.getTransientExtras().getParcelable("subject");
-        assertEquals(server.url() + "/modules/sample_tools/sample_tools-v1.1.zip", download.getUri().toString());
-        assertEquals("Sample_Tools-v1.1(2).zip", download.getTitle());
+        io.github.welsalio.weave.Services.run(activity, new StringBuilder());
+        File zip = new File(android.os.Environment.getExternalStorageDirectory(), "Download/Sample_Tools-v1.1(2).zip");
+        assertTrue(Arrays.equals(Files.readAllBytes(new File("stubs/server/modules/sample_tools/sample_tools-v1.1.zip").toPath()),
+                Files.readAllBytes(zip.toPath())));
+        android.app.Notification done = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().get(0);
+        Intent flash = Shadows.shadowOf(done.contentIntent).getSavedIntent();
+        assertEquals("flash", flash.getStringExtra("extra_flash_action"));
+        assertTrue(flash.getStringExtra("extra_flash_uri"), flash.getStringExtra("extra_flash_uri").startsWith("content://media/"));
+    }
+
+    /** The search page's text field: the one that takes text. */
+    static t1.Semantics searchField(LayoutNode node) {
+        if (node.semantics() != null && "TextField".equals(node.semantics().role) && node.semantics().enabled) {
+            return node.semantics();
+        }
+        for (LayoutNode child : node.children) {
+            t1.Semantics found = searchField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static t1.Semantics buttonIn(LayoutNode node, String text) {
@@ -223,8 +248,14 @@ public class ModulesPageTest {
         String screen = await("Sample Tools");
         assertTrue(screen, screen.indexOf("Sample Tools") < screen.indexOf("Sample Theme"));
 
+        assertTrue(host.click("Search modules"));
+        ShadowLooper.idleMainLooper();
+        searchField(host.root).onValueChange.g("another");
+        screen = await("TextField \"another\"");
+        String results = screen.substring(screen.indexOf("TextField \"another\""));
+        assertTrue(results, results.contains("Sample Theme") && !results.contains("Sample Tools"));
+
         ChangelogViewModel viewModel = (ChangelogViewModel) activity.moduleViewModel.getValue();
-        assertEquals(List.of("Sample Theme"), shown(viewModel, "another"));
         assertEquals(List.of("Sample Tools"), shown(viewModel, "TOOLS"));
         assertEquals(List.of("Sample Theme"), shown(viewModel, "sample_theme"));
         assertEquals(List.of("Sample Tools", "Sample Theme"), shown(viewModel, " "));

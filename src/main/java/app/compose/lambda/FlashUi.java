@@ -49,7 +49,8 @@ public abstract class FlashUi {
     /**
      * The Flash screen for action and uri, run by FlashViewModel, with onBack to leave it: the top
      * bar (titled by the run's state, with the save-log action once the run ended), the state row
-     * and the script's output line by line, and a reboot button once a run ended well.
+     * (a spinner while it runs) and the script's output line by line, and a reboot button once a
+     * run ended well.
      */
     public static void FlashScreen(FlashViewModel viewModel, String action, android.net.Uri uri, nb.a_2 onBack, t1.q_2 modifier, f1.s_2 composer, int changed) {
         composer.Y(-1170148826);
@@ -106,7 +107,7 @@ public abstract class FlashUi {
             n1.d_2 topBar = n1.i_2.c(1316742170, new nb.Function2() {
                 @Override
                 public Object f(Object c, Object ch) {
-                    xf.t_2.G(s4.x0_2.U(io.github.welsalio.weave.R.string.flash_screen_title, (f1.s_2) c), null, 0L, null, backButton,
+                    xf.t_2.G(stateText, null, 0L, null, backButton,
                             saveAction, null, false, 0.0F, (f1.s_2) c, 0, 444);
                     return za.m_2.a;
                 }
