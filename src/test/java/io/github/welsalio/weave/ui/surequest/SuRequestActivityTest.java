@@ -118,8 +118,9 @@ public class SuRequestActivityTest {
         SuRequestActivity activity = request();
         idle(Duration.ofSeconds(2));
         String dialog = ComposeHost.of(activity).dump();
-        // The request-timeout setting is 10 s unless set: 8 s are left after 2.
-        assertTrue(dialog, dialog.contains("Button \"Deny (9)\""));
+        // The request-timeout setting is 10 s unless set: about 8 s are left after 2 (a tick either way
+        // with the time that showing the request took).
+        assertTrue(dialog, dialog.matches("(?s).*Button \"Deny \\([789]\\)\".*"));
         idle(Duration.ofSeconds(9));
         awaitFinish(activity);
         assertEquals(1, answer());
