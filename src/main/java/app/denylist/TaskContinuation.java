@@ -85,7 +85,7 @@ public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
                 // The page and its effects observe the picked file.
                 app.install.InstallViewModel.pickedUri.k((android.net.Uri) second);
                 return za.m_2.a;
-            case KIND_PACKAGES: {
+            default: { // KIND_PACKAGES
                 if (emitted) {
                     return za.m_2.a;
                 }
@@ -105,9 +105,6 @@ public final class TaskContinuation extends fb.g_2 implements nb.Function2 {
                 Collections.sort(list);
                 return ((bc.g_2) fourth).emit(list, this);
             }
-            default:
-                // The first commit does not hold this body.
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

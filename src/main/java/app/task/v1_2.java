@@ -29,12 +29,10 @@ public final class v1_2 implements nb.Function0 {
                 // An effect node's observed reads: what its effect is built from.
                 ((app.render.effect.EffectNode) this.receiver).updateRenderEffect();
                 return za.m_2.a;
-            case 24:
+            default: // kind 24
                 // The dialog shows the selected card; clearing the selection closes it.
                 ((AppListViewModel) this.receiver).select(null);
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + this.kind);
         }
     }
 }

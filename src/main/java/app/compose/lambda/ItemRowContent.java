@@ -22,7 +22,7 @@ public final class ItemRowContent implements nb.Function4 {
     @Override
     public final Object i(Object scope, Object index, Object composer, Object changed) {
         switch (kind) {
-            case 1: {
+            default: { // kind 1
                 int position = ((Integer) index).intValue();
                 f1.s_2 c = (f1.s_2) composer;
                 int flags = ((Integer) changed).intValue();
@@ -38,8 +38,6 @@ public final class ItemRowContent implements nb.Function4 {
                 }
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ListItemLambda implements nb.Function4 {
     @Override
     public final Object i(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 2: {
+            default: { // kind 2
                 f1.s_2 composer = (f1.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 int dirty = changed;
@@ -33,8 +33,6 @@ public final class ListItemLambda implements nb.Function4 {
                 }
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + this.kind);
         }
     }
 }
