@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Merged list contents over a list state and a line list. Kind 11 is the console's list of output
- * lines; its body is not in the first commit.
+ * Merged list contents over a list state and a line list: the same merged class as
+ * app.task.ComposeBlock, whose kinds it runs. Kind 11 is the console's list of output lines.
  */
 public final class ListContentLambda implements nb.Function2 {
     public final int kind;
@@ -17,6 +17,6 @@ public final class ListContentLambda implements nb.Function2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        return new app.task.ComposeBlock(this.kind, this.listState, this.lines).f(composer, changed);
     }
 }
