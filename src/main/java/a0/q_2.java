@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Ref;
  * Suspend lambdas merged into one class; kind picks the body, first and second are what it
  * captured. Kind 6 follows an activity's lifecycle state for a haze source node; kind 20 moves an
  * indication node's overlay alpha to the summed state (the animation ends at its target at once);
- * kind 25 keeps a console's list at its last line.
+ * kind 25 keeps a console's list at its last line; kind 29 hands a bring-into-view request on to the
+ * node's parent.
  */
 public final class q_2 extends fb.g_2 implements nb.Function2 {
     public final Object first;
@@ -51,6 +52,12 @@ public final class q_2 extends fb.g_2 implements nb.Function2 {
                 java.util.List lines = (java.util.List) first;
                 ((g0.w_2) second).f.setValue(new g0.o_2(Math.max(0, lines.size() - 1), 0));
                 return za.m_2.a;
+            }
+            case 29: {
+                // The node's parent brings the node's rect, as the handler gives it for the
+                // parent, into its own view.
+                app.task2.g_2 node = (app.task2.g_2) first;
+                return node.parent.bringChildIntoView(node.coordinates, (a0.m_2) second, this);
             }
             default:
                 throw new IllegalStateException("no body for kind " + kind);
