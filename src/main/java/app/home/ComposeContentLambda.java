@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * Content lambdas (scope, composer, changed) R8 merged into one class; kind picks the body. Kind 0
- * is the changelog dialog's content, whose body the first commit does not show. Kind 1 is the
+ * is the changelog dialog's content: its title, text and buttons (fourth dismisses, fifth updates,
+ * sixth cancels). Kind 1 is the
  * language page's list under its top bar: the suggested languages, then all the others.
  */
 public final class ComposeContentLambda implements nb.Function3 {
@@ -48,6 +49,25 @@ public final class ComposeContentLambda implements nb.Function3 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
+            case 0: {
+                // As the changelog dialog (screens.DismissEffect): the title, the changelog (or the
+                // loading text, or the error), then cancel and update.
+                f1.s_2 composer = (f1.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    ChangelogDialogState state = (ChangelogDialogState) second;
+                    Context context = (Context) third;
+                    String text = state.isLoadingChangelog ? context.getString(io.github.welsalio.weave.R.string.loading)
+                            : state.errorMessage != null ? state.errorMessage : state.changelog;
+                    xf.t_2.v((String) first, composer);
+                    xf.t_2.B(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+                    xf.t_2.C(context.getString(android.R.string.cancel), sixth, null, true, null, composer, 0, 28);
+                    xf.t_2.C(context.getString(io.github.welsalio.weave.R.string.update), fifth, null, !state.isLoadingChangelog, null, composer, 0, 20);
+                } else {
+                    composer.R();
+                }
+                return za.m_2.a;
+            }
             case 1: {
                 e0.y0 padding = (e0.y0) scope;
                 f1.s_2 composer = (f1.s_2) composerArg;
