@@ -53,14 +53,12 @@ public final class q_2 extends fb.g_2 implements nb.Function2 {
                 ((g0.w_2) second).f.setValue(new g0.o_2(Math.max(0, lines.size() - 1), 0));
                 return za.m_2.a;
             }
-            case 29: {
+            default: { // kind 29
                 // The node's parent brings the node's rect, as the handler gives it for the
                 // parent, into its own view.
                 app.task2.g_2 node = (app.task2.g_2) first;
                 return node.parent.bringChildIntoView(node.coordinates, (a0.m_2) second, this);
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

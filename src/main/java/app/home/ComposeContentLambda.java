@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements nb.Function3 {
                 }
                 return za.m_2.a;
             }
-            case 1: {
+            default: { // kind 1
                 e0.y0 padding = (e0.y0) scope;
                 f1.s_2 composer = (f1.s_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -92,8 +92,6 @@ public final class ComposeContentLambda implements nb.Function3 {
                 }
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }
