@@ -1,5 +1,7 @@
 package app.task;
 
+import a0.b4_2;
+
 public final class SuspendContinuation extends fb.c_2 {
 
     public ob.p_2 flow;
