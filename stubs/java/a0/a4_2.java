@@ -12,26 +12,10 @@ public class a4_2 {
         return ((n2.q0_2) scope).m1(new TapLoop(onPress, onTap, null), continuation);
     }
 
-    /** PressGestureScope: a (tryAwaitRelease) gives true once the pointer goes up. */
-    public static final class Press {
-        Boolean released;
-        db.d_2 waiting;
-
+    /** PressGestureScope: a (tryAwaitRelease) gives true once the pointer goes up (see app.task.ScrollAnimator). */
+    public static final class Press extends app.task.ScrollAnimator {
         public Object a(db.d_2 continuation) {
-            if (released != null) {
-                return released;
-            }
-            waiting = continuation;
-            return eb.a_2.COROUTINE_SUSPENDED;
-        }
-
-        void release(boolean up) {
-            released = up;
-            db.d_2 continuation = waiting;
-            waiting = null;
-            if (continuation != null) {
-                continuation.resumeWith(up);
-            }
+            return awaitVelocity(continuation);
         }
     }
 
