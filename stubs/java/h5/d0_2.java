@@ -1,11 +1,18 @@
 // Stand-in for library functions R8 merged into one class: q is first() of a back stack (its root
 // entry), h is kotlin.io's closeFinally, b is Compose's Velocity(x, y), z is Compose's lerp(start, stop, fraction), r is the colour library's TonalPalette.fromHueAndChroma.
+// As an instance it is Material's TextAppearanceFontCallback (see n7.c_2): C when a font is retrieved, B when it fails.
 package h5;
 
 import java.io.Closeable;
 import java.util.List;
 
-public final class d0_2 {
+public abstract class d0_2 {
+    /** onFontRetrieved(typeface, fontResolvedSynchronously) */
+    public abstract void C(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
+
+    /** onFontRetrievalFailed(reason) */
+    public abstract void B(int reason);
+
     public static r5.i_2 q(List list) {
         return (r5.i_2) kotlin.collections.CollectionsKt.first(list);
     }
