@@ -1,10 +1,8 @@
-// Stand-in for androidx data binding's ViewDataBinding: the root view of the bound layout.
+// Stand-in for data binding's ViewDataBinding under the name the generated bindings extend (see app.observe.Binding, which holds its members).
 package b5;
 
-public abstract class v_2 {
-    public final android.view.View root;
-
+public abstract class v_2 extends app.observe.v_2 {
     protected v_2(int localFieldCount, android.view.View root, Object bindingComponent) {
-        this.root = root;
+        super(localFieldCount, root);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for recyclerview's RecyclerView.Adapter: its change notifications. No view observes an adapter here.
 package b6;
 
-public class Adapter {
+public abstract class Adapter {
+    /** getItemCount() */
+    public abstract int getItemCount();
+
     public final void notifyItemRangeInserted(int position, int count) {
     }
 

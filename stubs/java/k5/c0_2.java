@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class c0_2 {
+public class c0_2 extends app.coroutine.LiveValue {
     static final Object NOT_SET = new Object();
     Object value = NOT_SET;
     int version;
@@ -20,7 +20,8 @@ public class c0_2 {
     }
 
     /** observe(owner, observer): ignored once the owner is destroyed; removed when it is. */
-    public void e(s_2 owner, app.coroutine.d0_2 observer) {
+    @Override
+    public void e(app.coroutine.LifecycleSource owner, app.coroutine.d0_2 observer) {
         u_2 lifecycle = owner.o();
         if (lifecycle.d == o_2.DESTROYED || observers.containsKey(observer)) {
             return;
@@ -37,6 +38,7 @@ public class c0_2 {
     }
 
     /** removeObserver(observer) */
+    @Override
     public void j(app.coroutine.d0_2 observer) {
         Binding binding = observers.remove(observer);
         if (binding != null) {

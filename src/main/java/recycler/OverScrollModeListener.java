@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b6.LayoutManager;
 
-import app.home.binding.ItemListAdapter;
+import app.list.ItemListAdapter;
 
 /**
  * Turns over-scroll on or off after each layout, depending on whether the content fits.

@@ -12,7 +12,7 @@ import b6.ItemDecoration;
 import b6.LayoutManager;
 import b6.ViewHolder;
 
-import app.home.binding.ItemListAdapter;
+import app.list.ItemListAdapter;
 
 /**
  * Type 0 puts the outer spacing only on the edges of the list or grid. Every other type pads each
@@ -85,6 +85,5 @@ extends ItemDecoration {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-        super();
     }
 }

@@ -31,6 +31,11 @@ import results.TaskResult;
 public final class HomeViewModel extends BaseViewModel {
 
     public final Repository repository;
+    /** The variables each list item's binding gets besides its item: this view model (variable 19). */
+    public final android.util.SparseArray handlers = new android.util.SparseArray();
+    /** The views each status card's barrier follows: the card's header, its icon, title and buttons. */
+    public final int[] magiskReferencedIds = {R.id.home_magisk_icon, R.id.home_magisk_title, R.id.home_magisk_button};
+    public final int[] managerReferencedIds = {R.id.home_manager_icon, R.id.home_manager_title, R.id.home_manager_button};
     public final i1_2 dialogState = f1.t_2.x(new DialogStateHolder());
     /** The restore-images dialog; the task dialog is the same one. */
     public final i1_2 restoringState = f1.t_2.x(new RestoringState(3));
@@ -57,6 +62,7 @@ public final class HomeViewModel extends BaseViewModel {
 
     public HomeViewModel(Repository repository) {
         this.repository = repository;
+        this.handlers.put(19, this);
         AppSettings settings = AppSettings.INSTANCE;
         this.noticeVisible = f1.t_2.x(AppSettings.warningPref.getValue(settings, AppSettings.delegatedProperties[2]));
         this.updateState = this.noticeVisible;

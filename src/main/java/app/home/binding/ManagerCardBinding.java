@@ -227,7 +227,7 @@ public final class ManagerCardBinding extends b5.v_2 implements ActionListener {
             MathUtil.setShown(this.primaryButton, prim);
             MathUtil.setShown(this.secondaryButton, sec);
             TextView textView = this.statusText;
-            textView.setText(versionText.format(textView.getContext().getResources()));
+            textView.setText(versionText.getText(textView.getContext().getResources()));
             BackupIconCache.setText(this.installedVersionText, installedVersion);
         }
 

@@ -7,7 +7,7 @@ import app.callback.ActionListener;
 import app.callback.ClickHandler;
 import app.compose.lambda.ConsoleItem;
 import app.files.FileTimes;
-import app.superuser.PolicyItem;
+import app.policy.PolicyItem;
 import app.text.BackupIconCache;
 import io.github.welsalio.weave.R;
 
