@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a renamed package: a further
-// name of fb.c_2; resume is invokeSuspend.
+// name of fb.c_2; resume is invokeSuspend. An IOException of a resumed step goes on as it is, as
+// Kotlin code throws it without declaring it.
 package coroutines;
 
 public abstract class ContinuationFrame extends fb.ContinuationImpl implements Completion<Object> {
@@ -7,10 +8,18 @@ public abstract class ContinuationFrame extends fb.ContinuationImpl implements C
         super(completion);
     }
 
-    public abstract Object resume(Object result);
+    public abstract Object resume(Object result) throws java.io.IOException;
 
     @Override
     public Object invokeSuspend(Object result) {
-        return eb.a_2.library(resume(result));
+        try {
+            return eb.a_2.library(resume(result));
+        } catch (java.io.IOException e) {
+            throw ContinuationFrame.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

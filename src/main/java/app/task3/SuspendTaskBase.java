@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.config.AppSettings;
+import app.io.file.StreamFile;
 import app.network.AppGlobals;
 import app.rootservice.DownloadFile;
 import app.task.SuspendTask2;
@@ -16,7 +17,12 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import archive.ArchiveEntry;
+import archive.ArchiveReader;
+
 import results.TaskResult;
+
+import streams.ArchiveSource;
 
 /**
  * The install methods' steps, run off the main thread: the boot image (a picked file, or the
@@ -54,20 +60,39 @@ public abstract class SuspendTaskBase {
         return true;
     }
 
-    /** Patches the picked file and writes the patched image to the downloads. */
+    /**
+     * Patches the picked file and writes the result to the downloads: a tar archive is written
+     * again with its boot image patched; a zip archive gives its boot image; any other file is the
+     * image itself.
+     */
     public Object fetchUri(Uri uri, fb.c_2 continuation) {
         source = uri;
-        if (!(Boolean) readFile(continuation) || !(Boolean) plain(continuation)) {
+        if (!(Boolean) readFile(continuation)) {
             return false;
         }
-        String name = (String) new app.misc.SwitchSupplier(8).b() + ".img";
+        File picked = new File(streamFile);
+        String format = format(picked);
+        String name = (String) new app.misc.SwitchSupplier(8).b() + ("tar".equals(format) ? ".tar" : ".img");
         try {
+            if ("zip".equals(format)) {
+                Object resolved = resolve(app.io.file.FileFactory.defaultFactory.create(picked.getPath()), continuation);
+                if (resolved == null) {
+                    console.add("! No boot image found in the zip file");
+                    return false;
+                }
+                streamFile = ((File) resolved).getPath();
+            }
+            if (!"tar".equals(format) && !(Boolean) plain(continuation)) {
+                return false;
+            }
             DownloadFile out = app.compat2.FrameworkCompat.createDownloadFile(name);
             if (out == null) {
                 throw new IOException("Can't insert " + name + ".");
             }
             try (OutputStream output = app.compat2.FrameworkCompat.openOutputStream2(out.getUri())) {
-                if (!(Boolean) writeOutput(output, new File(installDir, "new-boot.img"), continuation)) {
+                Object written = "tar".equals(format) ? copyArchive(picked, output, continuation)
+                        : writeOutput(output, new File(installDir, "new-boot.img"), continuation);
+                if (!(Boolean) written) {
                     return false;
                 }
             }
@@ -80,11 +105,97 @@ public abstract class SuspendTaskBase {
         return done();
     }
 
+    /** The boot image's name in an archive. */
+    static boolean isImage(String entryName) {
+        return new File(entryName).getName().equals("boot.img");
+    }
+
+    /** "tar" or "zip" when file is such an archive (by its first bytes), else null. */
+    static String format(File file) {
+        try (InputStream input = new java.io.FileInputStream(file)) {
+            byte[] head = input.readNBytes(263);
+            if (head.length == 263 && new String(head, 257, 5, java.nio.charset.StandardCharsets.US_ASCII).equals("ustar")) {
+                return "tar";
+            }
+            if (head.length >= 4 && head[0] == 'P' && head[1] == 'K' && head[2] == 3 && head[3] == 4) {
+                return "zip";
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Copies the tar archive file to output with its boot image patched: the image is taken out
+     * (first step) and patched, then each other entry is copied as it is (second step) and the
+     * patched image takes the image's place (third step).
+     */
+    final Object copyArchive(File file, OutputStream output, fb.c_2 continuation) throws IOException {
+        console.add("- Processing tar file");
+        File image = new File(installDir, "boot.img");
+        ArchiveEntry entry;
+        boolean found = false;
+        try (ArchiveReader reader = new ArchiveReader(new java.io.BufferedInputStream(new java.io.FileInputStream(file)))) {
+            ReadStep firstStep = new ReadStep(reader, null, image, null);
+            while ((entry = reader.getNextEntry()) != null) {
+                if (!found && isImage(entry.getName())) {
+                    console.add("-- Extracting: " + entry.getName());
+                    found = (Boolean) firstStep.read(entry, continuation);
+                }
+            }
+        }
+        if (!found) {
+            console.add("! No boot image found in the tar file");
+            return false;
+        }
+        streamFile = image.getPath();
+        if (!(Boolean) plain(continuation)) {
+            return false;
+        }
+        boolean written = false;
+        try (ArchiveReader reader = new ArchiveReader(new java.io.BufferedInputStream(new java.io.FileInputStream(file)))) {
+            ReadStep secondStep = new ReadStep(reader, null, null, output);
+            ReadStep thirdStep = new ReadStep(reader, new File(installDir, "new-boot.img"), null, output);
+            while ((entry = reader.getNextEntry()) != null) {
+                if (!written && isImage(entry.getName())) {
+                    console.add("-- Writing: " + entry.getName());
+                    written = (Boolean) thirdStep.read(entry, continuation);
+                } else {
+                    console.add("-- Copying: " + entry.getName());
+                    secondStep.read(entry, continuation);
+                }
+            }
+        }
+        output.write(new byte[1024]);
+        return true;
+    }
+
+    /** Takes the boot image out of the zip file, next to the other install files; null when it holds none. */
+    final Object resolve(StreamFile file, fb.c_2 continuation) throws IOException {
+        console.add("- Processing zip file");
+        try (ArchiveSource source = new ArchiveSource(file)) {
+            java.util.Enumeration<? extends java.util.zip.ZipEntry> entries = source.entries();
+            while (entries.hasMoreElements()) {
+                java.util.zip.ZipEntry entry = entries.nextElement();
+                if (!entry.isDirectory() && isImage(entry.getName())) {
+                    console.add("-- Extracting: " + entry.getName());
+                    StreamFile resolved = app.io.file.FileFactory.defaultFactory.create(new File(installDir, "boot.img").getPath());
+                    try (InputStream input = source.getInputStream(entry); OutputStream output = resolved.openOutputStream()) {
+                        input.transferTo(output);
+                    }
+                    return resolved;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Copies source into the install folder: it becomes the image to patch. */
     final Object readFile(fb.c_2 continuation) {
         console.add("- Copying image to cache");
         installDir.mkdirs();
-        File file = new File(installDir, "boot.img");
+        File file = new File(installDir, "picked");
         try (InputStream input = AppGlobals.getAppContext().getContentResolver().openInputStream(source);
              FileOutputStream output = new FileOutputStream(file)) {
             if (input == null) {

@@ -151,6 +151,43 @@ public class InstallTest {
         assertTrue(Files.readString(new File(log).toPath()).contains("- Repacking boot image\n- Output file is written to"));
     }
 
+    /** Picks file on the methods page and starts the patch. */
+    String patchPicked(File file) {
+        openMethods();
+        tap("patch");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        settle();
+        tap("Start");
+        return host.dump();
+    }
+
+    @Test
+    public void patchesTheBootImageInAPickedTarOrZip() throws Exception {
+        setting("rand_name", false);
+        File firmware = folder.newFolder("firmware");
+        Files.writeString(new File(firmware, "boot.img").toPath(), "stock boot image\n");
+        Files.writeString(new File(firmware, "vendor.img").toPath(), "vendor\n");
+        File tar = new File(folder.getRoot(), "firmware.tar");
+        assertEquals(0, new ProcessBuilder("tar", "-cf", tar.getPath(), "-C", firmware.getPath(), "vendor.img", "boot.img").inheritIO().start().waitFor());
+        String flash = patchPicked(tar);
+        assertTrue(flash, flash.contains("Text \"-- Copying: vendor.img\"\nText \"-- Writing: boot.img\""));
+        File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
+        File out = folder.newFolder("out");
+        assertEquals(0, new ProcessBuilder("tar", "-xf", new File(downloads, "magisk_patched.tar").getPath(), "-C", out.getPath()).inheritIO().start().waitFor());
+        assertEquals("vendor\n", Files.readString(new File(out, "vendor.img").toPath()));
+        assertTrue(Files.readString(new File(out, "boot.img").toPath()).startsWith("stock boot image\nweave-patched"));
+        File zip = new File(folder.getRoot(), "firmware.zip");
+        try (java.util.zip.ZipOutputStream output = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            output.putNextEntry(new java.util.zip.ZipEntry("images/boot.img"));
+            output.write("zipped boot image\n".getBytes());
+        }
+        flash = patchPicked(zip);
+        assertTrue(flash, flash.contains("Text \"-- Extracting: images/boot.img\""));
+        assertTrue(flash, flash.contains("Text \"Done\""));
+        assertTrue(Files.readString(new File(downloads, "magisk_patched.img").toPath()).startsWith("zipped boot image\nweave-patched"));
+    }
+
     @Test
     public void directInstallAndInactiveSlotFlashThePartitions() throws Exception {
         File partitions = new File(device, "dev/block/by-name");
