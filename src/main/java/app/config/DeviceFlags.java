@@ -30,6 +30,9 @@ public final class DeviceFlags {
     public static boolean flagO;
     public static boolean flagP;
 
+    /** The root environment can restore the images its install saved: it is active, so its restore step is there. */
+    public static final java.util.function.BooleanSupplier RESTORE_IMAGES = () -> env.active;
+
     /** The last update check's result; the empty entry until one succeeds or after a reset. */
     public static final UpdateInfo initialState = new UpdateInfo();
     public static UpdateInfo state = initialState;

@@ -7,17 +7,12 @@ import app.home.HomeViewModel;
 
 import io.github.welsalio.weave.R;
 
-import results.TaskResult;
-
 /**
  * Kind 1 is the uninstall dialog's restore-images action for viewModel, run in scope: the dialog
  * shows its progress while the root shell restores the images, then closes, and a toast tells the
  * result.
  */
 public final class ContextActionTask implements nb.Function0 {
-    /** The root tool's step that puts back the boot images saved before the install. */
-    public static final String RESTORE_COMMAND = "restore_imgs";
-
     public final int kind;
     public final HomeViewModel viewModel;
     public final yb.x_2 scope;
@@ -36,10 +31,11 @@ public final class ContextActionTask implements nb.Function0 {
         Context context = this.context;
         viewModel.restoringState.setValue(new RestoringState(true, true));
         yb.y_2.t(2, fc.c_2.p, (ioScope, continuation) -> {
-            TaskResult result = w8.f_2.b(RESTORE_COMMAND).exec();
+            // The root tool's step that puts back the boot images saved before the install.
+            boolean success = (Boolean) new app.task3.RestoreImagesAction(1).execute(null);
             yb.y_2.t(3, null, (mainScope, mainContinuation) -> {
                 viewModel.restoringState.setValue(new RestoringState(3));
-                String message = result.isSuccess()
+                String message = success
                         ? context.getString(R.string.done_action, context.getString(R.string.restore_img))
                         : context.getString(R.string.failure);
                 tasks.TaskRunner.execute(new b.l_2(context, message, 0));

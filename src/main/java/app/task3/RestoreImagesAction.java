@@ -19,7 +19,7 @@ public final class RestoreImagesAction extends SuspendTaskBase {
             case 1:
                 // Short-circuits, so the traced command is not checked unless the flag is set.
                 return hasFlag(DeviceFlags.RESTORE_IMAGES) &&
-                    trace("restore_imgs " + streamFile).check();
+                    trace("restore_imgs " + streamFile).isSuccess();
             default:
                 return super.execute(task);
         }

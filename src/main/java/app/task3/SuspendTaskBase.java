@@ -257,6 +257,11 @@ public abstract class SuspendTaskBase {
         return true;
     }
 
+    /** Whether the root environment has flag, one of DeviceFlags' capabilities. */
+    final boolean hasFlag(java.util.function.BooleanSupplier flag) {
+        return flag.getAsBoolean();
+    }
+
     /** Runs command in the root shell: its output goes to the console, its errors to the logs. */
     final TaskResult trace(String command) {
         TaskResult result = w8.f_2.b(command).exec();
