@@ -1,13 +1,13 @@
 package app.ui2;
 
 public final class IndicatorWrapper implements nb.Function2 {
-    public final PagerIndicatorState pager;
+    public final PagerState pager;
     public final float spacing;
     public final long color;
     public final t1.q_2 modifier;
     public final int changed;
 
-    public IndicatorWrapper(PagerIndicatorState pager2, float f, long j, t1.q_2 modifier, int i) {
+    public IndicatorWrapper(PagerState pager2, float f, long j, t1.q_2 modifier, int i) {
         this.pager = pager2;
         this.spacing = f;
         this.color = j;

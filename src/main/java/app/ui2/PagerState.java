@@ -19,19 +19,11 @@ public final class PagerState {
     public float snapThreshold;
     public float baseOffset;
     public yb.h1_2 animationJob;
+    /** The nested-scroll connection of the last PullToRefresh that made one; a new connection clears it. */
+    public m2.a_2 lastConnection;
     /** The offset as a share of snapThreshold, 0 to 1; 0 while there is no threshold. */
-    public final f1.w2_2 currentPage = f1.t_2.s(new nb.Function0() {
-        @Override
-        public Object b() {
-            return snapThreshold > 0.0f ? s4.x0_2.q(offsetAnimatable.g() / snapThreshold, 0.0f, 1.0f) : 0.0f;
-        }
-    });
-    public final f1.w2_2 currentPageFraction = f1.t_2.s(new nb.Function0() {
-        @Override
-        public Object b() {
-            return refreshProgress.g();
-        }
-    });
+    public final f1.w2_2 currentPage = f1.t_2.s(new SliderFractionProvider(this, 0));
+    public final f1.w2_2 currentPageFraction = f1.t_2.s(new SliderFractionProvider(this, 1));
 
     public final ScaffoldMarker getPageInfo() {
         return (ScaffoldMarker) pageInfo.getValue();

@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.drag.DragLoopContinuation;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final PagerIndicatorState pagerState;
+    public final PagerState pagerState;
     public final yb.x_2 scope;
     public final f1.y0 modifier;
 
-    public PointerInputHandler(PagerIndicatorState pagerState, yb.x_2 coroutineScope, f1.y0 modifier) {
+    public PointerInputHandler(PagerState pagerState, yb.x_2 coroutineScope, f1.y0 modifier) {
         this.pagerState = pagerState;
         this.scope = coroutineScope;
         this.modifier = modifier;

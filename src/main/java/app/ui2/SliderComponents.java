@@ -14,7 +14,7 @@ public abstract class SliderComponents {
         thumbAnimationSpec = contentBuilder;
     }
 
-    public static final void PullToRefresh(boolean enabled, nb.a_2 onRefresh, t1.q_2 modifier, PullRefreshState status, e0.a1 shape, SliderValues activeFraction, long startPadding, float yPush, List endAngle, d3.m0_2 endPadding, n1.d_2 labelMode, f1.s_2 background, int foreground) {
+    public static final void PullToRefresh(boolean enabled, nb.a_2 onRefresh, t1.q_2 modifier, PagerState status, e0.a1 shape, xf.z_2 activeFraction, long startPadding, float yPush, List endAngle, d3.m0_2 endPadding, n1.d_2 labelMode, f1.s_2 background, int foreground) {
         background.Y(-1173767336);
         // Each tested argument adds one of two bit values depending on the composer's check.
         // 0x480000 and 0x10000000 are always set.
@@ -69,7 +69,7 @@ public abstract class SliderComponents {
             if (connectionInvalid || connectionSlot == empty) {
                 // Cleared every time a new SliderHandler replaces the stored one.
                 status.lastConnection = null;
-                connectionSlot = new SliderHandler(status, activeFraction, feedback);
+                connectionSlot = new DragScrollConnection(status, feedback);
                 background.g0(connectionSlot);
             }
             m2.a_2 connection = (m2.a_2) connectionSlot;
@@ -78,7 +78,7 @@ public abstract class SliderComponents {
             // Only a status change rebuilds this. A new coroutineScope or onRefresh holder does
             // not, so the handler keeps the objects it was first built with.
             if (statusChanged || pointerSlot == empty) {
-                RefreshPointerHandler pointerHandler = new RefreshPointerHandler(status, coroutineScope, currentOnRefresh);
+                PointerInputHandler pointerHandler = new PointerInputHandler(status, coroutineScope, currentOnRefresh);
                 pointerSlot = n2.l0_2.b(t1.n_2.a, za.m_2.a, pointerHandler);
                 background.g0(pointerSlot);
             }
@@ -104,21 +104,21 @@ public abstract class SliderComponents {
      * Column holding the indicator and a label whose text and float value come from status and
      * endAngle.
      */
-    public static final void RefreshHeader(PullRefreshState status, float yPush, long labelHint, List endAngle, d3.m0_2 startAngle, t1.q_2 labelMode, f1.s_2 endHint, int endPadding) {
+    public static final void SliderValueLabel(PagerState status, float yPush, long labelHint, List endAngle, d3.m0_2 startAngle, t1.q_2 labelMode, f1.s_2 endHint, int endPadding) {
         endHint.Y(-2091921864);
         int flags = endPadding | (endHint.h(status) ? 4 : 2) | (endHint.c(yPush) ? 32 : 16) | (endHint.e(labelHint) ? 256 : 128) | (endHint.h(endAngle) ? 2048 : 1024)
                 | (endHint.f(startAngle) ? 16384 : 8192) | (endHint.f(labelMode) ? 131072 : 65536);
         if (endHint.O(flags & 1, (0x12493 & flags) != 74898)) {
             i2.a_2 haptics = (i2.a_2) endHint.j(t2.i1_2.l);
             p3.c_2 density = (p3.c_2) endHint.j(t2.i1_2.h);
-            RefreshStatus refreshStatus = status.getStatus();
+            ScaffoldMarker refreshStatus = status.getPageInfo();
             // The haptic effect is keyed on refreshStatus and rebuilt when status or haptics
             // changes.
             boolean hapticsInvalid = endHint.h(status) | endHint.h(haptics);
             Object hapticsSlot = endHint.L();
             f1.g_2 empty = f1.n_2.a;
             if (hapticsInvalid || hapticsSlot == empty) {
-                hapticsSlot = new aa.u0_2(status, haptics, null, 17);
+                hapticsSlot = new app.denylist.ModuleEffectRunner(status, haptics, null, 17);
                 endHint.g0(hapticsSlot);
             }
             f1.t_2.e(endHint, refreshStatus, (nb.p_2) hapticsSlot);
@@ -161,10 +161,10 @@ public abstract class SliderComponents {
             float indicatorOffset = ((p3.f_2) ((za.f_2) offsetsState.getValue()).o).o;
             t1.n_2 baseModifier = t1.n_2.a;
             // 0x3fe keeps bits 1 to 9, which carry the status, yPush and labelHint results.
-            RefreshIndicator(status, yPush, labelHint, e0.j1_2.d(baseModifier, indicatorOffset), endHint, flags & 0x3fe);
+            SliderDecoration(status, yPush, labelHint, e0.j1_2.d(baseModifier, indicatorOffset), endHint, flags & 0x3fe);
             // flags & 0x380 keeps labelHint's bits. startAngle's bits at 0xe000, shifted left by
             // 9, land at 0x1c00000.
-            ItemDetails.Text((String) ((za.f_2) textState.getValue()).o,
+            xf.t_2.B((String) ((za.f_2) textState.getValue()).o,
                     x1.f_2.a(e0.d_2.s(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     ((Number) ((za.f_2) textState.getValue()).p).floatValue()), labelHint, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, startAngle, endHint, flags & 0x380, flags << 9 & 0x1c00000, 131064);
@@ -174,11 +174,11 @@ public abstract class SliderComponents {
         }
         f1.s1_2 restartScope = endHint.r();
         if (restartScope != null) {
-            restartScope.d = new IndicatorComposable(status, yPush, labelHint, endAngle, startAngle, labelMode, endPadding);
+            restartScope.d = new SheetContentRenderer(status, yPush, labelHint, endAngle, startAngle, labelMode, endPadding);
         }
     }
 
-    public static final void RefreshIndicator(PullRefreshState status, float yPush, long labelHint, t1.q_2 endAngle, f1.s_2 startAngle, int labelMode) {
+    public static final void SliderDecoration(PagerState status, float yPush, long labelHint, t1.q_2 endAngle, f1.s_2 startAngle, int labelMode) {
         startAngle.Y(1303082580);
         int flags;
         // An argument is checked only when the caller left its bit group zero. A nonzero group is
@@ -217,7 +217,7 @@ public abstract class SliderComponents {
             f1.t_2.D(startAngle, materialized, s2.f_2.c);
             // Rotation exists only while the status equals RefreshingStatus.INSTANCE. Otherwise it
             // stays null.
-            boolean refreshing = ob.j_2.b(status.getStatus(), RefreshingStatus.INSTANCE);
+            boolean refreshing = ob.j_2.b(status.getPageInfo(), Settling.INSTANCE);
             f1.g_2 empty = f1.n_2.a;
             w.d0_2 rotation;
             if (refreshing) {
@@ -262,7 +262,7 @@ public abstract class SliderComponents {
             boolean drawInvalid = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | startAngle.h(status)) | startAngle.f(rotation);
             Object drawSlot = startAngle.L();
             if (drawInvalid || drawSlot == empty) {
-                SliderDecorationWrapper decoration = new SliderDecorationWrapper(yPush, status, labelHint, rotation);
+                GaugeDrawer decoration = new GaugeDrawer(yPush, status, labelHint, rotation);
                 startAngle.g0(decoration);
                 drawSlot = decoration;
             }
@@ -273,7 +273,7 @@ public abstract class SliderComponents {
         }
         f1.s1_2 restartScope = startAngle.r();
         if (restartScope != null) {
-            restartScope.d = new SliderDecorationState(status, yPush, labelHint, endAngle, labelMode);
+            restartScope.d = new IndicatorWrapper(status, yPush, labelHint, endAngle, labelMode);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class SliderComponents {
      * The state object is created once per slot. containerHeight and refreshThreshold are
      * overwritten on every call.
      */
-    public static final PullRefreshState rememberPullRefreshState(f1.s_2 labelPadding) {
+    public static final PagerState rememberPullRefreshState(f1.s_2 labelPadding) {
         Object scopeSlot = labelPadding.L();
         f1.g_2 empty = f1.n_2.a;
         if (scopeSlot == empty) {
@@ -291,15 +291,15 @@ public abstract class SliderComponents {
         yb.x_2 coroutineScope = (yb.x_2) scopeSlot;
         Object stateSlot = labelPadding.L();
         if (stateSlot == empty) {
-            stateSlot = new PullRefreshState(coroutineScope);
+            stateSlot = new PagerState();
             labelPadding.g0(stateSlot);
         }
-        PullRefreshState cmp = (PullRefreshState) stateSlot;
+        PagerState cmp = (PagerState) stateSlot;
         t2.u1_2 windowInfo = (t2.u1_2) labelPadding.j(t2.i1_2.t);
         // Takes the low 32 bits of windowInfo.b().
-        cmp.containerHeight = (int) (windowInfo.b() & 0xffffffffL);
+        cmp.pageOffset = (int) (windowInfo.b() & 0xffffffffL);
         // One sixth, then one quarter: a height of 1200 gives a threshold of 50.
-        cmp.refreshThreshold = (int) (windowInfo.b() & 0xffffffffL) * 0.16666667F * 0.25F;
+        cmp.snapThreshold = (int) (windowInfo.b() & 0xffffffffL) * 0.16666667F * 0.25F;
         return cmp;
     }
 }

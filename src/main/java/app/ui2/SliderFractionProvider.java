@@ -3,9 +3,9 @@ package app.ui2;
 public final class SliderFractionProvider implements nb.Function0 {
     public final int kind;
 
-    public final PullRefreshState state;
+    public final PagerState state;
 
-    public SliderFractionProvider(PullRefreshState state, int kind) {
+    public SliderFractionProvider(PagerState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -13,12 +13,12 @@ public final class SliderFractionProvider implements nb.Function0 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        PullRefreshState state = this.state;
+        PagerState state = this.state;
         switch (kind) {
             case 0:
                 // A zero or negative threshold returns 0 instead of dividing. For example, drag 30
                 // over threshold 50 gives 0.6 before q.
-                return state.refreshThreshold > 0.0F ? s4.x0_2.q(state.dragOffset.g() / state.refreshThreshold, 0.0F, 1.0F) : 0.0F;
+                return state.snapThreshold > 0.0F ? s4.x0_2.q(state.offsetAnimatable.g() / state.snapThreshold, 0.0F, 1.0F) : 0.0F;
             default:
                 return state.refreshProgress.g();
         }
