@@ -20,6 +20,11 @@ public final class Coroutines {
         return (Job) yb.y_2.t(mask, context, block, scope);
     }
 
+    /** launch(scope, context, block) for a block seen under the renamed Function2. */
+    public static Job launch(int mask, db.h_2 context, functions.Function2 block, scope.CoroutineScope scope) {
+        return launch(mask, context, (nb.p_2) block::invoke, yb.x_2.of(scope));
+    }
+
     /** launch(GlobalScope, context, start, block); bit 0 of mask leaves the context out. */
     public static kotlinx.coroutines.Job launch(int mask, db.h_2 context, nb.p_2 block, kotlinx.coroutines.CoroutineStart start) {
         CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
