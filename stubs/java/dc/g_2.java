@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Runnable: kind 2 unregisters lifecycle callbacks from an application;
-// kind 4 delivers a font request's typeface, and downloadable fonts are not served here.
+// kind 4 delivers a font request's typeface, and downloadable fonts are not served here; kind 5
+// hands a request executor's result to its consumer.
 package dc;
 
 public final class g_2 implements Runnable {
@@ -15,6 +16,10 @@ public final class g_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 5) {
+            ((o4.f_2) first).accept(second);
+            return;
+        }
         if (kind == 2) {
             ((android.app.Application) first).unregisterActivityLifecycleCallbacks((android.app.Application.ActivityLifecycleCallbacks) second);
             return;
