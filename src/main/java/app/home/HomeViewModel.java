@@ -182,6 +182,8 @@ public final class HomeViewModel extends BaseViewModel {
         // Zygisk is the root daemon's setting, as the settings page keeps it.
         DeviceFlags.zygiskEnabled = DeviceFlags.flagO = DeviceFlags.env.active
                 && ((preference.IntPref) AppSettings.intPref19.target).read(AppSettings.INSTANCE) == 1;
+        // Whether the boot image has a ramdisk, as the root tool found it.
+        DeviceFlags.ramdiskEnabled = DeviceFlags.flagP = DeviceFlags.env.active && w8.f_2.b("magisk --ramdisk").exec().isSuccess();
         AppSettings.glassFlag = DeviceFlags.env.active && w8.f_2.b("magisk --denylist status").exec().isSuccess();
         // The launcher's shortcuts to Superuser and Modules follow the environment just read.
         AndroidCompat.updateDynamicShortcuts(AppContext.INSTANCE);

@@ -108,6 +108,13 @@ public class HomeTest {
     }
 
     @Test
+    public void theRootCardShowsWhetherTheBootImageHasARamdisk() throws Exception {
+        assertTrue(open().contains("Text \"Ramdisk\"\n  Text \"Supported\""));
+        new File(device, "data/adb/ramdisk").delete();
+        assertTrue(open().contains("Text \"Ramdisk\"\n  Text \"Unsupported\""));
+    }
+
+    @Test
     public void theRootCardsInstallOpensTheInstallScreen() throws Exception {
         open();
         tap("Cancel");

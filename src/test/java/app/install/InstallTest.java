@@ -112,6 +112,8 @@ public class InstallTest {
 
     @Test
     public void optionsGoToTheSettingsAndTheStartFollowsTheMethod() {
+        // Recovery mode is offered for a boot image without a ramdisk.
+        new File(device, "data/adb/ramdisk").delete();
         start();
         tap("Install");
         tap("Recovery mode");
