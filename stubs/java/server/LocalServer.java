@@ -1,6 +1,7 @@
 // Stand-in for the app's servers (update JSON, APKs, module update JSON, changelogs and zips): a small
 // HTTP server on this machine's loopback that serves the files of a folder (stubs/server). In its
-// text files (.json, .md, .prop) "@SERVER@" stands for the server's own address.
+// text files (.json, .md, .prop) "@SERVER@" stands for the server's own address; downloads come in
+// parts with short pauses, as over a slow link.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -41,6 +42,15 @@ public final class LocalServer {
         server.stop(0);
     }
 
+    private static void pause() throws IOException {
+        try {
+            Thread.sleep(150);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
             File file = new File(folder, exchange.getRequestURI().getPath()).getCanonicalFile();
@@ -61,8 +71,18 @@ public final class LocalServer {
                 return;
             }
             exchange.sendResponseHeaders(200, body.length);
+            // A download (an APK, a zip) comes in parts with short pauses between, as over a slow
+            // link, so that its progress shows while it runs.
+            int parts = name.endsWith(".apk") || name.endsWith(".zip") ? 4 : 1;
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                for (int part = 0; part < parts; part++) {
+                    if (part > 0) {
+                        pause();
+                    }
+                    int from = body.length * part / parts;
+                    out.write(body, from, body.length * (part + 1) / parts - from);
+                    out.flush();
+                }
             }
         }
     }

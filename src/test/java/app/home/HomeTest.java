@@ -80,6 +80,8 @@ public class HomeTest {
         assertFalse(installed, installed.contains("Dialog \"App\""));
         assertTrue(installed, installed.contains("job 6 .core.JobService"));
         assertTrue(installed, installed.contains("notification \"WeaveMask-30.8(30800)\""));
+        assertTrue(installed, java.util.regex.Pattern.compile("notification \"WeaveMask-30.8\\(30800\\)\" \"\\d+\\.\\d\\d / \\d+\\.\\d\\d MB\"")
+                .matcher(installed).find());
         assertTrue(installed, installed.contains("opens android.intent.action.VIEW content://"));
         assertTrue(installed, installed.contains("application/vnd.android.package-archive"));
     }

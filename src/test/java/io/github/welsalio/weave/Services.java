@@ -61,9 +61,18 @@ public final class Services {
                     .create().get();
             if (service.onStartJob(parameters(job))) {
                 long end = System.currentTimeMillis() + 30_000;
+                java.util.Set<String> shown = new java.util.HashSet<>();
                 while (!Shadows.shadowOf(service).getIsJobFinished() && System.currentTimeMillis() < end) {
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(20);
+                    // A notification with a progress bar (a download's) shows each step while the job runs.
+                    for (Notification notification : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                        String line = "notification \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                                + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"\n";
+                        if (notification.extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0 && shown.add(line)) {
+                            out.append(line);
+                        }
+                    }
                 }
             }
         }
