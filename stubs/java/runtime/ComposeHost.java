@@ -90,8 +90,13 @@ public final class ComposeHost {
             }
             posted = false;
         }
+        // Only the running application's hosts recompose: work that ended after its test (whose
+        // application is gone) may still have written a state.
+        android.app.ActivityThread thread = android.app.ActivityThread.currentActivityThread();
         for (ComposeHost host : new ArrayList<>(hosts)) {
-            host.recompose();
+            if (thread != null && host.activity.getApplication() == thread.getApplication()) {
+                host.recompose();
+            }
         }
         for (Runnable observer : applyObservers) {
             observer.run();
