@@ -164,8 +164,8 @@ public final class ChangelogViewModel extends BaseJobComponent {
             String text = null;
             String error = null;
             try {
-                text = new app.prefs.Repository(null).fetchString(update.changelog);
-            } catch (IOException e) {
+                text = (String) loadChangelogText(this, update, db.d_2.of((kotlin.coroutines.Continuation) continuation));
+            } catch (Exception e) {
                 error = e.getMessage() == null ? e.toString() : e.getMessage();
             }
             String changelog = text;
@@ -179,6 +179,19 @@ public final class ChangelogViewModel extends BaseJobComponent {
             });
             return za.m_2.a;
         }, k5.n0_2.g(this));
+    }
+
+    /** The changelog text of a module's update, fetched from its changelog URL. */
+    static Object loadChangelogText(ChangelogViewModel viewModel, ChangelogVersion version, db.d_2 continuation) {
+        try {
+            return new app.prefs.Repository(null).fetchString(version.changelog);
+        } catch (IOException e) {
+            throw ChangelogViewModel.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Closes the changelog dialog. */

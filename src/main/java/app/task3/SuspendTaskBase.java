@@ -22,6 +22,7 @@ import archive.ArchiveReader;
 
 import results.TaskResult;
 
+import streams.ArchiveEntries;
 import streams.ArchiveSource;
 
 /**
@@ -252,6 +253,40 @@ public abstract class SuspendTaskBase {
             input.transferTo(output);
         } catch (IOException e) {
             console.add("! Failed to write the patched image: " + e.getMessage());
+            return false;
+        }
+        return true;
+    }
+
+    /** Runs function, a suspend step given as a function of its continuation; its result. */
+    final Object callSuspend(functions.UnaryFunction function, fb.c_2 continuation) {
+        return function.invoke(continuation);
+    }
+
+    /**
+     * Takes the tools out of the app's own archive into the install folder: its native libraries
+     * for the device's ABI (lib*.so), each under its name without "lib" and ".so".
+     */
+    final Object extractAll(fb.c_2 continuation) {
+        installDir.mkdirs();
+        String prefix = "lib/" + android.os.Build.SUPPORTED_ABIS[0] + "/";
+        LibFileFilter filter = new LibFileFilter();
+        try (ArchiveEntries entries = new ArchiveEntries(new java.io.BufferedInputStream(
+                new java.io.FileInputStream(AppGlobals.getAppContext().getApplicationInfo().sourceDir)))) {
+            for (java.util.zip.ZipEntry entry : entries) {
+                String name = entry.getName().substring(Math.min(prefix.length(), entry.getName().length()));
+                if (!entry.getName().startsWith(prefix) || !filter.accept(installDir, name)) {
+                    continue;
+                }
+                File file = new File(installDir, name.substring(3, name.length() - 3));
+                try (FileOutputStream output = new FileOutputStream(file)) {
+                    entries.transferTo(output);
+                }
+                file.setExecutable(true);
+            }
+        } catch (IOException | java.io.UncheckedIOException e) {
+            console.add("! Unable to extract files");
+            logs.add(String.valueOf(e.getMessage()));
             return false;
         }
         return true;
