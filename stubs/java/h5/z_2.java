@@ -1,4 +1,4 @@
-// Stand-in for fragment's Fragment as a view binding reads it: its id (O), its view's lifecycle owner (e0, null without a view), its view models (n) and their creation extras (i).
+// Stand-in for fragment's Fragment as a view binding reads it: its id (O), its view's lifecycle owner (e0, null without a view), its view models (n) and their creation extras (i); the activity it is attached to (requireActivity).
 package h5;
 
 public class z_2 {
@@ -10,6 +10,17 @@ public class z_2 {
     /** getViewModelStore() */
     public app.coroutine.z0 n() {
         return viewModelStore;
+    }
+
+    /** The activity the fragment is attached to; null while it is not attached. */
+    public android.app.Activity host;
+
+    /** requireActivity(): the activity it is attached to; one not attached throws, as a fragment does. */
+    public final android.app.Activity requireActivity() {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return host;
     }
 
     /** getDefaultViewModelCreationExtras() */

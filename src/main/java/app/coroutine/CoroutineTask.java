@@ -2,7 +2,8 @@ package app.coroutine;
 
 /**
  * Suspend lambdas R8 merged into one class; kind picks the body, receiver and argument are what
- * it captured. Kind 20 runs for a SliderState, 24 and 26 for the chart that holds one.
+ * it captured. Kind 20 runs for a SliderState, 24 and 26 for the chart that holds one; kind 13 is
+ * the job a JobHolder keeps, which takes the previous one over.
  */
 public final class CoroutineTask extends fb.g_2 implements nb.Function2 {
     public final Object receiver;
@@ -79,15 +80,21 @@ public final class CoroutineTask extends fb.g_2 implements nb.Function2 {
                         }, this);
                 return collected == eb.a_2.COROUTINE_SUSPENDED ? collected : za.m_2.a;
             }
-            case 26: {
+            case 13: {
+                // A new run takes the previous job over: that one is cancelled and this one ends
+                // once it has (the holder keeps this job in its place).
+                if (label++ != 0 || receiver == null) {
+                    return za.m_2.a;
+                }
+                Object joined = kotlinx.coroutines.JobKt.cancelAndJoin((kotlinx.coroutines.Job) receiver, this);
+                return joined == eb.a_2.COROUTINE_SUSPENDED ? joined : za.m_2.a;
+            }
+            default: { // kind 26
                 // A drag moves the panel's offset by its horizontal amount at once.
                 w.c_2 offset = (w.c_2) receiver;
                 offset.set(((Number) offset.d()).floatValue() + Float.intBitsToFloat((int) (((z1.b_2) argument).a >> 32)));
                 return za.m_2.a;
             }
-            default:
-                // The first commit does not hold this body.
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.denylist;
 
 /**
- * Suspend blocks over an animation, picked by kind. Kind 1 is started by MultiTaskAction in an
- * outer scope; its body is not in the first commit.
+ * Suspend blocks over an animation, picked by kind. Kind 1, started by MultiTaskAction in an outer
+ * scope, brings the animation back to rest (0), where it ends at once here.
  */
 public final class AnimationRunner extends fb.g_2 implements nb.Function2 {
     public final w.c_2 animation;
@@ -27,6 +27,8 @@ public final class AnimationRunner extends fb.g_2 implements nb.Function2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("no body for kind " + kind);
+        // kind 1, the one kind made
+        animation.set(0.0F);
+        return za.m_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class HeaderActionContent implements nb.Function3 {
     }
 
     /** Writes the lines to the download folder and shows where, or that it failed. */
-    final void saveLog(java.util.List<Object> snapshot) {
+    public final void saveLog(java.util.List<Object> snapshot) {
         String message;
         try {
             String time = ((DateTimeFormatter) format.TimeFormats.logTimeFormatter.getValue()).format(Instant.now());

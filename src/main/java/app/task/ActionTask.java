@@ -20,10 +20,16 @@ public final class ActionTask implements nb.Function1, nb.Function0 {
         return ((nb.l_2) target).g(authenticated);
     }
 
-    /** The no-argument bodies. Kind 9: back on a sink page hides it. Kind 20: the file a module download is saved to. */
+    /**
+     * The no-argument bodies. Kind 3: back on the DenyList fragment's screen goes back in its
+     * activity. Kind 9: back on a sink page hides it. Kind 20: the file a module download is saved to.
+     */
     @Override
     public final Object b() {
         switch (kind) {
+            case 3:
+                ((io.github.welsalio.weave.ui.deny.DenyListFragment) target).requireActivity().onBackPressed();
+                return za.m_2.a;
             case 9:
                 ((app.feedback.SinkState) target).pressed.setValue(Boolean.FALSE);
                 return za.m_2.a;
@@ -35,7 +41,7 @@ public final class ActionTask implements nb.Function1, nb.Function0 {
                 } catch (java.io.IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }
-            case 27: {
+            default: { // kind 27
                 io.github.welsalio.weave.ui.surequest.SuRequestActivity activity = (io.github.welsalio.weave.ui.surequest.SuRequestActivity) target;
                 DispatchLambda onAuthenticated = new DispatchLambda(29, activity);
                 if (app.config.AppSettings.INSTANCE.isConfirmationRequired()) {
@@ -45,8 +51,6 @@ public final class ActionTask implements nb.Function1, nb.Function0 {
                 }
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

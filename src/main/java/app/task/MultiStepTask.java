@@ -21,7 +21,8 @@ import notifications.Notifications;
 /**
  * Suspend lambdas R8 merged into one class; kind picks the body. Kind 20 downloads an item into its
  * file, showing the progress in its notification, which then opens the file (or says it failed).
- * Kind 21 restores the hidden app under its own package name.
+ * Kind 21 restores the hidden app under its own package name. Kind 16 runs a block and completes
+ * a deferred with its result; kind 19 saves a console's lines to the download folder.
  */
 public final class MultiStepTask extends fb.g_2 implements nb.Function2 {
     public final Object first;
@@ -29,6 +30,8 @@ public final class MultiStepTask extends fb.g_2 implements nb.Function2 {
     public final Object third;
     public final int kind;
     int label;
+    /** The scope the lambda was started in (kind 16's block runs in it). */
+    Object scope;
 
     /** The package the app is built under, which a restored app takes back. */
     static final String ORIGINAL_PACKAGE = "io.github.welsalio.weave";
@@ -47,7 +50,9 @@ public final class MultiStepTask extends fb.g_2 implements nb.Function2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return new MultiStepTask(first, second, third, (db.d_2) continuation, kind).m(za.m_2.a);
+        MultiStepTask task = new MultiStepTask(first, second, third, (db.d_2) continuation, kind);
+        task.scope = scope;
+        return task.m(za.m_2.a);
     }
 
     @Override
@@ -76,8 +81,27 @@ public final class MultiStepTask extends fb.g_2 implements nb.Function2 {
                 SuspendTask.launchInstead(context, ORIGINAL_PACKAGE, (Boolean) result);
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
+            case 16: {
+                // The block runs in this coroutine; the deferred takes its result (a deferred
+                // already completed keeps its value).
+                kotlin.ResultKt.throwOnFailure(result);
+                if (label == 0) {
+                    label = 1;
+                    result = ((kotlin.jvm.functions.Function2) second).invoke(scope, this);
+                    if (result == eb.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                ((coroutines.Deferred) first).complete(result);
+                return za.m_2.a;
+            }
+            default: { // kind 19
+                // A console's save-log action (on the IO dispatcher): its lines go to a file in the
+                // download folder named after the title, and a toast shows where.
+                r1.o_2 lines = (r1.o_2) second;
+                new app.denylist.HeaderActionContent(null, (String) first, (Context) third, lines).saveLog(new java.util.ArrayList<>(lines));
+                return za.m_2.a;
+            }
         }
     }
 

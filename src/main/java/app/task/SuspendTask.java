@@ -51,9 +51,7 @@ public final class SuspendTask extends fb.g_2 implements nb.Function2 {
 
     @Override
     public final Object m(Object result) {
-        if (kind != 3) {
-            throw new IllegalStateException("no body for kind " + kind);
-        }
+        // kind 3, the one kind made
         Context context = (Context) second;
         y0 hiding = (y0) fourth;
         kotlin.ResultKt.throwOnFailure(result);

@@ -4,7 +4,8 @@ package app.task;
  * Suspend lambdas merged into one class; kind picks the body and receiver is what it captured.
  * Kinds 7 and 8 make a feedback node follow its interactions. Kind 11 empties the su log and shows
  * the logs again; kind 12 runs an install method's steps and gives whether they went well; kind 16
- * reads the installed modules again while the list stays shown.
+ * reads the installed modules again while the list stays shown. Kind 10 waits for a deferred's
+ * value; kind 28 downloads the app update once the install permission is granted.
  */
 public final class SuspendTask2 extends fb.g_2 implements nb.Function2 {
     public final Object receiver;
@@ -58,10 +59,18 @@ public final class SuspendTask2 extends fb.g_2 implements nb.Function2 {
             }
             case 12:
                 return ((app.task3.SuspendTaskBase) receiver).execute(this);
+            case 10:
+                return ((coroutines.Deferred) receiver).await(this);
             case 16:
                 return ((app.modules.ChangelogViewModel) receiver).loadChangelog(false, this);
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
+            default: { // kind 28
+                // As Home's install of an update: the download starts once notifications may show
+                // (its notification then opens the installer).
+                io.github.welsalio.weave.ui.MainActivity activity = (io.github.welsalio.weave.ui.MainActivity) receiver;
+                activity.withPermission("android.permission.POST_NOTIFICATIONS",
+                        new h0.d_2(6, activity, new app.dispatch2.DownloadTask()));
+                return za.m_2.a;
+            }
         }
     }
 }

@@ -4,7 +4,8 @@ import app.ui.base.BaseJobComponent;
 
 /**
  * Suspend lambdas merged into one class; kind picks the body and receiver is what it captured.
- * Kind 5 runs a view model's job.
+ * Kind 2 follows a haze source's draw: the area takes the bounds of its node's layout again. Kind 5
+ * runs a view model's job.
  */
 public final class x1_2 extends fb.g_2 implements nb.Function2 {
     public final Object receiver;
@@ -35,16 +36,19 @@ public final class x1_2 extends fb.g_2 implements nb.Function2 {
             return result;
         }
         switch (kind) {
+            case 2: {
+                haze.HazeSourceNode node = (haze.HazeSourceNode) receiver;
+                node.updateBounds(s2.m_2.s(node, 2));
+                return za.m_2.a;
+            }
             case 5:
                 return ((BaseJobComponent) receiver).runJob(this);
-            case 9: {
+            default: { // kind 9
                 // A tilt node follows its interactions: a press tilts it, a release or cancel
                 // tilts it back.
                 app.feedback.TiltFeedbackNode node = (app.feedback.TiltFeedbackNode) receiver;
                 return ((kotlinx.coroutines.flow.Flow) node.interactionSource.a).collect(new haze.HazeCollector(6, node), this);
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

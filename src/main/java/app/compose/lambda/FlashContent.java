@@ -5,7 +5,9 @@ import io.github.welsalio.weave.R;
 /**
  * Lambdas R8 merged into one class; kind picks the body. Kind 1 is the settings page's top bar:
  * with blur on, a transparent bar over the haze of the page; otherwise the theme's bar colour.
- * Kind 3 is the chart slider's callback, whose body the first commit does not show.
+ * Kind 3 is the chart slider's highlight: for the bar's size and the pointer's offset from where
+ * the press started, the centre of the highlight (the current value's tab, moved with the panel
+ * and the pointer, halfway down the bar).
  */
 public final class FlashContent implements nb.Function2 {
     public final boolean flag;
@@ -48,8 +50,20 @@ public final class FlashContent implements nb.Function2 {
                 }
                 return za.m_2.a;
             }
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
+            default: { // kind 3
+                long size = ((z1.e_2) p1).a;
+                long pointer = ((z1.b_2) p2).a;
+                float width = Float.intBitsToFloat((int) (size >> 32));
+                float height = Float.intBitsToFloat((int) size);
+                float tabWidth = ((app.ops.Animatable) second).value();
+                float value = ((app.slider.SliderState) first).getCurrentValue();
+                // The tabs run from the bar's start: the left edge, or the right one right to left.
+                float tabCentre = (value + 0.5F) * tabWidth;
+                float x = (flag ? tabCentre : width - tabCentre) + ((Number) ((app.ops.State) third).getValue()).floatValue()
+                        + Float.intBitsToFloat((int) (pointer >> 32));
+                float y = height / 2.0F;
+                return new z1.b_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+            }
         }
     }
 }
