@@ -3,7 +3,7 @@ package n2;
 
 import java.util.List;
 
-public class p_2 {
+public class p_2 implements androidx.compose.ui.input.pointer.PointerEvent {
     public final List a;
     public final int c;
     public final int d;
@@ -14,5 +14,15 @@ public class p_2 {
         this.c = classification;
         this.d = buttons;
         this.f = type;
+    }
+
+    @Override
+    public final List getChanges() {
+        return a;
+    }
+
+    @Override
+    public final int getType() {
+        return f;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PointerInputChange: one pointer's id (a), time (b), position (c), pressed (d), previous time (f), position (g) and pressed (h), and pointer type (i).
 package n2;
 
-public class y_2 {
+public class y_2 implements androidx.compose.ui.input.pointer.PointerInputChange {
     public final long a;
     public final long b;
     public final long c;
@@ -21,6 +21,16 @@ public class y_2 {
         this.g = previousPosition;
         this.h = previousPressed;
         this.i = type;
+    }
+
+    @Override
+    public final int getType() {
+        return i;
+    }
+
+    @Override
+    public final z1.b_2 getPosition() {
+        return new z1.b_2(c);
     }
 
     /** consume */

@@ -9,6 +9,14 @@ public final class b_2 implements geometry.Size {
         this.a = a;
     }
 
+    public final float getX() {
+        return x(a);
+    }
+
+    public final float getY() {
+        return y(a);
+    }
+
     static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
