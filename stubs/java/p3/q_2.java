@@ -4,8 +4,23 @@ package p3;
 public final class q_2 {
     public final long a;
 
+    public static final q_2 Zero = new q_2(0L);
+
     public q_2(long a) {
         this.a = a;
+    }
+
+    public final float getX() {
+        return b(a);
+    }
+
+    public final float getY() {
+        return c(a);
+    }
+
+    public final q_2 plus(q_2 other) {
+        return new q_2(((long) Float.floatToRawIntBits(getX() + other.getX()) << 32)
+                | (Float.floatToRawIntBits(getY() + other.getY()) & 0xFFFFFFFFL));
     }
 
     public static float b(long velocity) {

@@ -5,8 +5,22 @@ public final class b_2 implements geometry.Size {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     public final long a;
 
+    public static final b_2 Zero = new b_2(0L);
+
     public b_2(long a) {
         this.a = a;
+    }
+
+    public b_2(float x, float y) {
+        this(pack(x, y));
+    }
+
+    public final b_2 plus(b_2 other) {
+        return new b_2(e(a, other.a));
+    }
+
+    public final b_2 minus(b_2 other) {
+        return new b_2(d(a, other.a));
     }
 
     public final float getX() {

@@ -157,4 +157,21 @@ public class CheckboxKt extends xf.t_2 {
             slot(innerField, null, c);
         });
     }
+
+    /**
+     * settleAppBar(state, velocity, flingAnimationSpec, snapAnimationSpec) after a fling: a bar left partly collapsed snaps
+     * open (under half collapsed) or shut; animations end at once, so nothing suspends. Returns the velocity left (Velocity).
+     */
+    public static Object performFling(ResizableSize state, float velocity, Object flingAnimationSpec, w.y0 snapAnimationSpec,
+            db.d_2 continuation) {
+        float collapsedFraction = state.resolveSize();
+        if (collapsedFraction < 0.01f || collapsedFraction == 1.0f) {
+            return new p3.q_2(0L);
+        }
+        float offset = state.startSize.g();
+        if (snapAnimationSpec != null && offset < 0.0f && offset > state.weight) {
+            state.setSize(collapsedFraction < 0.5f ? 0.0f : state.weight);
+        }
+        return new p3.q_2(Float.floatToRawIntBits(velocity) & 0xFFFFFFFFL);
+    }
 }

@@ -25,7 +25,7 @@ class PagerNestedScrollConnection(
             // If setSize changed the value, the whole vertical delta is consumed; otherwise none
             // is.
             if (oldValue != logger.velocity.floatValue) {
-                return available.copy(x = 0f)
+                return Offset(0f, available.y)
             }
         }
         return Offset.Zero

@@ -18,6 +18,16 @@ public final class ResizableSize {
         this.startSize = new f1.e1_2(start);
     }
 
+    /** The bar's height offset as PagerNestedScrollConnection names it. */
+    public final f1.e1_2 getVelocity() {
+        return startSize;
+    }
+
+    /** The content's offset as PagerNestedScrollConnection names it. */
+    public final f1.e1_2 getScrollOffset() {
+        return endSize;
+    }
+
     public final float resolveSize() {
         // A zero weight returns 0 instead of dividing by zero.
         if (weight == 0.0F) {

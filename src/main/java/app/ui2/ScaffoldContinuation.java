@@ -24,6 +24,6 @@ public final class ScaffoldContinuation extends fb.c_2 {
         // The top bit is set on every resume while the other bits are kept. settle is then called
         // again with this frame.
         this.resumeFlags = Integer.MIN_VALUE | i;
-        return this.owner.settle(0L, 0L, this);
+        return this.owner.c0(0L, 0L, this);
     }
 }

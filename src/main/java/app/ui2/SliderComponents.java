@@ -125,7 +125,7 @@ public abstract class SliderComponents {
             boolean textInvalid = endHint.f(status) | endHint.f(endAngle);
             Object textSlot = endHint.L();
             if (textInvalid || textSlot == empty) {
-                textSlot = f1.t_2.s(new x9.k(1, status, endAngle));
+                textSlot = f1.t_2.s(new app.ui.compose.MultiTaskAction(1, status, endAngle));
                 endHint.g0(textSlot);
             }
             f1.w2_2 textState = (f1.w2_2) textSlot;

@@ -107,7 +107,7 @@ public final class ActionTask extends ob.i_2 implements nb.Function2 {
                             yb.x_2 scope = node.a1();
                             yb.y_2.t(3, null, new y.e0_2(node, null, 1), scope);
                             ob.s_2 handleRef = new ob.s_2();
-                            s2.m_2.q(node, new x9.k(4, handleRef, node));
+                            s2.m_2.q(node, new app.ui.compose.MultiTaskAction(4, handleRef, node));
                             p0_2 handle = (p0_2) handleRef.o;
                             if (handle != null) {
                                 handle.a();

@@ -11,16 +11,16 @@ import q2.w0_2;
 
 import s2.f0_2;
 
-import app.ui2.g4_2;
-import app.ui2.s1_2;
-import app.ui2.t1_2;
-import app.ui2.u1_2;
-import app.ui2.v1_2;
-import app.ui2.w1_2;
-import app.ui2.x1_2;
-import app.ui2.y1_2;
+import app.ui2.Dragging;
+import app.ui2.Flinging;
+import app.ui2.PageInfo;
+import app.ui2.PagerState;
+import app.ui2.ResizableSize;
+import app.ui2.ScaffoldMarker;
+import app.ui2.ScrollDirection;
+import app.ui2.Settling;
 
-import animation2.k0_2;
+import y.k0_2;
 
 /**
  * The types of first and second depend on kind, so callers must pass the pair that matches the
@@ -49,18 +49,18 @@ public final class MultiTaskAction implements nb.Function0 {
                 r5.y_2.b(repo, "app_language");
                 return unit;
             case 1:
-                s1_2 state = (s1_2) first;
+                PagerState state = (PagerState) first;
                 List values = (List) second;
 
                 Float blackAlpha = 0f;
-                y1_2 markers = state.b();
+                ScaffoldMarker markers = state.getPageInfo();
                 za.f_2 pair;
                 // The result is a (label, alpha) pair. Labels come from values by index and are
                 // empty when the list is too short.
-                if (ob.j_2.b(markers, t1_2.a)) {
+                if (ob.j_2.b(markers, ScrollDirection.INSTANCE)) {
                     pair = new za.f_2("", blackAlpha);
-                } else if (ob.j_2.b(markers, u1_2.a)) {
-                    float value = ((Number) state.g.getValue()).floatValue();
+                } else if (ob.j_2.b(markers, Dragging.INSTANCE)) {
+                    float value = ((Number) state.currentPage.getValue()).floatValue();
                     String string = values.size() > 0 ? (String) values.get(0) : "";
 
                     // Above 0.6 the alpha ramps from about 0.2 to 1, e.g. 0.8 gives 0.6. Between
@@ -68,18 +68,18 @@ public final class MultiTaskAction implements nb.Function0 {
                     float alpha = value > 0.6f ? (value - 0.5f) * 2f : 0f;
 
                     pair = value > 0.5 ? new za.f_2(string, alpha) : new za.f_2("", blackAlpha);
-                } else if (ob.j_2.b(markers, x1_2.a)) {
+                } else if (ob.j_2.b(markers, PageInfo.DEFAULT)) {
                     Object label = 1 < values.size() ? values.get(1) : "";
                     pair = new za.f_2(label, 1f);
-                } else if (ob.j_2.b(markers, w1_2.a)) {
+                } else if (ob.j_2.b(markers, Settling.INSTANCE)) {
                     Object label = 2 < values.size() ? values.get(2) : "";
                     pair = new za.f_2(label, 1f);
-                } else if (ob.j_2.b(markers, v1_2.a)) {
+                } else if (ob.j_2.b(markers, Flinging.INSTANCE)) {
                     String label = 3 < values.size() ? (String) values.get(3) : "";
 
                     // Fades as state.m grows, e.g. 0.2 gives 1 - 0.39 = 0.61. From about 0.513
                     // upward the alpha is clamped to 0.
-                    float alpha = 1f - ((Number) state.m.getValue()).floatValue() * 1.95f;
+                    float alpha = 1f - ((Number) state.currentPageFraction.getValue()).floatValue() * 1.95f;
                     if (alpha < 0) alpha = 0f;
                     pair = new za.f_2(label, alpha);
                 } else {
@@ -93,18 +93,18 @@ public final class MultiTaskAction implements nb.Function0 {
 
                 Float current = null;
                 if (use != null) {
-                    g4_2 offset = use.a;
+                    ResizableSize offset = use.strategy;
                     if (offset != null) {
-                        current = offset.a;
+                        current = offset.weight;
                     }
                 }
                 float left = -((Number) coordinate.getValue()).floatValue();
                 // Keeps offset.a equal to the negated coordinate and writes only when it differs
                 // or is null.
                 if ((current == null || current.floatValue() != left) && use != null) {
-                    g4_2 offset = use.a;
+                    ResizableSize offset = use.strategy;
                     if (offset != null) {
-                        offset.a = -(((Number) coordinate.getValue()).floatValue());
+                        offset.weight = -(((Number) coordinate.getValue()).floatValue());
                     }
                 }
                 return unit;
