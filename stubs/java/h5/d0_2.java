@@ -1,5 +1,5 @@
 // Stand-in for library functions R8 merged into one class: q is first() of a back stack (its root
-// entry), h is kotlin.io's closeFinally, b is Compose's Velocity(x, y), z is Compose's lerp(start, stop, fraction), r is the colour library's TonalPalette.fromHueAndChroma.
+// entry), h is kotlin.io's closeFinally, i the same for an AutoCloseable, b is Compose's Velocity(x, y), z is Compose's lerp(start, stop, fraction), r is the colour library's TonalPalette.fromHueAndChroma.
 package h5;
 
 import java.io.Closeable;
@@ -8,6 +8,11 @@ import java.util.List;
 public final class d0_2 {
     public static r5.i_2 q(List list) {
         return (r5.i_2) kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** kotlin's AutoCloseable.closeFinally */
+    public static void i(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     public static void h(Closeable closeable, Throwable cause) {

@@ -1,6 +1,7 @@
 // Stand-in for the Kotlin stdlib and coroutines functions that R8 merged into qb.a_2: e is
 // SetsKt.build, s is minus and v is plus on a set, B is roundToInt, m and t are an element's
-// default get and minusKey in a coroutine context.
+// default get and minusKey in a coroutine context; w and x are Room's readForeignKeyFieldMappings
+// and readIndex.
 package qb;
 
 import java.util.Collections;
@@ -14,6 +15,48 @@ public final class a_2 {
 
     public static Set e(bb.j_2 builder) {
         return Collections.unmodifiableSet(builder);
+    }
+
+    /** Room's readForeignKeyFieldMappings: the column pairs of PRAGMA foreign_key_list's rows, by key id and place. */
+    public static java.util.List w(k6.c_2 statement) {
+        int idIndex = app.compose.util.x_2.j(statement, "id");
+        int seqIndex = app.compose.util.x_2.j(statement, "seq");
+        int fromIndex = app.compose.util.x_2.j(statement, "from");
+        int toIndex = app.compose.util.x_2.j(statement, "to");
+        java.util.ArrayList<g6.d_2> pairs = new java.util.ArrayList<>();
+        while (statement.Q()) {
+            pairs.add(new g6.d_2((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex), statement.k(fromIndex), statement.k(toIndex)));
+        }
+        Collections.sort(pairs);
+        return pairs;
+    }
+
+    /** Room's readIndex: an index's columns and orders from PRAGMA index_xinfo, or null when its rows lack a column. */
+    public static g6.g_2 x(k6.a_2 connection, String name, boolean unique) {
+        k6.c_2 statement = connection.W("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqnoIndex = app.compose.util.x_2.j(statement, "seqno");
+            int cidIndex = app.compose.util.x_2.j(statement, "cid");
+            int nameIndex = app.compose.util.x_2.j(statement, "name");
+            int descIndex = app.compose.util.x_2.j(statement, "desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (statement.Q()) {
+                // A negative cid is the row id, which is not a column of the index.
+                if ((int) statement.getLong(cidIndex) < 0) {
+                    continue;
+                }
+                int seq = (int) statement.getLong(seqnoIndex);
+                columns.put(seq, statement.k(nameIndex));
+                orders.put(seq, statement.getLong(descIndex) > 0 ? "DESC" : "ASC");
+            }
+            return new g6.g_2(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        } finally {
+            h5.d0_2.i(statement, null);
+        }
     }
 
     public static Set s(Set set, Object element) {

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AndroidSqliteConnection implements SqliteConnection {
+public final class AndroidSqliteConnection implements k6.a_2 {
     final SQLiteDatabase db;
 
     public AndroidSqliteConnection(SQLiteDatabase db) {
@@ -31,7 +31,7 @@ public final class AndroidSqliteConnection implements SqliteConnection {
         db.close();
     }
 
-    final class Statement implements SqliteStatement {
+    final class Statement implements k6.c_2 {
         final String sql;
         final List<String> args = new ArrayList<>();
         Cursor cursor;

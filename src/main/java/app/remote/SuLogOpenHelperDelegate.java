@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import wb.n_2;
@@ -210,7 +211,7 @@ public final class SuLogOpenHelperDelegate extends h0_2 {
         d0_2.i(columnStatement, null);
 
         k6.c_2 foreignKeyStatement = connection.W("PRAGMA foreign_key_list(`logs`)");
-        j_2 existingForeignKeys;
+        Set existingForeignKeys;
         try {
             int idIndex = x_2.j(foreignKeyStatement, "id");
             int seqIndex = x_2.j(foreignKeyStatement, "seq");
@@ -261,7 +262,7 @@ public final class SuLogOpenHelperDelegate extends h0_2 {
 
         k6.c_2 indexStatement = connection.W("PRAGMA index_list(`logs`)");
         // Stays null when the index list cannot be read completely
-        j_2 existingIndices = null;
+        Set existingIndices = null;
         try {
             int nameIndex = x_2.j(indexStatement, "name");
             int originIndex = x_2.j(indexStatement, "origin");
