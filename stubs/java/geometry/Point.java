@@ -1,7 +1,9 @@
-// Stand-in for the capsule shape library's Point: a pair of doubles.
+// Stand-in for the capsule shape library's Point: a pair of doubles; ORIGIN is (0, 0).
 package geometry;
 
 public final class Point {
+    public static final Point ORIGIN = new Point(0.0, 0.0);
+
     public final double x;
     public final double y;
 

@@ -3,12 +3,12 @@
 package mc;
 
 public class e_2 implements yc.d0_2 {
-    public final f1.s0_2 o;
+    public final app.ops.Editor o;
     public final yc.d0_2 a;
     public final long b;
     public boolean c;
 
-    public e_2(f1.s0_2 exchange, yc.d0_2 delegate, long contentLength, boolean done) {
+    public e_2(app.ops.Editor exchange, yc.d0_2 delegate, long contentLength, boolean done) {
         this.o = exchange;
         this.a = delegate;
         this.b = contentLength;

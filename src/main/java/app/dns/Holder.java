@@ -600,11 +600,11 @@ public class Holder implements p_2, h_2, e0_2, s_2, j_2, g_2, qf.h_2, i_2 {
         this.second = f1.t_2.x(value);
     }
 
-    public Holder(f1.s0_2 source) {
+    public Holder(app.ops.Editor source) {
         this.kind = 5;
         nc.f_2 streams;
         // Both ends are built from the same streams object: p for first and c for second.
-        this.first = new mc.e_2(source, (streams = (nc.f_2) source.d).f().p(), -1L, true);
+        this.first = new mc.e_2(source, (streams = (nc.f_2) source.owner).f().p(), -1L, true);
         this.second = new mc.f_2(source, streams.f().c(), -1L, true);
     }
 

@@ -201,12 +201,12 @@ public final class DispatchLambda implements nb.Function1 {
             }
             case 10: {
                 kc.i_2 connection = (kc.i_2) this.receiver;
-                f1.s0_2 pendingState = (f1.s0_2) this.captured;
+                app.ops.Editor pendingState = (app.ops.Editor) this.captured;
                 // The exception itself is ignored. Its arrival only triggers the state call under
                 // the connection's lock.
                 IOException iOException = (IOException) input;
                 synchronized (connection) {
-                    pendingState.f();
+                    pendingState.markDirty();
                 }
                 return Unit.INSTANCE;
             }
