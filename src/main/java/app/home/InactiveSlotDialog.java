@@ -13,7 +13,8 @@ import app.ui.base.MainActivityCallback;
 import app.widget.ButtonPosition;
 
 /**
- * Type 1 shows the inactive-slot alert. Type 0 and every other value show nothing.
+ * Type 1 shows the inactive-slot alert; type 2 (storage granted for the root card's install) opens
+ * the install screen. Type 0 and every other value show nothing.
  */
 public final class InactiveSlotDialog extends BaseAction implements MainActivityCallback {
    public final int type;
@@ -68,6 +69,9 @@ public final class InactiveSlotDialog extends BaseAction implements MainActivity
          builder.show();
          break;
       }
+      case 2:
+         r5.y_2.b(activity.navController, "install");
+         break;
       default:
          return;
       }

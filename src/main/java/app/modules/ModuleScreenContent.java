@@ -88,15 +88,13 @@ public final class ModuleScreenContent implements nb.Function2 {
                     return za.m_2.a;
                 }
             };
+            // The download starts once notifications may show its progress; its notification
+            // flashes the zip.
+            nb.a_2 askNotifications = new NotificationPermissionAction(viewModel, activity, 1);
             nb.a_2 download = new nb.Function0() {
                 @Override
                 public Object b() {
-                    // As NotificationPermissionAction does: the download starts once notifications
-                    // may show its progress.
-                    if (activity != null) {
-                        activity.withPermission("android.permission.POST_NOTIFICATIONS",
-                                new app.kernelsu.lambda.DispatchLambda(6, activity, new app.dialog.FlashAction(dialog.module, true)));
-                    }
+                    askNotifications.b();
                     viewModel.hideChangelog();
                     return za.m_2.a;
                 }

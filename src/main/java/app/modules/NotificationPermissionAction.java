@@ -30,14 +30,14 @@ public final class NotificationPermissionAction implements nb.Function0 {
     @Override
     public final Object invoke() {
         ChangelogVersion selected;
-        FlashAction.FlashZip action;
+        FlashAction action;
         switch (this.mode) {
             case 0:
-                selected = this.viewModel.getUiState().selectedVersion;
+                selected = ((app.dialog.ChangelogDialogState) this.viewModel.changelogDialogState.getValue()).module;
                 // Does nothing when no version is selected or activity is null; Unit is still
                 // returned.
                 if (selected != null) {
-                    action = new FlashAction.FlashZip(selected, false);
+                    action = new FlashAction(selected, false);
                     if (this.activity != null) {
                         c0_2 eventBus = DownloadNotifications.EVENT_BUS;
                         this.activity.withPermission("android.permission.POST_NOTIFICATIONS", new DispatchLambda(6, this.activity, action));
@@ -46,9 +46,9 @@ public final class NotificationPermissionAction implements nb.Function0 {
                 break;
             // Any mode other than 0 lands here, not only 1.
             default:
-                selected = this.viewModel.getUiState().selectedVersion;
+                selected = ((app.dialog.ChangelogDialogState) this.viewModel.changelogDialogState.getValue()).module;
                 if (selected != null) {
-                    action = new FlashAction.FlashZip(selected, true);
+                    action = new FlashAction(selected, true);
                     if (this.activity != null) {
                         c0_2 eventBus = DownloadNotifications.EVENT_BUS;
                         this.activity.withPermission("android.permission.POST_NOTIFICATIONS", new DispatchLambda(6, this.activity, action));

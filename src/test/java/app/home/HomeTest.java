@@ -124,6 +124,25 @@ public class HomeTest {
     }
 
     @Test
+    public void theRootCardsInstallAsksForStorageBeforeAndroid11AndSaysWhenItIsDenied() throws Exception {
+        open();
+        tap("Cancel");
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 29);
+        try {
+            assertTrue(ComposeHost.of(activity).click("Install"));
+            ComposeHost.flush();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", request.requestedPermissions[0]);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+            assertTrue(tap(null).contains("toast \"Storage permission was denied\""));
+        } finally {
+            ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
     public void restoreImagesPutsTheStockBootImageBack() throws Exception {
         open();
         tap("Cancel");

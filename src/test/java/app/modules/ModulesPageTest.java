@@ -184,11 +184,12 @@ public class ModulesPageTest {
         assertTrue(host.click("Update"));
         String screen = await("Adds a check of the tools to the action.");
         assertTrue(screen, screen.contains("Dialog \"Sample Tools v1.1\""));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         buttonIn(host.find("Sample Tools v1.1"), "Update").onClick.b();
         ShadowLooper.idleMainLooper();
         assertFalse(host.dump().contains("Dialog"));
-        io.github.welsalio.weave.Services.run(activity, new StringBuilder());
+        StringBuilder system = new StringBuilder();
+        io.github.welsalio.weave.Services.run(activity, system);
+        assertTrue(system.toString(), system.toString().startsWith("allowed android.permission.POST_NOTIFICATIONS\n"));
         File zip = new File(android.os.Environment.getExternalStorageDirectory(), "Download/Sample_Tools-v1.1(2).zip");
         assertTrue(Arrays.equals(Files.readAllBytes(new File("stubs/server/modules/sample_tools/sample_tools-v1.1.zip").toPath()),
                 Files.readAllBytes(zip.toPath())));

@@ -1,6 +1,5 @@
 package app.compose.lambda;
 
-import app.denylist.CoroutineTask;
 import app.task.DispatchLambda;
 import app.task.SuspendTask2;
 
@@ -120,8 +119,10 @@ public final class ActionTask implements nb.Function0 {
             case 0: {
                 FlashViewModel viewModel = (FlashViewModel) this.target;
                 Context context = (Context) this.argument;
-                p5.a_2 scope = n0_2.g(viewModel);
-                y_2.t(3, null, new CoroutineTask(viewModel, null, 1), scope);
+                // Saving the log needs the storage permission; once it is granted, BranchFunction
+                // kind 2 starts the save.
+                viewModel.postEvent(new app.events.PermissionRequest("android.permission.WRITE_EXTERNAL_STORAGE",
+                        new haze.BranchFunction(2, viewModel, viewModel)));
                 return za.m_2.a;
             }
             case 1:

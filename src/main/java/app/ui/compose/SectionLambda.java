@@ -45,10 +45,16 @@ public final class SectionLambda implements nb.Function4 {
         composer.X(-1948112573 + page);
         switch (page) {
             case 0: {
-                // The install dialog opens the install screen; the uninstall task runs in the
-                // flash screen.
+                // The install dialog asks for storage as the root card's install does; its grant
+                // opens the install screen (InactiveSlotDialog kind 2). The uninstall task runs in
+                // the flash screen.
+                if (this.context instanceof io.github.welsalio.weave.ui.MainActivity) {
+                    ((io.github.welsalio.weave.ui.MainActivity) this.context).navController = navController;
+                }
+                HomeViewModel home = this.homeViewModel;
                 nb.a_2 onInstall = () -> {
-                    r5.y_2.b(navController, "install");
+                    home.requestPermission(new app.events.PermissionRequest("android.permission.WRITE_EXTERNAL_STORAGE",
+                            new app.home.PermissionResultHandler(home, home, 0)));
                     return za.m_2.a;
                 };
                 nb.a_2 onUninstall = () -> {

@@ -34,6 +34,8 @@ public final class MainActivity extends BaseActivity {
     public int startMainTab;
     /** The file to flash when started with extra_flash_action "flash", else null. */
     public Uri flashUri;
+    /** The main screen's navigation, for the events that open a screen (the install screen). */
+    public r5.y_2 navController;
 
     public final za.d_2 mainViewModel = new za.j_2(new ViewModelFactory(this, 0));
     public final za.d_2 homeViewModel = viewModel(HomeViewModel.class, 1);
