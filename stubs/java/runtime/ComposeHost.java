@@ -90,13 +90,13 @@ public final class ComposeHost {
             }
             posted = false;
         }
-        // Only the running application's hosts recompose: work that ended after its test (whose
-        // application is gone) may still have written a state.
-        android.app.ActivityThread thread = android.app.ActivityThread.currentActivityThread();
+        // Between two tests no application runs: a state written by work that ended after its
+        // test recomposes nothing.
+        if (android.app.ActivityThread.currentActivityThread() == null) {
+            return;
+        }
         for (ComposeHost host : new ArrayList<>(hosts)) {
-            if (thread != null && host.activity.getApplication() == thread.getApplication()) {
-                host.recompose();
-            }
+            host.recompose();
         }
         for (Runnable observer : applyObservers) {
             observer.run();
