@@ -69,7 +69,8 @@ public final class Services {
                     for (Notification notification : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
                         String line = "notification \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
                                 + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"\n";
-                        if (notification.extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0 && shown.add(line)) {
+                        if (notification.extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0
+                                && notification.extras.getCharSequence(Notification.EXTRA_TEXT) != null && shown.add(line)) {
                             out.append(line);
                         }
                     }
