@@ -90,6 +90,11 @@ public final class ComposeHost {
             }
             posted = false;
         }
+        // Between two tests no application runs: a state written by work that ended after its
+        // test recomposes nothing.
+        if (android.app.ActivityThread.currentActivityThread() == null) {
+            return;
+        }
         for (ComposeHost host : new ArrayList<>(hosts)) {
             host.recompose();
         }

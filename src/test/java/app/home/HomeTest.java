@@ -80,6 +80,8 @@ public class HomeTest {
         assertFalse(installed, installed.contains("Dialog \"App\""));
         assertTrue(installed, installed.contains("job 6 .core.JobService"));
         assertTrue(installed, installed.contains("notification \"WeaveMask-30.8(30800)\""));
+        assertTrue(installed, java.util.regex.Pattern.compile("notification \"WeaveMask-30.8\\(30800\\)\" \"\\d+\\.\\d\\d / \\d+\\.\\d\\d MB\"")
+                .matcher(installed).find());
         assertTrue(installed, installed.contains("opens android.intent.action.VIEW content://"));
         assertTrue(installed, installed.contains("application/vnd.android.package-archive"));
     }
@@ -108,10 +110,36 @@ public class HomeTest {
     }
 
     @Test
+    public void theRootCardShowsWhetherTheBootImageHasARamdisk() throws Exception {
+        assertTrue(open().contains("Text \"Ramdisk\"\n  Text \"Supported\""));
+        new File(device, "data/adb/ramdisk").delete();
+        assertTrue(open().contains("Text \"Ramdisk\"\n  Text \"Unsupported\""));
+    }
+
+    @Test
     public void theRootCardsInstallOpensTheInstallScreen() throws Exception {
         open();
         tap("Cancel");
         assertTrue(tap("Install").contains("TopAppBar \"Install\""));
+    }
+
+    @Test
+    public void theRootCardsInstallAsksForStorageBeforeAndroid11AndSaysWhenItIsDenied() throws Exception {
+        open();
+        tap("Cancel");
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 29);
+        try {
+            assertTrue(ComposeHost.of(activity).click("Install"));
+            ComposeHost.flush();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", request.requestedPermissions[0]);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+            assertTrue(tap(null).contains("toast \"Storage permission was denied\""));
+        } finally {
+            ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
