@@ -1,4 +1,5 @@
-// Stand-in for foundation's TapGestureDetectorKt: e is detectTapGestures(onPress, onTap) run over the pointer events its node gets.
+// Stand-in for foundation's TapGestureDetectorKt: e is detectTapGestures(onPress, onTap) run over the pointer events its node gets;
+// b is awaitFirstDown.
 package a0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +11,51 @@ public class a4_2 {
      */
     public static Object e(n2.c0_2 scope, nb.q_2 onPress, nb.l_2 onTap, db.d_2 continuation, int mask) {
         return ((n2.q0_2) scope).m1(new TapLoop(onPress, onTap, null), continuation);
+    }
+
+    /**
+     * awaitFirstDown(requireUnconsumed, pass): the next event of the pass in which every change has just gone down (and,
+     * if asked, is not consumed); gives its first change.
+     */
+    public static Object b(n2.p0_2 scope, boolean requireUnconsumed, n2.q_2 pass, db.d_2 continuation) {
+        return new FirstDown(scope, requireUnconsumed, pass, continuation).m(null);
+    }
+
+    static final class FirstDown extends fb.c_2 {
+        final n2.p0_2 scope;
+        final boolean requireUnconsumed;
+        final n2.q_2 pass;
+
+        FirstDown(n2.p0_2 scope, boolean requireUnconsumed, n2.q_2 pass, db.d_2 completion) {
+            super(completion);
+            this.scope = scope;
+            this.requireUnconsumed = requireUnconsumed;
+            this.pass = pass;
+        }
+
+        @Override
+        public Object m(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            while (true) {
+                if (result instanceof n2.p_2 && allDown((n2.p_2) result)) {
+                    return ((n2.p_2) result).a.get(0);
+                }
+                result = scope.w(pass, this);
+                if (result == eb.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+
+        private boolean allDown(n2.p_2 event) {
+            for (Object change : event.a) {
+                n2.y_2 pointer = (n2.y_2) change;
+                if (!pointer.d || pointer.h || requireUnconsumed && pointer.b()) {
+                    return false;
+                }
+            }
+            return !event.a.isEmpty();
+        }
     }
 
     /** PressGestureScope: a (tryAwaitRelease) gives true once the pointer goes up. */

@@ -34,6 +34,13 @@ public class m_2 {
         runtime.ComposeHost.invalidateAll();
     }
 
+    /**
+     * addLayoutNodeChildrenToStack(stack, node): pushes the first nodes of the node's child layout nodes; nodes are not
+     * attached to layout nodes here, so a node has no child layout nodes to push.
+     */
+    public static void b(h1.e_2 stack, t1.p_2 node) {
+    }
+
     /** pop(stack): the last node pushed, or null when the stack is null or empty. */
     public static t1.p_2 e(h1.e_2 stack) {
         if (stack == null || stack.q == 0) {

@@ -6,6 +6,8 @@ public abstract class p_2 implements s2.i_2 {
     public int q;
     public int r;
     public p_2 t_3;
+    /** node: the node that stands for this one in the chain, itself here. */
+    public p_2 o = this;
 
     /** onAttach */
     public void e1() {

@@ -1,10 +1,12 @@
-// Stand-in for foundation's selection handle pointer check: d(position, area) tells whether the pointer's position falls in the area.
+// Stand-in for foundation's MouseSelectionObserver: what a mouse's selection gesture reports to. onStart(position, adjustment)
+// begins a selection at the press, d(position, adjustment) (onDrag) follows the pointer and onDragDone ends it; each gives
+// whether it took the position.
 package x0;
 
-public class i_2 {
-    public final boolean d(long position, y_2 area) {
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) position);
-        return x >= area.a.a && x < area.a.c && y >= area.a.b && y < area.a.d;
-    }
+public interface i_2 {
+    boolean onStart(long position, y_2 adjustment);
+
+    boolean d(long position, y_2 adjustment);
+
+    void onDragDone();
 }

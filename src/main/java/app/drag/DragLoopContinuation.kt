@@ -1,12 +1,12 @@
 package app.drag
 
-import app.task.a4_2
+import a0.a4_2
 import app.actions.ReleaseAction
 import app.task3.FlattenFlow
 import app.task3.JavaKeywordFilter
-import app.ui2.IdlePhase
+import app.ui2.Dragging
 import app.ui2.PagerState
-import app.ui2.SettlingPhase
+import app.ui2.PageInfo
 import db.d_2
 import fb.f_2
 import java.security.SecureRandom
@@ -21,6 +21,7 @@ import prefetch.z0
  * Several suspend lambda bodies sharing one class; [caseId] picks the body and [label]
  * records where a suspended body resumes.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class DragLoopContinuation : f_2, p_2 {
     var label = 0
     var scope: Any? = null
@@ -34,14 +35,14 @@ class DragLoopContinuation : f_2, p_2 {
     var first: Any? = null
     var second: Any? = null
 
-    constructor(first: Any?, second: Any?, input: Any?, completion: d_2?, caseId: Int) : super(completion) {
+    constructor(first: Any?, second: Any?, input: Any?, completion: d_2<Any?>?, caseId: Int) : super(completion) {
         this.caseId = caseId
         this.first = first
         this.second = second
         this.input = input
     }
 
-    constructor(input: Any?, completion: d_2?, caseId: Int) : super(completion) {
+    constructor(input: Any?, completion: d_2<Any?>?, caseId: Int) : super(completion) {
         this.caseId = caseId
         this.input = input
     }
@@ -49,9 +50,11 @@ class DragLoopContinuation : f_2, p_2 {
     /**
      * caseId 1 takes no captured values; its body builds its own state on the first run.
      */
-    constructor(completion: d_2?) : super(completion) {
+    constructor(completion: d_2<Any?>?) : super(completion) {
         this.caseId = 1
     }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<f_2>.invoke(p1, p2)
 
     override fun f(value: Any?, completion: Any?): Any? {
         val unit = za.m_2.a
@@ -59,26 +62,26 @@ class DragLoopContinuation : f_2, p_2 {
         when (caseId) {
             0 -> {
                 val pointerScope = value as p0_2
-                return (l(completion as d_2, pointerScope) as DragLoopContinuation).m(unit)
+                return (l(completion as d_2<Any?>, pointerScope) as DragLoopContinuation).m(unit)
             }
             1 -> {
                 // Case 1 and the default case drop the value of m and always report suspended to
                 // the caller.
                 val sequenceScope = value as vb.i_2
-                (l(completion as d_2, sequenceScope) as DragLoopContinuation).m(unit)
+                (l(completion as d_2<Any?>, sequenceScope) as DragLoopContinuation).m(unit)
                 return suspended
             }
             2 -> {
                 val pointerScope = value as p0_2
-                return (l(completion as d_2, pointerScope) as DragLoopContinuation).m(unit)
+                return (l(completion as d_2<Any?>, pointerScope) as DragLoopContinuation).m(unit)
             }
             3 -> {
                 val pointerScope = value as p0_2
-                return (l(completion as d_2, pointerScope) as DragLoopContinuation).m(unit)
+                return (l(completion as d_2<Any?>, pointerScope) as DragLoopContinuation).m(unit)
             }
             else -> {
                 val pointerScope = value as p0_2
-                (l(completion as d_2, pointerScope) as DragLoopContinuation).m(unit)
+                (l(completion as d_2<Any?>, pointerScope) as DragLoopContinuation).m(unit)
                 return suspended
             }
         }
@@ -88,7 +91,7 @@ class DragLoopContinuation : f_2, p_2 {
      * Each invocation gets a new instance with label 0 and the receiver in scope, so saved locals
      * such as the down change never carry over from one invocation to the next.
      */
-    override fun l(completion: d_2, value: Any?): d_2 {
+    override fun l(completion: d_2<Any?>, value: Any?): d_2<Any?> {
         when (caseId) {
             0 -> {
                 val copy = DragLoopContinuation(input as Scale, completion, 0)
@@ -239,20 +242,20 @@ class DragLoopContinuation : f_2, p_2 {
                     val secureRandom = SecureRandom()
                     picker = rb.c_2(secureRandom)
                     val letters = arrayOf<Iterable<*>>(tb.b_2('a', 'z'), tb.b_2('A', 'Z'))
-                    val firstChars = s1.k.x(FlattenFlow(letters, null))
+                    val firstChars = iterator { with(FlattenFlow) { flatten(letters) } }
                     while (firstChars.hasNext()) {
                         val firstChar = firstChars.next() as Char
                         if (firstChar != 'a' && firstChar != 'A') {
                             singles.add(firstChar.toString())
                         }
                         val alphanumerics = arrayOf<Iterable<*>>(tb.b_2('a', 'z'), tb.b_2('A', 'Z'), tb.b_2('0', '9'))
-                        val secondChars = s1.k.x(FlattenFlow(alphanumerics, null))
+                        val secondChars = iterator { with(FlattenFlow) { flatten(alphanumerics) } }
                         while (secondChars.hasNext()) {
                             val secondChar = secondChars.next() as Char
                             pairs.add("" + firstChar + secondChar)
                             val thirdAlphanumerics = arrayOf<Iterable<*>>(tb.b_2('a', 'z'), tb.b_2('A', 'Z'),
                                     tb.b_2('0', '9'))
-                            val thirdChars = s1.k.x(FlattenFlow(thirdAlphanumerics, null))
+                            val thirdChars = iterator { with(FlattenFlow) { flatten(thirdAlphanumerics) } }
                             while (thirdChars.hasNext()) {
                                 triples.add("" + firstChar + secondChar + (thirdChars.next() as Char))
                             }
@@ -452,7 +455,7 @@ class DragLoopContinuation : f_2, p_2 {
                                     var candidate: t1.p_2? = stack.k(size) as t1.p_2
                                     // A node whose r lacks bit 0x400 is passed to s2.m_2.b instead
                                     // of having its t_3 chain scanned.
-                                    if ((candidate.r and 0x400) == 0) {
+                                    if ((candidate!!.r and 0x400) == 0) {
                                         s2.m_2.b(stack, candidate)
                                         continue
                                     }
@@ -702,7 +705,7 @@ class DragLoopContinuation : f_2, p_2 {
                 // Launch the release action whenever no pointer is pressed in one of the two phases.
                 while (true) {
                     val pointerEvent = event as n2.p_2
-                    if (holder.phase() == IdlePhase || holder.phase() == SettlingPhase) {
+                    if (holder.pageInfo == Dragging.INSTANCE || holder.pageInfo == PageInfo.DEFAULT) {
                         val changes = pointerEvent.a
                         var anyPressed = false
                         for (change in changes) {

@@ -1,10 +1,10 @@
 package app.task3
 
 object FlattenFlow {
-    suspend fun <T> flatten(fromMany: Array<out Iterable<T>>, scope: SequenceScope<T>) {
+    suspend fun <T> SequenceScope<T>.flatten(fromMany: Array<out Iterable<T>>) {
         // Yields in array order, each iterable fully before the next.
         for(o in fromMany)
             for(q in o)
-                scope.yield(q)
+                yield(q)
     }
 }

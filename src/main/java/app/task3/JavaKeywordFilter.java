@@ -7,7 +7,7 @@ import runtime.ObjectUtils;
 
 public final class JavaKeywordFilter extends NamedReference implements UnaryFunction {
 
-    public static final JavaKeywordFilter NOT_JAVA_KEYWORD = new JavaKeywordFilter(1, ObjectUtils.class, "notJavaKeyword", "invokeSuspend$notJavaKeyword(Ljava/lang/String;)Z", 0);
+    public static final JavaKeywordFilter NOT_RESERVED = new JavaKeywordFilter(1, ObjectUtils.class, "notJavaKeyword", "invokeSuspend$notJavaKeyword(Ljava/lang/String;)Z", 0);
 
     @Override
     public final Object apply(Object s) {
