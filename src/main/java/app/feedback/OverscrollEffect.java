@@ -105,7 +105,11 @@ public final class OverscrollEffect {
         return Math.abs(springX.g()) > 1.0f || Math.abs(springY.g()) > 1.0f;
     }
 
-    /** Lets one axis (0 for x, 1 for y) spring back from its offset with the seed velocity; it comes to rest at once here. */
+    /**
+     * Lets one axis (0 for x, 1 for y) spring back from its offset with the seed velocity, frame by
+     * frame through OverscrollFrameAction; the frames come one after another at once here, so it
+     * ends at rest. An offset left within a pixel of rest is snapped to zero.
+     */
     static final class Relaxation extends fb.g_2 implements nb.Function2 {
         final OverscrollEffect effect;
         final float seed;
@@ -134,11 +138,20 @@ public final class OverscrollEffect {
             f1.e1_2 spring = axis == 0 ? effect.springX : effect.springY;
             SpringSimulation tracker = axis == 0 ? effect.trackerX : effect.trackerY;
             tracker.start(spring.g(), 0.0f, seed);
-            spring.h((float) tracker.target);
-            if (axis == 0) {
-                effect.velocityX = 0.0f;
-            } else {
-                effect.velocityY = 0.0f;
+            ob.r_2 lastFrameTime = new ob.r_2();
+            lastFrameTime.o = -1L;
+            OverscrollFrameAction frame = new OverscrollFrameAction(lastFrameTime, effect, axis);
+            long frameTime = 0L;
+            while (!((Boolean) frame.g(frameTime))) {
+                frameTime += 16_666_667L;
+            }
+            if (Math.abs(spring.g()) <= 1.0f) {
+                spring.h(0.0f);
+                if (axis == 0) {
+                    effect.velocityX = 0.0f;
+                } else {
+                    effect.velocityY = 0.0f;
+                }
             }
             return za.m_2.a;
         }
