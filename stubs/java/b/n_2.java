@@ -5,41 +5,44 @@ package b;
 import android.app.Activity;
 
 public class n_2 extends Activity implements app.coroutine.s_2 {
-    private final app.coroutine.u_2 lifecycle = new app.coroutine.u_2(this);
+    /** The lifecycle registry, under the name R8 gave the field. */
+    public final app.coroutine.u_2 o_3 = new app.coroutine.u_2(this);
+    /** The fully-drawn reporter, made on first use. */
+    public final za.d_2 u = new za.j_2(x_2::new);
 
     /** getLifecycle(): moved with the activity's own callbacks. */
     @Override
     public k5.u_2 o() {
-        return lifecycle;
+        return o_3;
     }
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.moveTo(k5.o_2.CREATED);
+        o_3.moveTo(k5.o_2.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.moveTo(k5.o_2.STARTED);
+        o_3.moveTo(k5.o_2.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.moveTo(k5.o_2.RESUMED);
+        o_3.moveTo(k5.o_2.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.moveTo(k5.o_2.STARTED);
+        o_3.moveTo(k5.o_2.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.moveTo(k5.o_2.CREATED);
+        o_3.moveTo(k5.o_2.CREATED);
         super.onStop();
     }
 
@@ -67,7 +70,7 @@ public class n_2 extends Activity implements app.coroutine.s_2 {
 
     @Override
     protected void onDestroy() {
-        lifecycle.moveTo(k5.o_2.DESTROYED);
+        o_3.moveTo(k5.o_2.DESTROYED);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

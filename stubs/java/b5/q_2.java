@@ -1,9 +1,10 @@
 // Stand-in for Compose text's TypefaceDirtyTrackerLinkedList: a resolved typeface result (p), the
-// older ones (q), and the value it held when made (r).
+// older ones (q), and the value it held when made (r). R8 merged into it Compose's InputMethodManagerImpl
+// (three fields as well): there p is the view, q the lazy input method manager and r the keyboard controller.
 package b5;
 
 public class q_2 {
-    public final h3.u_2 p;
+    public final Object p;
     public final q_2 q;
     public final Object r;
 

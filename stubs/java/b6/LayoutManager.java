@@ -1,5 +1,6 @@
 // Stand-in for recyclerview's RecyclerView.LayoutManager: the RecyclerView it lays out (q), its
-// children (v count, u one), its adapter's item count (B) and a child's adapter position (G).
+// children (v count, u one), its adapter's item count (B) and a child's adapter position (G);
+// scrollToPosition keeps the item to show and lays the list out again.
 package b6;
 
 import android.view.View;
@@ -8,6 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class LayoutManager {
     public RecyclerView q;
+    /** The item the next layout brings into view, -1 for none. */
+    public int pendingScrollPosition = -1;
+
+    public void scrollToPosition(int position) {
+        pendingScrollPosition = position;
+        if (q != null) {
+            q.requestLayout();
+        }
+    }
 
     /** getItemCount(): the adapter's items, 0 without one. */
     public final int B() {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Runnable: kind 2 unregisters lifecycle callbacks from an application;
+// Stand-in for an R8-merged Runnable: kind 1 gives a recreation's lifecycle callbacks (core's
+// ActivityRecreator) the token of the activity being recreated; kind 2 unregisters lifecycle callbacks from an application;
 // kind 4 delivers a font request's typeface, and downloadable fonts are not served here; kind 5
 // hands a request executor's result to its consumer.
 package dc;
@@ -18,6 +19,10 @@ public final class g_2 implements Runnable {
     public void run() {
         if (kind == 5) {
             ((o4.f_2) first).accept(second);
+            return;
+        }
+        if (kind == 1) {
+            ((e4.a_2) first).a = second;
             return;
         }
         if (kind == 2) {

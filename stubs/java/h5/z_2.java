@@ -1,9 +1,10 @@
-// Stand-in for fragment's Fragment as a view binding reads it: its id (O), its view's lifecycle owner (e0, null without a view), its view models (n) and their creation extras (i); the activity it is attached to (requireActivity).
+// Stand-in for fragment's Fragment as a view binding reads it: its id (O), its view's lifecycle owner (e0, null without a view), the view's saved registry state (r), its view models (n) and their creation extras (i); the activity it is attached to (requireActivity).
 package h5;
 
 public class z_2 {
     public String O;
     public a1 e0;
+    public android.os.Bundle r;
     private final app.coroutine.z0 viewModelStore = new app.coroutine.z0();
     private final n5.d_2 creationExtras = new n5.d_2();
 

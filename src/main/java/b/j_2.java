@@ -20,7 +20,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b6.k0_2;
+import b6.Adapter;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -442,7 +442,7 @@ public final class j_2 implements Runnable {
 			}
 			case 13: {
 				RecyclerView view = (RecyclerView) p;
-				k0_2 adapter = view.getAdapter();
+				Adapter adapter = view.getAdapter();
 				view.d0(adapter != null ? ((s9.y_2) adapter).c.size() - 1 : 0);
 				return;
 			}

@@ -1,4 +1,4 @@
-// Stand-in for androidx's RecyclerView, which is not served here: the list view group the edge effects size themselves to, its adapter and layout manager, and the holder an item view's layout params keep.
+// Stand-in for androidx's RecyclerView, which is not served here: the list view group the edge effects size themselves to, its adapter and layout manager (d0 scrolls to an item), and the holder an item view's layout params keep.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -21,6 +21,14 @@ public abstract class RecyclerView extends ViewGroup {
     }
 
     b6.LayoutManager layout;
+
+    /** scrollToPosition(position): the layout manager brings the item at position into view. */
+    public void d0(int position) {
+        if (layout != null) {
+            layout.scrollToPosition(position);
+            awakenScrollBars();
+        }
+    }
 
     public b6.LayoutManager getLayoutManager() {
         return layout;
