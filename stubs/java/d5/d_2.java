@@ -1,7 +1,7 @@
 // Stand-in for dynamicanimation's AnimationHandler: the delayed start times (a), the frame callbacks (b),
 // the frame dispatcher (c) and its runnable (d, b.j_2 kind 2), the frame scheduler (e, v0.l_2 over the
 // Choreographer), whether the list holds removed slots (f), the animator duration scale (g) and its
-// change listener (h).
+// change listener (h, from API 33).
 package d5;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public class d_2 {
     public final v0.l_2 e = new v0.l_2();
     public boolean f;
     public float g = 1.0F;
-    public final e_2 h = new e_2(this);
+    public final e_2 h = android.os.Build.VERSION.SDK_INT >= 33 ? new e_2(this) : null;
 
     public d_2() {
         e.o = android.view.Choreographer.getInstance();

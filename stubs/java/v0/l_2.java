@@ -1,4 +1,4 @@
-// Stand-in for foundation's EditProcessor: the value being edited (o, a TextFieldValue) and its editing buffer (p); j(commands) applies the IME's edit commands in order and gives the new value (composition is not kept). As the stylus handwriting session, o is its view and F() its input method manager.
+// Stand-in for foundation's EditProcessor: the value being edited (o, a TextFieldValue) and its editing buffer (p); j(commands) applies the IME's edit commands in order and gives the new value (composition is not kept). As the stylus handwriting session, o is its view and F() its input method manager; as dynamicanimation's FrameCallbackScheduler16, o is the Choreographer.
 package v0;
 
 import java.util.List;
