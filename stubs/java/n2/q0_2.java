@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's SuspendingPointerInputModifierNodeImpl: runs its handler's pointer blocks and hands them the events it gets (the host feeds none).
+// Each block gets a pointer.PointerScope, which is also the n2.p0_2 scope.
 package n2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,7 +18,7 @@ public class q0_2 extends t1.p_2 implements c0_2 {
 
     /** awaitPointerEventScope(block) */
     public final Object m1(nb.p_2 block, db.d_2 continuation) {
-        p0_2 scope = new p0_2(this);
+        p0_2 scope = new pointer.PointerScope(this);
         scopes.add(scope);
         return block.f(scope, continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PointerInputChange: one pointer's id (a), time (b), position (c), pressed (d), previous time (f), position (g) and pressed (h), and pointer type (i).
+// Stand-in for Compose UI's PointerInputChange: one pointer's id (a), time (b), position (c), pressed (d), previous time (f), position (g) and pressed (h), and pointer type (i); a (and consume) consumes it, b says whether it is consumed.
 package n2;
 
 public class y_2 implements androidx.compose.ui.input.pointer.PointerInputChange {
@@ -36,6 +36,11 @@ public class y_2 implements androidx.compose.ui.input.pointer.PointerInputChange
     /** consume */
     public final void a() {
         consumed = true;
+    }
+
+    @Override
+    public final void consume() {
+        a();
     }
 
     /** isConsumed */

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AwaitPointerEventScope, PointerEventPass, PointerEvent and PointerInputChange as Kotlin
-// callers name them: n2.p0_2, n2.q_2, n2.p_2 and n2.y_2 (one object serves both names).
+// callers name them: n2.p0_2, n2.q_2, n2.p_2 and n2.y_2 (one object serves both names); a change.s consume is n2.y_2.a.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -23,4 +23,7 @@ interface PointerInputChange {
     val type: Int
 
     val position: Offset
+
+    /** Marks the change consumed (n2.y_2.a). */
+    fun consume()
 }
