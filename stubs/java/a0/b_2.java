@@ -1,4 +1,8 @@
 // Stand-in for R8-merged lambdas under their minified name (an int kind picks the body); kind 21 places a tilt node's content with its tilt layer.
+// The other kinds made never run, so they have no body here: 8 (an effect node's placement: nothing measures),
+// 9 (an effect's layer recording: nothing draws), 13 and 15 (the page lists' item effects: the lists' items are added
+// only by PageListContent's PageSection and PageGroup, which nothing calls) and 28 (a recomposer's job-completion
+// handler in app.task.DispatchLambda kind 13, which nothing makes).
 package a0;
 
 public class b_2 implements nb.Function1 {
@@ -15,11 +19,9 @@ public class b_2 implements nb.Function1 {
     @Override
     public Object g(Object scope) {
         switch (kind) {
-            case 21:
+            default: // kind 21
                 q2.x0_2.placeWithLayer((q2.x0_2) scope, (q2.y0) first, 0, 0, new app.task.DispatchLambda(10, second));
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

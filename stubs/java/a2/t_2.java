@@ -14,10 +14,10 @@ public final class t_2 implements nb.Function1 {
 
     @Override
     public Object g(Object scope) {
-        if (kind != 14) {
-            throw new IllegalStateException("no body for kind " + kind);
+        switch (kind) {
+            default: // kind 14
+                q2.x0_2.place((q2.x0_2) scope, (q2.y0) a, 0, 0, ((animation.SizeTransformSpec) b).threshold.g());
+                return za.m_2.a;
         }
-        q2.x0_2.place((q2.x0_2) scope, (q2.y0) a, 0, 0, ((animation.SizeTransformSpec) b).threshold.g());
-        return za.m_2.a;
     }
 }

@@ -11,11 +11,9 @@ public class b_2 implements nb.Function2 {
     @Override
     public Object f(Object scope, Object draw) {
         switch (kind) {
-            case 6:
+            default: // kind 6
                 ((nb.l_2) draw).g(scope);
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

@@ -12,10 +12,9 @@ public class a0_2 implements f.b_2 {
 
     /** onActivityResult(result) */
     public void a(Object result) {
-        if (kind == 1) {
-            ((nb.l_2) ((f1.w2_2) target).getValue()).g(result);
-        } else {
-            throw new IllegalStateException("no body for kind " + kind);
+        switch (kind) {
+            default: // kind 1
+                ((nb.l_2) ((f1.w2_2) target).getValue()).g(result);
         }
     }
 }

@@ -1,4 +1,6 @@
-// Stands in for e9.f_2, an R8-merged Runnable whose kind bodies the first commit does not show.
+// Stands in for e9.f_2, an R8-merged Runnable over an activity (kind picks the body). Kind 1, the only kind made,
+// runs after the install-apps permission was refused: it opens the system page where this app may be allowed to
+// install apps (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES for this package).
 package e9;
 
 import android.app.Activity;
@@ -14,6 +16,10 @@ public final class f_2 implements Runnable {
 
     @Override
     public final void run() {
-        throw new IllegalStateException("no body for kind " + kind);
+        switch (kind) {
+            default: // kind 1
+                activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                        android.net.Uri.parse("package:" + activity.getPackageName())));
+        }
     }
 }

@@ -15,11 +15,9 @@ public final class x_2 implements nb.Function1 {
     @Override
     public Object g(Object scope) {
         switch (kind) {
-            case 3:
+            default: // kind 3
                 q2.x0_2.E((q2.x0_2) scope, placeable, offset);
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }

@@ -16,15 +16,15 @@ public final class e0_2 implements nb.Function1 {
 
     @Override
     public Object g(Object scope) {
-        if (kind != 2) {
-            throw new IllegalStateException("no body for kind " + kind);
+        switch (kind) {
+            default: // kind 2
+                final r1.o_2 visible = (r1.o_2) a;
+                final Object state = b;
+                final animation.q_2 root = (animation.q_2) c;
+                return (f1.h0_2) () -> {
+                    visible.remove(state);
+                    root.d.remove(state);
+                };
         }
-        final r1.o_2 visible = (r1.o_2) a;
-        final Object state = b;
-        final animation.q_2 root = (animation.q_2) c;
-        return (f1.h0_2) () -> {
-            visible.remove(state);
-            root.d.remove(state);
-        };
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for R8-merged foundation lambdas () -> Any; the first commit shows none of their bodies.
+// Stand-in for R8-merged foundation lambdas () -> Any. Kind 11, the only kind made, is the click action that the
+// expanded search page's background sets in its semantics (ActionDispatcher kind 22): the page takes the click,
+// as its pointer block takes the touches, and does nothing with it, so the action reports it handled.
 package y;
 
 public final class w0_2 implements nb.Function0 {
@@ -10,6 +12,9 @@ public final class w0_2 implements nb.Function0 {
 
     @Override
     public Object b() {
-        throw new IllegalStateException("no body for kind " + kind);
+        switch (kind) {
+            default: // kind 11
+                return Boolean.TRUE;
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the backdrop library's built-in solid highlight style (HighlightStyles.solidStyle); the first commit holds none of its values, so its members throw.
+// Stand-in for the backdrop library's built-in default highlight style (HighlightStyles.solidStyle, Highlight.DEFAULT's):
+// a translucent white stroke added onto what lies under it (BlendMode.Plus), in one colour, so it needs no shader.
 package app.highlight;
 
 import android.graphics.Shader;
@@ -11,16 +12,18 @@ import s2.f0_2;
 public final class SolidHighlightStyle implements HighlightStyle {
     @Override
     public long getColor() {
-        throw new IllegalStateException("no body for SolidHighlightStyle.getColor");
+        return a2.a0_2.b(0.5F, a2.a0_2.d);
     }
 
+    /** BlendMode.Plus */
     @Override
     public int getBlendMode() {
-        throw new IllegalStateException("no body for SolidHighlightStyle.getBlendMode");
+        return 12;
     }
 
+    /** A solid stroke is drawn in its colour alone: no shader. */
     @Override
     public Shader createShader(f0_2 drawScope, ProviderMemo wrapper, ShaderProvider cache) {
-        throw new IllegalStateException("no body for SolidHighlightStyle.createShader");
+        return null;
     }
 }

@@ -4,7 +4,8 @@ package app.misc;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The callbacks a text field's state builds over itself; kind picks the body.
+ * The callbacks a text field's state builds over itself; kind picks the body. Kind 4
+ * (cursorCallback) is made, but nothing reads that callback, so it never runs and has no body here.
  */
 public final class q_2 implements nb.Function1 {
 
@@ -33,12 +34,10 @@ public final class q_2 implements nb.Function1 {
                 state.density.dispatch(null);
                 return za.m_2.a;
             }
-            case 3:
+            default: // kind 3
                 // onImeActionPerformed
                 state.imeActionHandler.onImeAction(((i3.j_2) arg).a);
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }
