@@ -1,8 +1,9 @@
 package app.task;
 
 /**
- * Placement blocks of the feedback nodes: kind 20 places a ScrollAnimationNode's content with its
- * scale layer.
+ * Placement blocks of the feedback nodes: kind 12 places an OverscrollNode's content moved by the
+ * overscroll's offsets (springX, springY) in its layer; kind 20 places a ScrollAnimationNode's
+ * content with its scale layer.
  */
 public final class PlacementAction implements nb.Function1 {
     public final int kind;
@@ -18,11 +19,19 @@ public final class PlacementAction implements nb.Function1 {
     @Override
     public final Object g(Object scope) {
         switch (this.kind) {
-            case 20:
+            case 12: {
+                app.feedback.OverscrollEffect effect = ((app.feedback.OverscrollNode) this.node).state;
+                q2.x0_2.placeWithLayer((q2.x0_2) scope, this.placeable, 0, 0, (nb.l_2) layerScope -> {
+                    a2.i0_2 layer = (a2.i0_2) layerScope;
+                    layer.o(effect.springX.g());
+                    layer.i(effect.springY.g());
+                    return za.m_2.a;
+                });
+                return za.m_2.a;
+            }
+            default: // kind 20
                 q2.x0_2.placeWithLayer((q2.x0_2) scope, this.placeable, 0, 0, new DispatchLambda(9, this.node));
                 return za.m_2.a;
-            default:
-                throw new IllegalStateException("no body for kind " + this.kind);
         }
     }
 }
