@@ -1,5 +1,5 @@
 // Stand-in for R8-merged lambdas under their minified name (an int kind picks the body); kind 21 places a tilt node's content with its tilt layer.
-// The other kinds made never run, so they have no body here: 8 (an effect node's placement: nothing measures),
+// The other kinds made never run, so they are not written here: 8 (an effect node's placement: nothing measures),
 // 9 (an effect's layer recording: nothing draws), 13 and 15 (the page lists' item effects: the lists' items are added
 // only by PageListContent's PageSection and PageGroup, which nothing calls) and 28 (a recomposer's job-completion
 // handler in app.task.DispatchLambda kind 13, which nothing makes).

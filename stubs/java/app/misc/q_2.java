@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The callbacks a text field's state builds over itself; kind picks the body. Kind 4
- * (cursorCallback) is made, but nothing reads that callback, so it never runs and has no body here.
+ * (cursorCallback) is made, but nothing reads that callback, so it never runs and is not written here.
  */
 public final class q_2 implements nb.Function1 {
 
