@@ -12,10 +12,8 @@ public final class h_2 implements nb.Function0 {
     @Override
     public Object b() {
         switch (kind) {
-            case 28:
+            default: // kind 28
                 return null;
-            default:
-                throw new IllegalStateException("no body for kind " + kind);
         }
     }
 }
