@@ -10,7 +10,7 @@ public class a4_2 {
      * scope; going up releases the press and calls onTap with the position.
      */
     public static Object e(n2.c0_2 scope, nb.q_2 onPress, nb.l_2 onTap, db.d_2 continuation, int mask) {
-        return ((n2.q0_2) scope).m1(new TapLoop(onPress, onTap, null), continuation);
+        return ((n2.q0_2) scope).m1(new n2.ChangeLoop(new TapLoop(onPress, onTap, continuation.getContext()), null), continuation);
     }
 
     /**
@@ -65,55 +65,25 @@ public class a4_2 {
         }
     }
 
-    /** Waits for each pointer event of the main pass and turns its first change into a tap. */
-    static final class TapLoop extends fb.g_2 implements nb.Function2 {
+    /** Turns the first change of each pointer event into a press or a tap (run by n2.ChangeLoop). */
+    static final class TapLoop implements n2.ChangeLoop.Handler {
         final nb.q_2 onPress;
         final nb.l_2 onTap;
-        n2.p0_2 scope;
+        final CoroutineContext context;
         Press press;
 
-        TapLoop(nb.q_2 onPress, nb.l_2 onTap, db.d_2 completion) {
-            super(2, completion);
+        TapLoop(nb.q_2 onPress, nb.l_2 onTap, CoroutineContext context) {
             this.onPress = onPress;
             this.onTap = onTap;
+            this.context = context;
         }
 
         @Override
-        public final db.d_2 l(db.d_2 completion, Object value) {
-            TapLoop loop = new TapLoop(onPress, onTap, completion);
-            loop.scope = (n2.p0_2) value;
-            return loop;
-        }
-
-        @Override
-        public final Object f(Object scope, Object completion) {
-            return ((TapLoop) l((db.d_2) completion, scope)).m(null);
-        }
-
-        @Override
-        public final Object m(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
-            while (true) {
-                if (result instanceof n2.p_2) {
-                    onEvent((n2.p_2) result);
-                }
-                result = scope.w(n2.q_2.Main, this);
-                if (result == eb.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-            }
-        }
-
-        void onEvent(n2.p_2 event) {
-            if (event.a.isEmpty()) {
-                return;
-            }
-            n2.y_2 change = (n2.y_2) event.a.get(0);
+        public void onChange(n2.y_2 change) {
             if (change.d && !change.h) {
                 change.a();
                 press = new Press();
                 if (onPress != null) {
-                    final CoroutineContext context = getContext();
                     onPress.e(press, new z1.b_2(change.c), new db.d_2() {
                         @Override
                         public CoroutineContext getContext() {

@@ -5,7 +5,7 @@ package app.misc;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class x0_2 implements PointerInputEventHandler {
+public final class x0_2 implements PointerInputEventHandler, n2.ChangeLoop.Handler {
     public final f1.y0 pressState;
     public final c0.k interactionSource;
     public final f1.w2_2 callback;
@@ -18,48 +18,12 @@ public final class x0_2 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(n2.c0_2 pointerScope, db.d_2 continuation) {
-        Object result = ((n2.q0_2) pointerScope).m1(new TapLoop(this, null), continuation);
+        Object result = ((n2.q0_2) pointerScope).m1(new n2.ChangeLoop(this, null), continuation);
         return result == eb.a_2.COROUTINE_SUSPENDED ? result : za.m_2.a;
     }
 
-    /** Waits for each pointer event of the main pass and turns its first change into a press or a tap. */
-    static final class TapLoop extends fb.g_2 implements nb.Function2 {
-        final x0_2 handler;
-        n2.p0_2 events;
-
-        TapLoop(x0_2 handler, db.d_2 completion) {
-            super(2, completion);
-            this.handler = handler;
-        }
-
-        @Override
-        public db.d_2 l(db.d_2 completion, Object value) {
-            TapLoop loop = new TapLoop(handler, completion);
-            loop.events = (n2.p0_2) value;
-            return loop;
-        }
-
-        @Override
-        public Object f(Object value, Object completion) {
-            return ((TapLoop) l((db.d_2) completion, value)).m(null);
-        }
-
-        @Override
-        public Object m(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
-            while (true) {
-                if (result instanceof n2.p_2 && !((n2.p_2) result).a.isEmpty()) {
-                    handler.onChange((n2.y_2) ((n2.p_2) result).a.get(0));
-                }
-                result = events.w(n2.q_2.Main, this);
-                if (result == eb.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-            }
-        }
-    }
-
-    void onChange(n2.y_2 change) {
+    @Override
+    public void onChange(n2.y_2 change) {
         if (change.d && !change.h) {
             c0.m_2 press = new c0.m_2(change.c);
             interactionSource.b(press);
