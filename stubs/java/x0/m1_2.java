@@ -5,6 +5,7 @@ package x0;
 public final class m1_2 extends fb.g_2 implements nb.Function2 {
     public final boolean refreshing;
     public final app.ui2.PagerState state;
+    int label;
 
     public m1_2(boolean refreshing, app.ui2.PagerState state, db.d_2 completion) {
         super(2, completion);
@@ -24,6 +25,11 @@ public final class m1_2 extends fb.g_2 implements nb.Function2 {
 
     @Override
     public Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // A resumed body has finished the reset it suspended in.
+        if (label++ != 0) {
+            return result;
+        }
         if (!refreshing && state.getPageInfo() == app.ui2.Settling.INSTANCE) {
             return state.reset(this);
         }

@@ -9,6 +9,7 @@ public final class ReleaseAction extends fb.g_2 implements nb.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
+    int label;
 
     public ReleaseAction(Object first, Object second, db.d_2 completion, int kind) {
         super(2, completion);
@@ -30,11 +31,13 @@ public final class ReleaseAction extends fb.g_2 implements nb.Function2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        // A resumed body has finished the fling it suspended in: its result is the lambda's.
+        if (label++ != 0) {
+            return result;
+        }
         switch (kind) {
-            case 17:
+            default: // kind 17, the one kind made
                 return ((app.ui2.PagerState) first).fling((nb.a_2) ((f1.y0) second).getValue(), this);
-            default:
-                throw new IllegalStateException("ReleaseAction kind " + kind);
         }
     }
 }
