@@ -1,4 +1,4 @@
-// Stand-in for Compose's host (ComponentActivity.setContent and the Recomposer): composes an activity's content into a node tree, recomposes it from the root after a state write, prints the tree as text and runs a node's handlers.
+// Stand-in for Compose's host (ComponentActivity.setContent and the Recomposer): composes an activity's content into a node tree, recomposes it from the root after a state write, prints the tree as text and runs a node's handlers (an open dialog or popup is looked in first; a card's or row's switch flips).
 package runtime;
 
 import android.app.Activity;
@@ -211,9 +211,33 @@ public final class ComposeHost {
         return line.toString();
     }
 
-    /** The first node whose text or description contains label, in tree order, or null. */
+    /**
+     * The first node whose text or description contains label, in tree order, or null. A dialog or
+     * popup that is open is looked in first (the last one shown is on top), as it takes the tap.
+     */
     public LayoutNode find(String label) {
+        List<LayoutNode> overlays = new ArrayList<>();
+        overlays(root, overlays);
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            LayoutNode found = find(overlays.get(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
         return find(root, label);
+    }
+
+    private static void overlays(LayoutNode node, List<LayoutNode> out) {
+        if (offscreen(node)) {
+            return;
+        }
+        Semantics semantics = node.semantics();
+        if (semantics != null && ("Dialog".equals(semantics.role) || "Popup".equals(semantics.role))) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            overlays(child, out);
+        }
     }
 
     private static LayoutNode find(LayoutNode node, String label) {
@@ -263,12 +287,46 @@ public final class ComposeHost {
             tap(input);
             return true;
         }
+        run(semantics);
+        return true;
+    }
+
+    private static void run(Semantics semantics) {
         if (semantics.onClick != null) {
             semantics.onClick.b();
         } else {
             semantics.onValueChange.g(semantics.state instanceof Boolean ? !(Boolean) semantics.state : semantics.state);
         }
-        return true;
+    }
+
+    /**
+     * Flips the switch or checkbox of the card or row that shows label, as a finger on it would:
+     * the nearest one found going out from the label's node. Returns false when there is none.
+     */
+    public boolean toggle(String label) {
+        for (LayoutNode n = find(label); n != null; n = n.parent) {
+            Semantics control = control(n);
+            if (control != null) {
+                run(control);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Semantics control(LayoutNode node) {
+        Semantics semantics = node.semantics();
+        if (semantics != null && semantics.enabled && ("Switch".equals(semantics.role) || "Checkbox".equals(semantics.role))
+                && (semantics.onClick != null || semantics.onValueChange != null)) {
+            return semantics;
+        }
+        for (LayoutNode child : node.children) {
+            Semantics found = offscreen(child) ? null : control(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The pointerInput of the node itself or of its nearest ancestor that has one. */

@@ -150,7 +150,7 @@ public class HomeTest {
         assertTrue(tap("Uninstall WeaveMask").contains("Button \"Restore images\""));
         String restored = tap("Restore images");
         assertTrue(restored, restored.contains("toast \"Restore images finished\""));
-        assertEquals("stock boot image\n", Files.readString(new File(device, "dev/block/by-name/boot").toPath()));
+        assertEquals("stock boot image\n", Files.readString(new File(device, "dev/block/by-name/boot_a").toPath()));
     }
 
     @Test

@@ -17,8 +17,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -42,7 +45,8 @@ import runtime.ComposeHost;
  *
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
- * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] [--wait SECONDS] [--js CALL] ...
+ * [--tap TEXT] [--switch TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] [--wait SECONDS] [--js CALL]
+ * [--activity CLASS [--extra KEY=VALUE] [--int KEY=NUMBER]] ...
  * </pre>
  * Compose content (its stand-in host) is printed and tapped through its node tree, views through
  * the view tree. A WebView's page is played by {@link WebPage} ({@code --js} does a call of its
@@ -66,42 +70,43 @@ public final class Launcher {
         public void run() throws Exception {
             String joined = System.getProperty(ARGS, "");
             List<String> args = new ArrayList<>(Arrays.asList(joined.isEmpty() ? new String[0] : joined.split("\u0000")));
-            String activityName = "io.github.welsalio.weave.ui.MainActivity";
+            String[] activityName = {"io.github.welsalio.weave.ui.MainActivity"};
             Intent intent = new Intent(Intent.ACTION_MAIN);
-            int i = 0;
-            while (i + 1 < args.size() && !isStep(args.get(i))) {
-                String key = args.get(i), value = args.get(i + 1);
-                if (key.equals("--activity")) {
-                    activityName = value;
-                } else if (key.equals("--extra")) {
-                    intent.putExtra(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
-                } else if (key.equals("--int")) {
-                    intent.putExtra(value.substring(0, value.indexOf('=')), Integer.parseInt(value.substring(value.indexOf('=') + 1)));
-                } else {
-                    throw new IllegalArgumentException("unknown option " + key);
-                }
-                i += 2;
-            }
+            int i = options(args, 0, activityName, intent);
             StandIns.server(Integer.getInteger("server.port", 18080));
             // The device's MediaStore, where saved files go to the download folder.
             Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
             installPackages();
-            Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            print("start " + activityName, activity);
+            // The activities open in this run, the one on top first; what the app stored stays between them.
+            Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+            start(stack, activityName[0], intent);
             for (; i < args.size(); i += 2) {
+                Activity activity = stack.peek().get();
                 String step = args.get(i);
                 if (step.equals("--back")) {
                     // Back takes no value: the activity's back press, as the system delivers it.
                     activity.onBackPressed();
                     ComposeHost.flush();
-                    print("back", activity);
+                    show("back", stack);
                     i--;
+                    continue;
+                }
+                if (step.equals("--activity")) {
+                    // Another activity started in the same run, with the options that follow it.
+                    String[] name = {args.get(i + 1)};
+                    Intent next = new Intent(Intent.ACTION_MAIN);
+                    i = options(args, i, name, next) - 2;
+                    start(stack, name[0], next);
                     continue;
                 }
                 String value = args.get(i + 1);
                 ComposeHost host = ComposeHost.of(activity);
                 if (step.equals("--tap") && host != null && host.click(value)) {
+                    ComposeHost.flush();
+                } else if (step.equals("--switch")) {
+                    if (host == null || !host.toggle(value)) {
+                        throw new IllegalArgumentException("no switch beside \"" + value + "\"");
+                    }
                     ComposeHost.flush();
                 } else if (step.equals("--type") && host != null && value.startsWith("=")) {
                     t1.Semantics field = field(host.root);
@@ -149,8 +154,56 @@ public final class Launcher {
                 } else {
                     throw new IllegalArgumentException("unknown step " + step);
                 }
-                print(step.substring(2) + " " + value, activity);
+                show(step.substring(2) + " " + value, stack);
             }
+        }
+    }
+
+    /** Reads --activity, --extra and --int from index i up to a step or the next --activity; returns where they end. */
+    private static int options(List<String> args, int i, String[] activityName, Intent intent) {
+        boolean named = false;
+        while (i + 1 < args.size() && !isStep(args.get(i))) {
+            String key = args.get(i), value = args.get(i + 1);
+            if (key.equals("--activity") && named) {
+                break;
+            } else if (key.equals("--activity")) {
+                activityName[0] = value;
+                named = true;
+            } else if (key.equals("--extra")) {
+                intent.putExtra(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
+            } else if (key.equals("--int")) {
+                intent.putExtra(value.substring(0, value.indexOf('=')), Integer.parseInt(value.substring(value.indexOf('=') + 1)));
+            } else {
+                throw new IllegalArgumentException("unknown option " + key);
+            }
+            i += 2;
+        }
+        return i;
+    }
+
+    /** Starts the activity over the one on top, which stops, as Android does, and prints it. */
+    private static void start(Deque<ActivityController<? extends Activity>> stack, String activityName, Intent intent) throws Exception {
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        Class<? extends Activity> type = Class.forName(activityName).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        show("start " + activityName, stack);
+    }
+
+    /**
+     * Prints the activity on top after a step. One that finished closes and the one under it shows
+     * again; an activity of the app's own that the step started opens as the next screen.
+     */
+    private static void show(String title, Deque<ActivityController<? extends Activity>> stack) throws Exception {
+        List<Intent> started = print(title, stack.peek().get());
+        while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            stack.peek().restart().resume();
+            started = print("return to " + stack.peek().get().getClass().getName(), stack.peek().get());
+        }
+        for (Intent intent : started) {
+            start(stack, intent.getComponent().getClassName(), intent);
         }
     }
 
@@ -200,7 +253,7 @@ public final class Launcher {
     }
 
     private static boolean isStep(String arg) {
-        return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait") || arg.equals("--js");
+        return arg.equals("--tap") || arg.equals("--switch") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait") || arg.equals("--js");
     }
 
     /** The first Compose text field on screen that takes text. */
@@ -221,7 +274,7 @@ public final class Launcher {
         return null;
     }
 
-    private static void print(String title, Activity activity) throws Exception {
+    private static List<Intent> print(String title, Activity activity) throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> page = WebPage.drain();
         StringBuilder out = new StringBuilder("== ").append(title).append(" ==\n");
@@ -251,9 +304,10 @@ public final class Launcher {
             out.append("AlertDialog\n");
             describe(alert.getWindow().getDecorView(), 1, out);
         }
-        Services.report(activity, out);
+        List<Intent> started = Services.report(activity, out);
         System.out.print(out);
         System.out.flush();
+        return started;
     }
 
     /** One line for each view that shows text, a description or a control; children indented. */

@@ -84,15 +84,22 @@ public final class Services {
         }
     }
 
-    /** The activities started since the last report, the notifications shown and a new toast. */
-    public static void report(Activity activity, StringBuilder out) {
+    /**
+     * The activities started since the last report, the notifications shown and a new toast.
+     * Returns the started activities of the app's own package, which open as the next screen.
+     */
+    public static java.util.List<Intent> report(Activity activity, StringBuilder out) {
         Application app = activity.getApplication();
         ShadowActivity shadow = Shadows.shadowOf(activity);
+        java.util.List<Intent> own = new java.util.ArrayList<>();
         // A request for a result (a file chooser) stays for --pick to answer.
         for (ShadowActivity.IntentForResult started; (started = shadow.peekNextStartedActivityForResult()) != null
                 && started.requestCode < 0; ) {
             shadow.getNextStartedActivityForResult();
             out.append("started ").append(describe(started.intent)).append('\n');
+            if (started.intent.getComponent() != null && app.getPackageName().equals(started.intent.getComponent().getPackageName())) {
+                own.add(started.intent);
+            }
         }
         for (Notification notification : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
             out.append("notification \"").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
@@ -109,6 +116,7 @@ public final class Services {
             toasts = ShadowToast.shownToastCount();
             out.append("toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
+        return own;
     }
 
     static String describe(Intent intent) {
