@@ -16,7 +16,7 @@ public final class l_2 implements nb.Function0 {
 
     @Override
     public final Object b() {
-        ((ChangelogViewModel) this.viewModel).loadModules();
+        ((ChangelogViewModel) this.viewModel).launchJob();
         return za.m_2.a;
     }
 }

@@ -12,8 +12,8 @@ public final class ChangelogVersion implements Parcelable {
     public static final Parcelable.Creator<ChangelogVersion> CREATOR = new Parcelable.Creator<ChangelogVersion>() {
         @Override
         public ChangelogVersion createFromParcel(Parcel parcel) {
-            return new ChangelogVersion(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(),
-                    parcel.readString(), parcel.readString());
+            return new ChangelogVersion(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(),
+                    parcel.readString(), parcel.readString(), parcel.readString());
         }
 
         @Override
@@ -22,6 +22,8 @@ public final class ChangelogVersion implements Parcelable {
         }
     };
 
+    /** The id of the module this is a version of. */
+    public final String id;
     public final String name;
     public final String version;
     public final int versionCode;
@@ -29,11 +31,8 @@ public final class ChangelogVersion implements Parcelable {
     public final String zipUrl;
     public final String changelog;
 
-    public ChangelogVersion(String name, String version, int versionCode, String description) {
-        this(name, version, versionCode, description, "", "");
-    }
-
-    public ChangelogVersion(String name, String version, int versionCode, String description, String zipUrl, String changelog) {
+    public ChangelogVersion(String id, String name, String version, int versionCode, String description, String zipUrl, String changelog) {
+        this.id = id;
         this.name = name;
         this.version = version;
         this.versionCode = versionCode;
@@ -49,6 +48,7 @@ public final class ChangelogVersion implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.id);
         parcel.writeString(this.name);
         parcel.writeString(this.version);
         parcel.writeInt(this.versionCode);

@@ -317,12 +317,12 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                     boolean enabledFirst = prefs.getBoolean("module_sort_enabled_first", false);
                     boolean updateFirst = prefs.getBoolean("module_sort_update_first", false);
                     boolean executableFirst = prefs.getBoolean("module_sort_executable_first", false);
-                    i1_2 uiState = viewModel.uiState;
-                    // The sort flags are written to uiState before refreshList and loadModules, so
+                    androidx.compose.runtime.MutableState uiState = viewModel.uiState;
+                    // The sort flags are written to uiState before refreshList and launchJob, so
                     // both see them.
                     uiState.setValue(ModuleUiState.copy((ModuleUiState) uiState.getValue(), false, false, null, enabledFirst, updateFirst, executableFirst, null, null, 199));
                     ChangelogViewModel.refreshList(viewModel);
-                    viewModel.loadModules();
+                    viewModel.launchJob();
                 }
                 return za.m_2.a;
             }
@@ -335,7 +335,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                 if (!name.equals(((SearchState) searchState.getValue()).query)) {
                     ChangelogViewModel viewModel = (ChangelogViewModel) this.param2;
                     String text = ((SearchState) searchState.getValue()).query;
-                    i1_2 uiState = viewModel.uiState;
+                    androidx.compose.runtime.MutableState uiState = viewModel.uiState;
                     uiState.setValue(ModuleUiState.copy((ModuleUiState) uiState.getValue(), false, false, text, false, false, false, null,
                             null, 251));
                     ChangelogViewModel.refreshList(viewModel);

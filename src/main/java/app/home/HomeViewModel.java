@@ -170,7 +170,7 @@ public final class HomeViewModel extends BaseViewModel {
         }, completion);
     }
 
-    final void readEnvironment() {
+    public final void readEnvironment() {
         TaskResult result = w8.f_2.b("magisk -V", "magisk -v").exec();
         List<String> out = result.out;
         int code = -1;

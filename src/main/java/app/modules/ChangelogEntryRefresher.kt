@@ -1,6 +1,6 @@
 package app.modules
 
-import app.changelog.LocalChangelogFile
+import app.localmodule.LocalChangelogFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,11 +13,11 @@ class ChangelogEntryRefresher(
      * a missing entry apart from a completed one.
      */
     suspend operator fun invoke(): Unit? {
-        val files: Iterable<LocalChangelogFile> = withContext(Dispatchers.IO) { loadChangelogFiles() }
+        val files: Iterable<LocalChangelogFile> = withContext(Dispatchers.IO) { loadInstalledModules() }
         val file = files.firstOrNull { it.id == entryKey } ?: return null
-        // enabled is true only while file.file is absent. The removed flag below is its exact
+        // enabled is true only while file.removeFile is absent. The removed flag below is its exact
         // opposite.
-        file.enabled = !file.file.exists()
+        file.enabled = !file.removeFile.exists()
         // indexOfFirst gives -1 when the entry isn't listed, and then the list is left as it was.
         val index = viewModel.modules.indexOfFirst { it.id == entryKey }
         if (index >= 0) {
@@ -25,22 +25,22 @@ class ChangelogEntryRefresher(
             // fresh list after a change.
             viewModel.modules = viewModel.modules.toMutableList().apply {
                 this[index] = ModuleInfo(
-                    id = file.id,
-                    name = file.name,
-                    author = file.author,
-                    versionName = file.versionName,
-                    versionCode = file.versionCode,
-                    description = file.description,
-                    enabled = file.enabled,
-                    removed = file.file.exists(),
-                    updated = file.updatedFile.exists(),
-                    updateInfo = file.updateInfo,
-                    isZygisk = file.isZygisk,
-                    isRiru = file.isRiru,
-                    zygiskUnloaded = file.zygiskUnloaded,
-                    hasAction = file.hasAction,
-                    hasWebUi = file.hasWebUi,
-                    outdated = file.outdated,
+                    file.id,
+                    file.name,
+                    file.author,
+                    file.version,
+                    file.versionCode,
+                    file.description,
+                    file.enabled,
+                    file.removeFile.exists(),
+                    file.updateFile.exists(),
+                    file.updateInfo,
+                    file.isZygisk,
+                    file.isRiru,
+                    file.zygiskUnloaded,
+                    file.hasAction,
+                    file.hasWebUi,
+                    file.outdated,
                 )
             }
         }

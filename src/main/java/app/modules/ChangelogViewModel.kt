@@ -2,45 +2,57 @@ package app.modules
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.changelog.ModuleRef
-import app.device.DeviceFlags
+import app.config.DeviceFlags
 import app.dialog.ChangelogDialogState
 import app.dialog.PickedFileState
 import app.logging.Logger
 import app.ui.base.BaseJobComponent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import model.ChangelogVersion as ModuleRef
 
 class ChangelogViewModel : BaseJobComponent() {
     var loadJob: Job? = null
     var refreshJob: Job? = null
     var requestCount = 0
-    var pendingCallback: ((Any?, Any?) -> Any?)? = null
+    @JvmField var pendingCallback: nb.p_2? = null
+    /** Opens a module's action console (its id and name); set by the screen that shows the modules. */
+    @JvmField var actionCallback: nb.p_2? = null
 
     val isLoading = mutableStateOf(true)
-    val uiState = mutableStateOf(
+    @JvmField val uiState = mutableStateOf(
         ModuleUiState(
-            isLoading = true,
-            isRefreshing = false,
-            query = "",
-            sortByName = false,
-            sortUpdateFirst = false,
-            sortExecutableFirst = false,
-            modules = emptyList(),
-            errorMessage = null
+            true,
+            false,
+            "",
+            false,
+            false,
+            false,
+            emptyList<ModuleInfo>(),
+            null
         )
     )
-    val changelogDialogState = mutableStateOf(ChangelogDialogState())
-    val pickedFileState = mutableStateOf(PickedFileState())
+    @JvmField val changelogDialogState = mutableStateOf(ChangelogDialogState(null, 11))
+    @JvmField val dialogState = mutableStateOf(PickedFileState())
     var modules: List<ModuleInfo> = emptyList()
 
     val changelogDialog: ChangelogDialogState
         get() = changelogDialogState.value
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
+        /** The changelog text of a module's update, read off the main thread. */
+        @JvmStatic
+        suspend fun loadChangelogText(viewModel: ChangelogViewModel, module: ModuleRef): String =
+            withContext(Dispatchers.IO) { loadChangelogText(module) }
+
+        @JvmStatic @JvmName("refreshList")
         fun reapplyFilter(viewModel: ChangelogViewModel) {
             // Keeps the error message already shown while re-filtering and re-sorting modules.
             viewModel.applyFilter(errorMessage = viewModel.uiState.value.errorMessage)
@@ -55,7 +67,7 @@ class ChangelogViewModel : BaseJobComponent() {
             if (changelogDialog.visible && changelogDialog.module?.id == module.id) {
                 // Only the first 1000 characters are shown
                 val content = if (text.length > 1000) text.substring(0, 1000) else text
-                changelogDialogState.value = changelogDialog.copy(content = content, loadingMessage = null)
+                changelogDialogState.value = ChangelogDialogState.copy(changelogDialog, content, null, 16)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the general catch below doesn't report it as a load
@@ -64,9 +76,9 @@ class ChangelogViewModel : BaseJobComponent() {
         } catch (e: Exception) {
             Logger.root.error(e)
             if (changelogDialog.visible && changelogDialog.module?.id == module.id) {
-                changelogDialogState.value = changelogDialog.copy(
-                    loadingMessage = null,
-                    error = e.message ?: "Failed to load changelog"
+                changelogDialogState.value = ChangelogDialogState.copy(
+                    changelogDialog, null,
+                    e.message ?: "Failed to load changelog", 4
                 )
             }
         }
@@ -75,7 +87,7 @@ class ChangelogViewModel : BaseJobComponent() {
     /**
      * Only loadJob is cancelled here. refreshJob is cancelled at the start of loadChangelog.
      */
-    override fun cancelJobs() {
+    fun cancelJobs() {
         loadJob?.cancel()
         loadJob = null
     }
@@ -84,7 +96,9 @@ class ChangelogViewModel : BaseJobComponent() {
         launchJob()
     }
 
-    override suspend fun refresh() {
+    override fun runJob(completion: db.d_2<*>) = ::refresh.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    suspend fun refresh() {
         loadChangelog(reset = true)
     }
 
@@ -93,18 +107,18 @@ class ChangelogViewModel : BaseJobComponent() {
         refreshJob?.cancel()
         if (reset) {
             isLoading.value = true
-            uiState.value = uiState.value.copy(
-                isLoading = true,
-                errorMessage = null
+            uiState.value = ModuleUiState.copy(
+                uiState.value, true, false, null, false, false, false,
+                null, null, 126
             )
         } else {
-            uiState.value = uiState.value.copy(isRefreshing = true, errorMessage = null)
+            uiState.value = ModuleUiState.copy(uiState.value, false, true, null, false, false, false, null, null, 125)
         }
 
         try {
             // && short-circuits, so isManagerAvailable is never called while the device flag is
             // off.
-            val hasSupportedAccess = DeviceFlags.current.enabled &&
+            val hasSupportedAccess = DeviceFlags.env.active &&
                     withContext(Dispatchers.IO) { isManagerAvailable() }
             val localFiles = if (hasSupportedAccess) {
                 withContext(Dispatchers.IO) {
@@ -138,14 +152,14 @@ class ChangelogViewModel : BaseJobComponent() {
             // On failure the stored and displayed lists are both emptied. errorMessage may be null
             // if the throwable has no message.
             modules = emptyList()
-            uiState.value = uiState.value.copy(
-                modules = emptyList(),
-                errorMessage = throwable.message
+            uiState.value = ModuleUiState.copy(
+                uiState.value, false, false, null, false, false, false,
+                emptyList<ModuleInfo>(), throwable.message, 63
             )
         } finally {
             // Both flags are cleared whichever reset mode was used, and also on cancellation.
             isLoading.value = false
-            uiState.value = uiState.value.copy(isLoading = false, isRefreshing = false)
+            uiState.value = ModuleUiState.copy(uiState.value, false, false, null, false, false, false, null, null, 252)
         }
     }
 
@@ -164,9 +178,9 @@ class ChangelogViewModel : BaseJobComponent() {
             }
         }
         val sorted = filtered.sortedWith(moduleComparator(state = value, viewModel = this))
-        uiState.value = uiState.value.copy(
-            modules = sorted,
-            errorMessage = errorMessage
+        uiState.value = ModuleUiState.copy(
+            uiState.value, false, false, null, false, false, false,
+            sorted, errorMessage, 63
         )
     }
 }

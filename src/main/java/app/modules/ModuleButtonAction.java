@@ -31,7 +31,7 @@ public final class ModuleButtonAction implements nb.Function0 {
                 }
                 return za.m_2.a;
             case 1:
-                viewModel.showChangelog(moduleInfo);
+                ModuleFilesKt.showChangelog(viewModel, moduleInfo);
                 return za.m_2.a;
             default: {
                 File marker = ShellProvider.get().file("/data/adb/modules/" + moduleInfo.id + "/remove");
@@ -44,7 +44,7 @@ public final class ModuleButtonAction implements nb.Function0 {
                 } catch (IOException e) {
                     // the folder is gone; the list read below shows that
                 }
-                viewModel.loadModules();
+                viewModel.launchJob();
                 return za.m_2.a;
             }
         }

@@ -84,7 +84,7 @@ public final class ModuleScreenContent implements nb.Function2 {
             nb.a_2 hide = new nb.Function0() {
                 @Override
                 public Object b() {
-                    viewModel.hideChangelog();
+                    ModuleFilesKt.hideChangelog(viewModel);
                     return za.m_2.a;
                 }
             };
@@ -95,7 +95,7 @@ public final class ModuleScreenContent implements nb.Function2 {
                 @Override
                 public Object b() {
                     askNotifications.b();
-                    viewModel.hideChangelog();
+                    ModuleFilesKt.hideChangelog(viewModel);
                     return za.m_2.a;
                 }
             };

@@ -38,7 +38,7 @@ public final class ModuleUpdateTask extends fb.g_2 implements nb.Function2 {
         } catch (IOException e) {
             // the folder is gone; the list read below shows that
         }
-        viewModel.loadModules();
+        viewModel.launchJob();
         return za.m_2.a;
     }
 }

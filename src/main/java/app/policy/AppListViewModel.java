@@ -6,12 +6,16 @@ import android.content.pm.PackageManager;
 import app.cache.AppHolder;
 import app.dialog.AppDialogState;
 import app.network.AppGlobals;
+import app.observe.PendingQueue;
+import app.thumbnail.FormattedText;
 import app.ui.base.BaseJobComponent;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+
+import io.github.welsalio.weave.R;
 
 import model.AppPolicy;
 
@@ -23,6 +27,11 @@ public final class AppListViewModel extends BaseJobComponent {
     public final AppHolder source;
     public final bc.o0_2 uiState = new bc.o0_2(new SuperuserUiState());
     public List<PolicyItem> items = Collections.emptyList();
+    /** The rows bound to the items, as last emitted. */
+    public final PolicyRows flow = new PolicyRows();
+    /** What the list shows in place of its rows while it has none. */
+    public final PendingQueue pendingQueue = new PendingQueue();
+    public final FormattedText placeholder = new FormattedText(R.string.superuser_policy_none);
     public boolean loading = true;
     /** The key of the selected card, or null. */
     public String selectedKey;
@@ -56,6 +65,7 @@ public final class AppListViewModel extends BaseJobComponent {
             }
             list.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
             items = list;
+            flow.rows = list;
             loading = false;
             publish(this);
             return za.m_2.a;

@@ -42,6 +42,17 @@ public final class PolicyItem extends LayoutItem implements ComparableItem, Call
         this.state = new z0(14);
     }
 
+    public final AppPolicy getPolicy() {
+        return this.item;
+    }
+
+    /** Tells the views bound to this item that its property fieldId changed. */
+    public final void setState(int fieldId) {
+        if (this.holder != null) {
+            this.holder.d(this, fieldId);
+        }
+    }
+
     @Override
     public final boolean contentSameAs(ComparableItem other) {
         // Only the policy is compared. A change to the label or icon alone counts as the same

@@ -1,6 +1,6 @@
 package app.policy
 
-import app.log.LogMessage
+import app.events.LogMessage
 import app.observe.PendingQueue
 import app.thumbnail.FormattedText
 import io.github.welsalio.weave.R
@@ -39,8 +39,8 @@ suspend fun removeFromPolicyQueued(owner: AppListViewModel, state: PolicyItem) {
 }
 
 suspend fun toggleLogSwitch(owner: AppListViewModel, state: PolicyItem) {
-    owner.source.toggleFlag(state.policy)
-    // Read after toggleFlag, so the text follows whatever flag value the toggle leaves.
+    owner.source.update(state.policy)
+    // Read after update, so the text follows the flag value stored.
     val i = if (state.policy.logging) R.string.su_snack_log_on else R.string.su_snack_log_off
     
     owner.flow.forEach { item ->
@@ -50,11 +50,11 @@ suspend fun toggleLogSwitch(owner: AppListViewModel, state: PolicyItem) {
     
     val args = arrayOf<Any>(state.label)
     val text = FormattedText(i, args)
-    owner.post(LogMessage(text))
+    owner.addListener(LogMessage(text))
 }
 
 suspend fun toggleNotifySwitch(owner: AppListViewModel, state: PolicyItem) {
-    owner.source.toggleFlag(state.policy)
+    owner.source.update(state.policy)
     val i = if (state.policy.notification) R.string.su_snack_notif_on else R.string.su_snack_notif_off
     // Every row with this uid is updated, including duplicates.
     for (item in owner.flow) {
@@ -65,5 +65,5 @@ suspend fun toggleNotifySwitch(owner: AppListViewModel, state: PolicyItem) {
     AppListViewModel.publish(owner)
     val args = arrayOf<Any>(state.label)
     val text = FormattedText(i, args)
-    owner.post(LogMessage(text))
+    owner.addListener(LogMessage(text))
 }

@@ -12,7 +12,11 @@ public final class FormattedText extends TextHolder {
         super(text);
     }
 
-    public FormattedText(int resId, Object... args) {
+    public FormattedText(int resId) {
+        super(resId);
+    }
+
+    public FormattedText(int resId, Object[] args) {
         super(resId, args);
     }
 

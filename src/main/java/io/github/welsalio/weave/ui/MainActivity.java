@@ -59,6 +59,9 @@ public final class MainActivity extends BaseActivity {
         int startPage = "superuser".equals(section) ? 1 : "modules".equals(section) ? 2 : startMainTab;
         String flashAction = getIntent().getStringExtra("extra_flash_action");
         AppSettings settings = AppSettings.INSTANCE;
+        // The root environment is known before the pages load (the modules page reads modules only
+        // from an active one).
+        ((HomeViewModel) homeViewModel.getValue()).readEnvironment();
         ComposeHost.setContent(this, new ScreenRenderer(this, startPage, flashAction, flashUri,
                 new a2.a0_2(a2.h0_2.d(settings.getKeyColor() & 0xFFFFFFFFL)), new app.ops.f1_2(settings.getColorMode()), 2));
         android.view.View content = findViewById(android.R.id.content);
