@@ -1,4 +1,4 @@
-// Stand-in for Compose's host (ComponentActivity.setContent and the Recomposer): composes an activity's content into a node tree, recomposes it from the root after a state write, prints the tree as text and runs a node's handlers.
+// Stand-in for Compose's host (ComponentActivity.setContent and the Recomposer): composes an activity's content into a node tree, recomposes it from the root after a state write, prints the tree as text, runs a node's handlers and pulls a list down through the nested-scroll connections and pointer input around it.
 package runtime;
 
 import android.app.Activity;
@@ -285,6 +285,70 @@ public final class ComposeHost {
 
     /** A finger down and up: the pointerInput block runs and gets the two events. */
     private static void tap(n2.l0_2.PointerInput input) {
+        n2.q0_2 pointerNode = start(input);
+        long now = android.os.SystemClock.uptimeMillis();
+        pointerNode.P0(new n2.p_2(List.of(new n2.y_2(1, now, 0, true, now, 0, false, 1)), 0, 1, 1), n2.q_2.Main, 0);
+        pointerNode.P0(new n2.p_2(List.of(new n2.y_2(1, now + 50, 0, false, now, 0, true, 1)), 0, 0, 2), n2.q_2.Main, 0);
+        pointerNode.B0();
+    }
+
+    /**
+     * Pulls down on the list that shows label and lets go: a finger goes down on it, drags down by
+     * a third of the window and goes up. The list, at its top, leaves the drag to the nested-scroll
+     * connections around it: each takes its part before the list, outermost first, and of what is
+     * left after it, innermost first. The pointer inputs of the nodes that take nested scroll get
+     * the finger's events. Returns false when nothing around label takes nested scroll.
+     */
+    public boolean pull(String label) {
+        List<m2.a_2> connections = new ArrayList<>();
+        List<n2.q0_2> pointerNodes = new ArrayList<>();
+        for (LayoutNode n = find(label); n != null; n = n.parent) {
+            int count = connections.size();
+            for (t1.q_2 element : n.elements()) {
+                if (element instanceof e0.d_2.Layout && ((e0.d_2.Layout) element).name.equals("nestedScroll")) {
+                    connections.add((m2.a_2) ((e0.d_2.Layout) element).values[0]);
+                }
+            }
+            for (t1.q_2 element : n.elements()) {
+                if (connections.size() > count && element instanceof n2.l0_2.PointerInput) {
+                    pointerNodes.add(start((n2.l0_2.PointerInput) element));
+                }
+            }
+        }
+        if (connections.isEmpty()) {
+            return false;
+        }
+        float distance = activity.getResources().getDisplayMetrics().heightPixels / 3.0f;
+        long now = android.os.SystemClock.uptimeMillis();
+        long end = Float.floatToRawIntBits(distance) & 0xffffffffL;
+        event(pointerNodes, new n2.y_2(1, now, 0, true, now, 0, false, 1), 1);
+        float left = distance;
+        for (int i = connections.size() - 1; i >= 0; i--) {
+            left -= Float.intBitsToFloat((int) connections.get(i).H0(1, Float.floatToRawIntBits(left) & 0xffffffffL));
+        }
+        float used = distance - left;
+        for (m2.a_2 connection : connections) {
+            float taken = Float.intBitsToFloat((int) connection.v0(Float.floatToRawIntBits(used) & 0xffffffffL, Float.floatToRawIntBits(left) & 0xffffffffL, 1));
+            left -= taken;
+            used += taken;
+        }
+        event(pointerNodes, new n2.y_2(1, now + 50, end, true, now, 0, true, 1), 3);
+        event(pointerNodes, new n2.y_2(1, now + 100, end, false, now + 50, end, true, 1), 2);
+        for (n2.q0_2 pointerNode : pointerNodes) {
+            pointerNode.B0();
+        }
+        return true;
+    }
+
+    /** The change, of the given event type, goes to each pointer node. */
+    private static void event(List<n2.q0_2> pointerNodes, n2.y_2 change, int type) {
+        for (n2.q0_2 pointerNode : pointerNodes) {
+            pointerNode.P0(new n2.p_2(List.of(change), 0, change.d ? 1 : 0, type), n2.q_2.Main, 0);
+        }
+    }
+
+    /** A pointer node for input whose pointerInput block runs, waiting for events. */
+    private static n2.q0_2 start(n2.l0_2.PointerInput input) {
         n2.q0_2 pointerNode = new n2.q0_2(input.handler);
         input.handler.invoke(pointerNode, new db.d_2() {
             @Override
@@ -296,10 +360,7 @@ public final class ComposeHost {
             public void resumeWith(Object value) {
             }
         });
-        long now = android.os.SystemClock.uptimeMillis();
-        pointerNode.P0(new n2.p_2(List.of(new n2.y_2(1, now, 0, true, now, 0, false, 1)), 0, 1, 1), n2.q_2.Main, 0);
-        pointerNode.P0(new n2.p_2(List.of(new n2.y_2(1, now + 50, 0, false, now, 0, true, 1)), 0, 0, 2), n2.q_2.Main, 0);
-        pointerNode.B0();
+        return pointerNode;
     }
 
     /** Gives value to the field or slider labelled label (typing, dragging). */

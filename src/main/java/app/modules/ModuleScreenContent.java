@@ -27,13 +27,13 @@ public final class ModuleScreenContent implements nb.Function2 {
     public final float bottomPadding;
     public final nb.p_2 onClickModule;
     public final p3.m_2 layoutDirection;
-    public final xf.s1_2 refreshState;
+    public final app.ui2.PagerState refreshState;
     public final c.m_2 zipPicker;
 
     public ModuleScreenContent(ChangelogViewModel viewModel, Context context, MainActivity activity, nb.l_2 snackbarHost,
             app.chart.SearchState searchBarState, boolean isHazeEnabled, haze.HazeState hazeState, haze.HazeStyle hazeStyle,
             xf.z_2 scrollBehavior, y0 showPopup, ModuleUiState uiState, y0 searchStatus, float bottomPadding,
-            nb.p_2 onClickModule, p3.m_2 layoutDirection, xf.s1_2 refreshState, c.m_2 zipPicker) {
+            nb.p_2 onClickModule, p3.m_2 layoutDirection, app.ui2.PagerState refreshState, c.m_2 zipPicker) {
         this.viewModel = viewModel;
         this.context = context;
         this.activity = activity;
@@ -67,7 +67,7 @@ public final class ModuleScreenContent implements nb.Function2 {
                     this.isHazeEnabled, this.hazeState, this.hazeStyle, titleBar, 0), composer);
             n1.d_2 content = n1.i_2.c(-1954196629, new PullRefreshBox(this.searchBarState, this.searchStatus,
                     this.layoutDirection, this.isHazeEnabled, this.hazeState, this.hazeStyle, this.uiState, this.context,
-                    this.viewModel, (app.ui2.s1_2) this.refreshState, this.scrollBehavior, this.bottomPadding,
+                    this.viewModel, this.refreshState, this.scrollBehavior, this.bottomPadding,
                     this.zipPicker, this.onClickModule), composer);
             e0.a_2 unionInsets = new e0.a_2(e0.q_2.g(composer).g, e0.q_2.g(composer).b);
             xf.t_2.s(modifier, topBar, null, null, 0, null, 0, null, null, 0L, new e0.r0_2(unionInsets, 15), content,

@@ -27,7 +27,7 @@ import s4.x0_2;
 
 import app.input.i1_2;
 
-import app.ui2.m1_2;
+import app.ui2.SliderComponents;
 
 /**
  * Composable screens for the module list. Each function below computes per-argument flag bits,
@@ -142,7 +142,7 @@ public abstract class ModulesKt {
             f1.t_2.e(composer, executionStatus, (nb.p_2) objL9);
             // Both content lambdas share the same status, log and scope instances created above.
             xf.t_2.s(j1_2.c, n1.i_2.c(636783806, new ContentLambda(description, onClick, status, coroutineScope, context, logLines, 0), composer), null, null, 0,
-                    null, 0, null, null, 0L, null, n1.i_2.c(1590676914, new aa.k(listState, consoleLines, status, onClick, context), composer), composer,
+                    null, 0, null, null, 0L, null, n1.i_2.c(1590676914, new app.denylist.ComposeScreenContent(listState, consoleLines, (app.ops.MutableState) status, (nb.Function0) onClick, context), composer), composer,
                     48, 2044);
             modifier2 = t1.n_2.a;
         } else {
@@ -409,7 +409,7 @@ public abstract class ModulesKt {
                 composer.g0(objL5);
             }
             y0 showPopup = (y0) objL5;
-            xf.s1_2 scrollBehavior = m1_2.d(composer);
+            app.ui2.PagerState scrollBehavior = SliderComponents.rememberPullRefreshState(composer);
             g.a_2 contract = new g.a_2(1);
             boolean z3 = composer.h(coroutineScope) | composer.h(context) | composer.h(vm);
             Object objL6 = composer.L();

@@ -8,7 +8,7 @@ import e0.a1;
 
 import app.ops.y0;
 
-import app.ui2.s1_2;
+import app.ui2.PagerState;
 
 /**
  * Kind 0 is built from ModuleUiState and ChangelogViewModel, while kind 1 is built from y0 states
@@ -26,7 +26,7 @@ public final class PullRefreshBox implements nb.Function3 {
     public final Object theme;
     public final Context context;
     public final app.ui.base.BaseJobComponent config;
-    public final s1_2 scrollState;
+    public final PagerState scrollState;
     public final xf.z_2 config2;
     public final float height;
     public final Object header;
@@ -35,7 +35,7 @@ public final class PullRefreshBox implements nb.Function3 {
     public PullRefreshBox(app.chart.SearchState scaffold, y0 refreshing, p3.m_2 insets,
                           boolean enabled, haze.HazeState colors,
                           haze.HazeStyle indicator, ModuleUiState theme,
-                          Context context, ChangelogViewModel config, s1_2 scrollState, xf.z_2 config2,
+                          Context context, ChangelogViewModel config, PagerState scrollState, xf.z_2 config2,
                           float height, c.m_2 header, nb.p_2 footer) {
         this.kind = 0;
         this.scaffold = scaffold;
@@ -57,7 +57,7 @@ public final class PullRefreshBox implements nb.Function3 {
     public PullRefreshBox(app.chart.SearchState scaffold, y0 refreshing, p3.m_2 insets,
                           boolean enabled, haze.HazeState colors,
                           haze.HazeStyle indicator, Context context,
-                          y0 theme, app.policy.AppListViewModel config, s1_2 scrollState, xf.z_2 config2,
+                          y0 theme, app.policy.AppListViewModel config, PagerState scrollState, xf.z_2 config2,
                           float height, y0 header, y0 footer) {
         this.kind = 1;
         this.scaffold = scaffold;

@@ -10,8 +10,8 @@ import io.github.welsalio.weave.R;
 
 import java.util.List;
 
-import app.ui2.m1_2;
-import app.ui2.s1_2;
+import app.ui2.PagerState;
+import app.ui2.SliderComponents;
 
 /**
  * This uses the same two-kind layout as PullRefreshBox. offset is that box's paddingValues, and
@@ -23,7 +23,7 @@ public final class RefreshIndicatorLambda implements nb.Function3 {
     public final Context context;
     public final Object theme;
     public final app.ui.base.BaseJobComponent config;
-    public final s1_2 scrollState;
+    public final PagerState scrollState;
     public final xf.z_2 config2;
     public final p3.m_2 insets;
     public final float height;
@@ -34,7 +34,7 @@ public final class RefreshIndicatorLambda implements nb.Function3 {
 
     public RefreshIndicatorLambda(ModuleUiState theme, y0 offset,
                                   Context context, ChangelogViewModel config,
-                                  s1_2 scrollState, xf.z_2 config2,
+                                  PagerState scrollState, xf.z_2 config2,
                                   p3.m_2 insets, float height, c.m_2 header, boolean enabled, haze.HazeState colors,
                                   nb.p_2 footer) {
         this.kind = 0;
@@ -53,7 +53,7 @@ public final class RefreshIndicatorLambda implements nb.Function3 {
     }
 
     public RefreshIndicatorLambda(y0 offset, Context context, f1.y0 theme, app.policy.AppListViewModel config,
-                                  s1_2 scrollState, xf.z_2 config2, p3.m_2 insets,
+                                  PagerState scrollState, xf.z_2 config2, p3.m_2 insets,
                                   float height, boolean enabled, haze.HazeState colors, f1.y0 header,
                                   f1.y0 footer) {
         this.kind = 1;
@@ -127,7 +127,7 @@ public final class RefreshIndicatorLambda implements nb.Function3 {
                             topBarHeight, this.insets, this.height, headerValue, viewModel, this.enabled, this.colors,
                             footerContent, this.config2), composer2);
 
-                    m1_2.a(isRefreshing, (nb.a_2) onRefreshAction, refreshIndicator, this.scrollState, paddingValues2,
+                    SliderComponents.PullToRefresh(isRefreshing, (nb.a_2) onRefreshAction, refreshIndicator, this.scrollState, paddingValues2,
                             this.config2, 0L, 0.0F, texts, null, pullRefreshBox, composer2, 4480);
                 } else {
                     composer2.R();
@@ -177,7 +177,7 @@ public final class RefreshIndicatorLambda implements nb.Function3 {
                             this.insets, this.height, checkBlock, this.enabled, this.colors, headerState, footerState,
                             this.config2, checkState), composer2);
 
-                    m1_2.a(isRefreshing, (nb.a_2) onRefreshAction, refreshIndicator, this.scrollState, paddingValues2,
+                    SliderComponents.PullToRefresh(isRefreshing, (nb.a_2) onRefreshAction, refreshIndicator, this.scrollState, paddingValues2,
                             this.config2, 0L, 0.0F, texts, null, pullRefreshBox, composer2, 4480);
                 } else {
                     composer2.R();

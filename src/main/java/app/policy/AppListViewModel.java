@@ -55,9 +55,13 @@ public final class AppListViewModel extends BaseJobComponent {
                 }
             }
             list.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
-            items = list;
-            loading = false;
-            publish(this);
+            // Published on the main thread, after what the page was yet to show there (a refresh
+            // that a pull marked), as a load that resumes on the main thread does.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                items = list;
+                loading = false;
+                publish(this);
+            });
             return za.m_2.a;
         }, completion);
     }

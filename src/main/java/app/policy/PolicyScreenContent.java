@@ -23,9 +23,9 @@ public final class PolicyScreenContent implements nb.Function2 {
     public final y0 expandedKeys;
     public final y0 pendingRevoke;
     public final p3.m_2 layoutDirection;
-    public final xf.s1_2 refreshState;
+    public final app.ui2.PagerState refreshState;
 
-    public PolicyScreenContent(app.chart.SearchState searchBarState, boolean isHazeEnabled, haze.HazeState hazeState, haze.w_2 hazeStyle, Context context, xf.z_2 scrollBehavior, y0 menuExpanded, AppListViewModel viewModel, y0 uiState, y0 searchText, float contentPadding, y0 expandedKeys, y0 pendingRevoke, p3.m_2 layoutDirection, xf.s1_2 refreshState) {
+    public PolicyScreenContent(app.chart.SearchState searchBarState, boolean isHazeEnabled, haze.HazeState hazeState, haze.w_2 hazeStyle, Context context, xf.z_2 scrollBehavior, y0 menuExpanded, AppListViewModel viewModel, y0 uiState, y0 searchText, float contentPadding, y0 expandedKeys, y0 pendingRevoke, p3.m_2 layoutDirection, app.ui2.PagerState refreshState) {
         this.searchBarState = searchBarState;
         this.isHazeEnabled = isHazeEnabled;
         this.hazeState = hazeState;
@@ -61,7 +61,7 @@ public final class PolicyScreenContent implements nb.Function2 {
             e0.r0_2 contentInsets = new e0.r0_2(unionInsets, 15);
             n1.d_2 content = n1.i_2.c(1734622519, new app.modules.PullRefreshBox(this.searchBarState, this.searchText,
                     this.layoutDirection, this.isHazeEnabled, this.hazeState, this.hazeStyle, this.context, this.uiState,
-                    this.viewModel, (app.ui2.s1_2) this.refreshState, this.scrollBehavior, this.contentPadding,
+                    this.viewModel, this.refreshState, this.scrollBehavior, this.contentPadding,
                     this.expandedKeys, this.pendingRevoke), composer);
             xf.t_2.s(t1.n_2.a, topBar, null, null, 0, null, 0, null, null, 0L, contentInsets, content, composer, 100663350, 764);
             // Over the scaffold, the search page that shows the apps matching the query.

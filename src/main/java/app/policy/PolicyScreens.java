@@ -46,7 +46,7 @@ import s4.x0_2;
 import app.input.i1_2;
 import app.input.l0_2;
 
-import app.ui2.m1_2;
+import app.ui2.SliderComponents;
 import xf.y_2;
 import xf.z_2;
 
@@ -297,7 +297,7 @@ public abstract class PolicyScreens {
                 $changed.g0(cachedAuth);
             }
             y0 authManagerAvailable = (y0) cachedAuth;
-            xf.s1_2 allApps = m1_2.d($changed);
+            app.ui2.PagerState allApps = SliderComponents.rememberPullRefreshState($changed);
             z_2 fastScrollerState = xf.t_2.r($changed);
             boolean isHazeEnabled = (Boolean) $changed.j(la.a_2.a_3);
             Object cachedHaze = $changed.L();

@@ -107,6 +107,18 @@ public class ModulesPageTest {
     }
 
     @Test
+    public void aPullReadsTheModulesFolderAgain() throws Exception {
+        openModules();
+        await("Sample Tools");
+        Files.createDirectories(module("extra_tools").toPath());
+        Files.write(module("extra_tools/module.prop").toPath(), List.of("id=extra_tools", "name=Extra Tools", "version=v0.1",
+                "versionCode=1", "author=Someone", "description=Added later."));
+        assertFalse(host.dump().contains("Extra Tools"));
+        assertTrue(host.pull("Sample Tools"));
+        await("Text \"Extra Tools\"");
+    }
+
+    @Test
     public void enablesRemovesAndRestoresThroughTheMarkerFiles() throws Exception {
         openModules();
         await("Sample Theme");

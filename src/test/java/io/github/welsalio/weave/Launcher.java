@@ -43,6 +43,7 @@ import runtime.ComposeHost;
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
  * [--tap TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] [--wait SECONDS] [--js CALL] ...
+ * [--pull TEXT] ...
  * </pre>
  * Compose content (its stand-in host) is printed and tapped through its node tree, views through
  * the view tree. A WebView's page is played by {@link WebPage} ({@code --js} does a call of its
@@ -130,6 +131,12 @@ public final class Launcher {
                         throw new IllegalArgumentException("no text field to type into");
                     }
                     field.setText(value);
+                } else if (step.equals("--pull")) {
+                    // Pulls down on the list that shows TEXT and lets go.
+                    if (host == null || !host.pull(value)) {
+                        throw new IllegalArgumentException("no list that takes a pull shows \"" + value + "\"");
+                    }
+                    ComposeHost.flush();
                 } else if (step.equals("--wait")) {
                     // The time passes for the work off the main thread too (a script's run, a download).
                     for (long ms = 0; ms < Long.parseLong(value) * 1000; ms += 20) {
@@ -200,6 +207,9 @@ public final class Launcher {
     }
 
     private static boolean isStep(String arg) {
+        if (arg.equals("--pull")) {
+            return true;
+        }
         return arg.equals("--tap") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait") || arg.equals("--js");
     }
 

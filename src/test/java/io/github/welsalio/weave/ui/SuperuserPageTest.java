@@ -120,6 +120,14 @@ public class SuperuserPageTest {
     }
 
     @Test
+    public void aPullReadsThePoliciesAgainAndComesToRest() throws Exception {
+        w8.f_2.b("magisk --sqlite 'UPDATE policies SET policy = 1 WHERE uid = 10101'").exec();
+        assertEquals(Boolean.TRUE, first(host.root, "Switch").semantics().state);
+        assertTrue(host.pull("Notes"));
+        await(() -> Boolean.FALSE.equals(first(host.root, "Switch").semantics().state) && !host.dump().contains("Refreshing"));
+    }
+
+    @Test
     public void revokeAsksFirst() throws Exception {
         assertTrue(host.click("Notes"));
         ShadowLooper.idleMainLooper();
