@@ -19,7 +19,6 @@ import app.result.ResultUtils;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeDefaults;
 import app.thumbnail.FormattedText;
-import app.ui.ListContentLambda;
 import app.ui.PathBuilders;
 
 import e0.e1_2;
@@ -276,7 +275,7 @@ public final class ComposeScreenContent implements nb.Function3 {
                     f1.t_2.D(composer, modifier, setModifier);
                     // The list is laid out first and the progress box after it inside the same
                     // outer box, so the indicator is drawn over the list.
-                    x0.z0.b(null, n1.i_2.c(748102107, new ListContentLambda(11, listState, theme), composer), composer, 48);
+                    x0.z0.b(null, n1.i_2.c(748102107, new app.task.ComposeBlock(11, listState, theme), composer), composer, 48);
                     // Both arms call X with their own key and close it with p(false), so the group
                     // count matches whichever arm runs.
                     if ((ExecutionStatus) executionStatus.getValue() == running) {
