@@ -45,7 +45,7 @@ import runtime.ComposeHost;
  *
  * <pre>
  * [--activity CLASS] [--extra KEY=VALUE] [--int KEY=NUMBER]
- * [--tap TEXT] [--switch TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] [--wait SECONDS] [--js CALL]
+ * [--tap TEXT] [--switch TEXT] [--pull TEXT] [--type [LABEL=]TEXT] [--pick FILE] [--back] [--wait SECONDS] [--js CALL]
  * [--activity CLASS [--extra KEY=VALUE] [--int KEY=NUMBER]] ...
  * </pre>
  * Compose content (its stand-in host) is printed and tapped through its node tree, views through
@@ -135,6 +135,12 @@ public final class Launcher {
                         throw new IllegalArgumentException("no text field to type into");
                     }
                     field.setText(value);
+                } else if (step.equals("--pull")) {
+                    // Pulls down on the list that shows TEXT and lets go.
+                    if (host == null || !host.pull(value)) {
+                        throw new IllegalArgumentException("no list that takes a pull shows \"" + value + "\"");
+                    }
+                    ComposeHost.flush();
                 } else if (step.equals("--wait")) {
                     // The time passes for the work off the main thread too (a script's run, a download).
                     for (long ms = 0; ms < Long.parseLong(value) * 1000; ms += 20) {
@@ -253,7 +259,7 @@ public final class Launcher {
     }
 
     private static boolean isStep(String arg) {
-        return arg.equals("--tap") || arg.equals("--switch") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait") || arg.equals("--js");
+        return arg.equals("--tap") || arg.equals("--switch") || arg.equals("--pull") || arg.equals("--type") || arg.equals("--pick") || arg.equals("--back") || arg.equals("--wait") || arg.equals("--js");
     }
 
     /** The first Compose text field on screen that takes text. */
