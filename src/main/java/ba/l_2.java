@@ -16,7 +16,10 @@ public final class l_2 implements nb.Function0 {
 
     @Override
     public final Object b() {
-        ((ChangelogViewModel) this.viewModel).launchJob();
+        // A pull reads the modules again in the refreshing state, not the loading one.
+        ChangelogViewModel viewModel = (ChangelogViewModel) this.viewModel;
+        yb.y_2.t(3, null, (scope, continuation) -> viewModel.loadChangelog(false, (kotlin.coroutines.Continuation) continuation),
+                k5.n0_2.g(viewModel));
         return za.m_2.a;
     }
 }
