@@ -58,10 +58,20 @@ public class a4_2 {
         }
     }
 
-    /** PressGestureScope: a (tryAwaitRelease) gives true once the pointer goes up (see app.task.ScrollAnimator). */
-    public static final class Press extends app.task.ScrollAnimator {
+    /** PressGestureScope (also under a0.h2_2): a (tryAwaitRelease) gives true once the pointer goes up (see app.task.ScrollAnimator). */
+    public static final class Press extends app.task.ScrollAnimator implements h2_2 {
         public Object a(db.d_2 continuation) {
             return awaitVelocity(continuation);
+        }
+
+        @Override
+        public Object tryAwaitRelease(kotlin.coroutines.Continuation continuation) {
+            return eb.a_2.library(awaitVelocity(db.d_2.of(continuation)));
+        }
+
+        @Override
+        public Object w(kotlin.coroutines.Continuation continuation) {
+            return tryAwaitRelease(continuation);
         }
     }
 

@@ -9,7 +9,7 @@ fun OffsetAnimationLambda(
     a: ScrollAnimationNode,
     p1: Float
 ): suspend x_2.() -> Unit = {
-    a.offsetAnimatable.c(p1, a.springSpec)
+    a.scaleAnimatable.c(p1, a.scrollState)
 }
 
 /**

@@ -4,14 +4,14 @@ import yb.x_2
 
 /** Animates the node's first ([kind] 0) or second animatable to [target]. */
 fun OverscrollAnimationLambda(
-    a: OverscrollAnimationNode,
+    a: TiltFeedbackNode,
     target: Float,
     kind: Int
 ): suspend x_2.() -> Unit = {
     if (kind == 0) {
         // Only kind 0 selects the first animatable; every other value selects the second.
-        a.firstAnimatable.c(target, a.animationSpec)
+        a.tiltXAnimation.c(target, a.animationSpec)
     } else {
-        a.secondAnimatable.c(target, a.animationSpec)
+        a.tiltYAnimation.c(target, a.animationSpec)
     }
 }
