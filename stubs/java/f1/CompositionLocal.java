@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal: a value looked up through the locals map, with a default.
 package f1;
 
-public abstract class CompositionLocal {
+public abstract class CompositionLocal<T> {
     final nb.a_2 defaultFactory;
     private Object defaultValue = n_2.a;
 

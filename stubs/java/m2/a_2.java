@@ -12,6 +12,11 @@ public interface a_2 {
         return 0L;
     }
 
+    /** onPreFling(available): a suspend call returning the consumed Velocity. */
+    default Object Z(long available, db.d_2 continuation) {
+        return new p3.q_2(0L);
+    }
+
     /** onPostFling(consumed, available): a suspend call returning the consumed Velocity. */
     default Object c0(long consumed, long available, db.d_2 continuation) {
         return new p3.q_2(0L);

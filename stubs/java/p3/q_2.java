@@ -10,12 +10,20 @@ public final class q_2 {
         this.a = a;
     }
 
+    public q_2(float x, float y) {
+        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+
     public final float getX() {
         return b(a);
     }
 
     public final float getY() {
         return c(a);
+    }
+
+    public final q_2 minus(q_2 other) {
+        return new q_2(getX() - other.getX(), getY() - other.getY());
     }
 
     public final q_2 plus(q_2 other) {

@@ -49,7 +49,7 @@ public final class ComposeHost {
                 t2.i1_2.h.a(density),
                 t2.i1_2.n.a(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? p3.m_2.Rtl : p3.m_2.Ltr),
                 t2.i1_2.t.a(new app.input.u1_2(activity)),
-                t2.i1_2.p.a(new app.input.h2_2() {
+                t2.i1_2.p.a(new androidx.compose.ui.platform.ViewConfiguration() {
                 }),
                 t2.i1_2.l.a((navigation.Navigator) type -> view.performHapticFeedback(type)));
         if (activity instanceof k5.s_2) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density under the name ChartScreen uses (see p3.c_2): toPx and toDp.
+// Stand-in for Compose's Density under the name ChartScreen uses (see p3.c_2 and androidx.compose.ui.unit.Density, which it extends): toPx and toDp.
 package unit;
 
-public interface Density extends p3.c_2 {
+public interface Density extends androidx.compose.ui.unit.Density {
     default float toPx(float dp) {
         return Q(dp);
     }

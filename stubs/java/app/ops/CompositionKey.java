@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal, under the name some callers use (see f1.CompositionLocal).
 package app.ops;
 
-public abstract class CompositionKey extends runtime.CompositionLocalKey {
+public abstract class CompositionKey<T> extends runtime.CompositionLocalKey<T> {
     protected CompositionKey(nb.a_2 defaultFactory) {
         super(defaultFactory);
     }

@@ -37,8 +37,8 @@ import kotlin.math.sign
 internal class FlingNode : DelegatingNode(), CompositionLocalConsumerModifierNode, LayoutModifierNode,
     NestedScrollConnection {
 
-    private var vertical: Boolean = true
-    private var flingEnabled: Boolean = true
+    @JvmField var vertical: Boolean = true
+    @JvmField var flingEnabled: Boolean = true
     private val dispatcher = NestedScrollDispatcher()
     private val helper = FlingTracker()
 
@@ -62,7 +62,7 @@ internal class FlingNode : DelegatingNode(), CompositionLocalConsumerModifierNod
     }
 
     private val overscrollState
-        get() = currentValueOf(LocalOverscrollState)
+        get() = currentValueOf(OverscrollModifiers.overscrollIndication) as ActiveState
 
     override fun onAttach() {
         updateDensity()
@@ -239,7 +239,7 @@ internal class FlingNode : DelegatingNode(), CompositionLocalConsumerModifierNod
         return false
     }
 
-    private fun updateDensity() {
+    fun updateDensity() {
         val newDensity = currentValueOf(LocalDensity)
         val newViewConfig = currentValueOf(LocalViewConfiguration)
         // maxOffset is recomputed only when density or view configuration changes.
