@@ -31,6 +31,11 @@ public final class q_2 {
                 | (Float.floatToRawIntBits(getY() + other.getY()) & 0xFFFFFFFFL));
     }
 
+    /** minus(left, right) on packed velocities */
+    public static long d(long left, long right) {
+        return new q_2(b(left) - b(right), c(left) - c(right)).a;
+    }
+
     public static float b(long velocity) {
         return Float.intBitsToFloat((int) (velocity >> 32));
     }

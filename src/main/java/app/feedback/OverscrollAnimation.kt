@@ -11,12 +11,12 @@ import kotlin.math.abs
  * of rest is snapped to zero.
  */
 internal suspend fun runOverscrollSpringX(
-    owner: TwoAxisOverscroll,
+    owner: OverscrollEffect,
     seedX: Float,
     scope: CoroutineScope,
 ) {
-    val offset = owner.offsetX
-    owner.springX.start(offset.floatValue, 0f, seedX)
+    val offset = owner.spring
+    owner.trackerX.start(offset.floatValue, 0f, seedX)
     // -1 marks the first frame, which advances the spring by zero time, so motion starts from the
     // current offset without a jump.
     var lastFrameNanos = -1L
@@ -27,8 +27,8 @@ internal suspend fun runOverscrollSpringX(
             finished = withFrameNanos { frameTimeNanos ->
                 val elapsedNanos = if (lastFrameNanos == -1L) 0L else frameTimeNanos - lastFrameNanos
                 lastFrameNanos = frameTimeNanos
-                val settled = owner.springX.advance(elapsedNanos)
-                offset.floatValue = owner.springX.value
+                val settled = owner.trackerX.step(elapsedNanos / 1e9f)
+                offset.floatValue = owner.trackerX.position.toFloat()
                 settled
             }
         }
@@ -36,7 +36,7 @@ internal suspend fun runOverscrollSpringX(
         // Runs on cancellation too; an offset above a pixel is kept for whatever takes over next.
         if (abs(offset.floatValue) <= 1f) {
             offset.floatValue = 0f
-            owner.rawOffsetX = 0f
+            owner.velocityX = 0f
         }
     }
 }
@@ -45,12 +45,12 @@ internal suspend fun runOverscrollSpringX(
  * Same as [runOverscrollSpringX], but for the Y axis.
  */
 internal suspend fun runOverscrollSpringY(
-    owner: TwoAxisOverscroll,
+    owner: OverscrollEffect,
     seedY: Float,
     scope: CoroutineScope,
 ) {
-    val offset = owner.offsetY
-    owner.springY.start(offset.floatValue, 0f, seedY)
+    val offset = owner.spring2
+    owner.trackerY.start(offset.floatValue, 0f, seedY)
     var lastFrameNanos = -1L
     var finished = false
     try {
@@ -58,15 +58,15 @@ internal suspend fun runOverscrollSpringY(
             finished = withFrameNanos { frameTimeNanos ->
                 val elapsedNanos = if (lastFrameNanos == -1L) 0L else frameTimeNanos - lastFrameNanos
                 lastFrameNanos = frameTimeNanos
-                val settled = owner.springY.advance(elapsedNanos)
-                offset.floatValue = owner.springY.value
+                val settled = owner.trackerY.step(elapsedNanos / 1e9f)
+                offset.floatValue = owner.trackerY.position.toFloat()
                 settled
             }
         }
     } finally {
         if (abs(offset.floatValue) <= 1f) {
             offset.floatValue = 0f
-            owner.rawOffsetY = 0f
+            owner.velocityY = 0f
         }
     }
 }

@@ -1,14 +1,13 @@
 package app.feedback
 
 import app.task.i0_2
-import app.task.k3_2
-import app.task.l3_2
+import a0.l3_2
 import app.ops.e1_2
 import h5.d0_2
 import p3.q_2
 import s2.i_2
-import app.ui2.s1_2
-import app.ui2.t1_2
+import app.ui2.PageInfo
+import app.ui2.PagerState
 import animation2.m1_2
 import yb.z0
 import z1.b_2
@@ -18,33 +17,33 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Overscroll effect that stretches the content with a damped offset on each axis.
  * Offsets and velocities are packed as two floats in a [Long]: x in the high 32 bits, y in the low 32 bits.
  */
-class ElasticOverscrollEffect : m1_2 {
+class OverscrollEffect : m1_2 {
 
-    var velocityX: Float = 0f
-    var velocityY: Float = 0f
-    var y: Float = 0f
-    var x: Float = 0f
+    @JvmField var velocityX: Float = 0f
+    @JvmField var velocityY: Float = 0f
+    @JvmField var y: Float = 0f
+    @JvmField var x: Float = 0f
     var coroutineJobX: z0? = null
     var coroutineJobY: z0? = null
-    var scope: OverscrollLauncher? = null
-    var stateFlow: ValueHolder? = null
-    var switchFlow: ValueHolder? = null
-    val spring = e1_2(0f)
-    val spring2 = e1_2(0f)
-    val trackerX = OverscrollTracker()
-    val trackerY = OverscrollTracker()
+    @JvmField var scope: ScrollEffectLambda? = null
+    @JvmField var stateFlow: ScrollStateLambda? = null
+    @JvmField var toggleFlow: ScrollStateLambda? = null
+    @JvmField val spring = e1_2(0f)
+    @JvmField val spring2 = e1_2(0f)
+    @JvmField val trackerX = SpringSimulation()
+    @JvmField val trackerY = SpringSimulation()
     val nestedScrollConnection = OverscrollNode(this)
 
     override fun b(): i_2 {
         return nestedScrollConnection
     }
 
-    override suspend fun d(velocity: Long, performFling: k3_2) {
+    override suspend fun d(velocity: Long, performFling: nb.p_2) {
         var available = velocity
 
         val stretchedY = Math.abs(spring2.g()) > 1f
-        val state = stateFlow?.current() as s1_2?
-        val isAtTop = state != null && state.b() != t1_2.a
+        val state = stateFlow?.b() as PagerState?
+        val isAtTop = state != null && state.getPageInfo() != PageInfo.DEFAULT
         // The vertical axis is left alone while it is locked and not stretched.
         val x = isAtTop && !stretchedY
 
@@ -58,9 +57,7 @@ class ElasticOverscrollEffect : m1_2 {
         }
 
         val calc = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val fling = k3_2(performFling.v, continuation)
-            fling.u = available
-            fling.m(Unit)
+            eb.a_2.library(performFling.f(q_2(available), db.d_2.of(continuation)))
         }
         val result = q_2.d(available, (calc as q_2).a)
 
@@ -71,7 +68,7 @@ class ElasticOverscrollEffect : m1_2 {
             if (Math.abs(spring2.g()) > 1f || rounded_y != 0f) {
                 coroutineJobY?.f(null)
                 // The last argument picks the axis: 1 for vertical, 0 for horizontal.
-                coroutineJobY = scope?.launch(OverscrollLambda(this, rounded_y, null, 1)) as z0?
+                coroutineJobY = scope?.g(OverscrollLambda(this, rounded_y, null, 1)) as z0?
             } else {
                 spring2.h(0f)
                 velocityY = 0f
@@ -81,7 +78,7 @@ class ElasticOverscrollEffect : m1_2 {
         val rounded_x = q_2.b(result) / 1.53333f
         if (Math.abs(spring.g()) > 1f || rounded_x != 0f) {
             coroutineJobX?.f(null)
-            coroutineJobX = scope?.launch(OverscrollLambda(this, rounded_x, null, 0)) as z0?
+            coroutineJobX = scope?.g(OverscrollLambda(this, rounded_x, null, 0)) as z0?
         } else {
             spring.h(0f)
             velocityX = 0f
@@ -98,8 +95,8 @@ class ElasticOverscrollEffect : m1_2 {
         val scroll = performScroll.p as l3_2
         // Only source 1 touches the stretch; any other source goes straight to performScroll.
         if (source == 1) {
-            val state = stateFlow?.current() as s1_2?
-            val atTop = state != null && state.b() != t1_2.a
+            val state = stateFlow?.b() as PagerState?
+            val atTop = state != null && state.getPageInfo() != PageInfo.DEFAULT
 
             if (!atTop) {
                 coroutineJobY?.f(null)
@@ -184,11 +181,11 @@ class ElasticOverscrollEffect : m1_2 {
     }
 
     fun updateOverscrollState() {
-        val switchState = switchFlow?.current() as OverscrollStatus?
+        val switchState = toggleFlow?.b() as ActiveState?
         switchState?.let {
             val isRefreshing = c()
             // The status is written only when it differs.
-            if (it.isActive() != isRefreshing) {
+            if (it.active != isRefreshing) {
                 it.setActive(isRefreshing)
             }
         }

@@ -23,7 +23,7 @@ public final class OverscrollFrameAction implements nb.Function1 {
         boolean result = false;
         switch (kind) {
             case 0:
-                f1.e1_2 animatable = overscrollEffect.springX;
+                f1.e1_2 animatable = overscrollEffect.spring;
                 SpringSimulation springSimulation = overscrollEffect.trackerX;
                 long longValue = ((Long) obj).longValue();
                 // Frame times are nanoseconds, and -1 in lastTime means no frame has been seen
@@ -43,11 +43,11 @@ public final class OverscrollFrameAction implements nb.Function1 {
                 animatable.h((float) springSimulation.position);
                 // decayVelocity drops the sign, so it is taken back from the current spring
                 // position.
-                overscrollEffect.velocityX = Math.signum(animatable.g()) * ScrollEffects.decayVelocity(animatable.g(), overscrollEffect.limitX);
+                overscrollEffect.velocityX = Math.signum(animatable.g()) * ScrollEffects.decayVelocity(animatable.g(), overscrollEffect.x);
                 // True only when step returned true for this frame.
                 return Boolean.valueOf(result);
             default:
-                f1.e1_2 animatable2 = overscrollEffect.springY;
+                f1.e1_2 animatable2 = overscrollEffect.spring2;
                 SpringSimulation springSimulation2 = overscrollEffect.trackerY;
                 long longValue2 = ((Long) obj).longValue();
                 long j9 = frameTime.o;
@@ -60,7 +60,7 @@ public final class OverscrollFrameAction implements nb.Function1 {
                     result = true;
                 }
                 animatable2.h((float) springSimulation2.position);
-                overscrollEffect.velocityY = Math.signum(animatable2.g()) * ScrollEffects.decayVelocity(animatable2.g(), overscrollEffect.limitY);
+                overscrollEffect.velocityY = Math.signum(animatable2.g()) * ScrollEffects.decayVelocity(animatable2.g(), overscrollEffect.y);
                 return Boolean.valueOf(result);
         }
     }

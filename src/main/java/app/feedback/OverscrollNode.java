@@ -31,8 +31,8 @@ public final class OverscrollNode extends t1.p_2 implements s2.h_2, s2.u_2 {
         overscrollEffect.stateFlow = null;
         overscrollEffect.toggleFlow = null;
         // Springs and velocities are zeroed so a later attach starts at rest.
-        overscrollEffect.springX.h(0.0f);
-        overscrollEffect.springY.h(0.0f);
+        overscrollEffect.spring.h(0.0f);
+        overscrollEffect.spring2.h(0.0f);
         overscrollEffect.velocityX = 0.0f;
         overscrollEffect.velocityY = 0.0f;
         ScrollStateLambda scrollStateLambda = overscrollEffect.toggleFlow;
@@ -50,8 +50,8 @@ public final class OverscrollNode extends t1.p_2 implements s2.h_2, s2.u_2 {
         // Both limits come from windowInfo.a(), converted through density.Q.
         float limitY = density.Q(p3.h_2.a(windowInfo.a()));
         OverscrollEffect overscrollEffect = this.state;
-        overscrollEffect.limitY = limitY;
-        overscrollEffect.limitX = density.Q(p3.h_2.b(windowInfo.a()));
+        overscrollEffect.y = limitY;
+        overscrollEffect.x = density.Q(p3.h_2.b(windowInfo.a()));
     }
 
     @Override // s2.u_2

@@ -23,8 +23,8 @@ public final class ScrollEffectLambda implements nb.Function1 {
             default:
                 a2.i0_2 layer = (a2.i0_2) obj;
                 OverscrollEffect overscrollEffect = overscrollNode.state;
-                layer.o(overscrollEffect.springX.g());
-                layer.i(overscrollEffect.springY.g());
+                layer.o(overscrollEffect.spring.g());
+                layer.i(overscrollEffect.spring2.g());
                 layer.n(true);
                 return za.m_2.a;
         }

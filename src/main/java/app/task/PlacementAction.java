@@ -2,7 +2,7 @@ package app.task;
 
 /**
  * Placement blocks of the feedback nodes: kind 12 places an OverscrollNode's content moved by the
- * overscroll's offsets (springX, springY) in its layer; kind 20 places a ScrollAnimationNode's
+ * overscroll's offsets (spring, spring2) in its layer; kind 20 places a ScrollAnimationNode's
  * content with its scale layer.
  */
 public final class PlacementAction implements nb.Function1 {
@@ -23,8 +23,8 @@ public final class PlacementAction implements nb.Function1 {
                 app.feedback.OverscrollEffect effect = ((app.feedback.OverscrollNode) this.node).state;
                 q2.x0_2.placeWithLayer((q2.x0_2) scope, this.placeable, 0, 0, (nb.l_2) layerScope -> {
                     a2.i0_2 layer = (a2.i0_2) layerScope;
-                    layer.o(effect.springX.g());
-                    layer.i(effect.springY.g());
+                    layer.o(effect.spring.g());
+                    layer.i(effect.spring2.g());
                     return za.m_2.a;
                 });
                 return za.m_2.a;
