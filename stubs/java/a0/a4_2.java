@@ -68,11 +68,6 @@ public class a4_2 {
         public Object tryAwaitRelease(kotlin.coroutines.Continuation continuation) {
             return eb.a_2.library(awaitVelocity(db.d_2.of(continuation)));
         }
-
-        @Override
-        public Object w(kotlin.coroutines.Continuation continuation) {
-            return tryAwaitRelease(continuation);
-        }
     }
 
     /** Turns the first change of each pointer event into a press or a tap (run by n2.ChangeLoop). */
