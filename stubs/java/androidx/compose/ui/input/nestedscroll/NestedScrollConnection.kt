@@ -14,7 +14,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 value class NestedScrollSource(val value: Int) {
     companion object {
         val Drag = NestedScrollSource(1)
-        val SideEffect = NestedScrollSource(2)
     }
 }
 
