@@ -10,6 +10,10 @@ public final class q_2 {
         this.a = a;
     }
 
+    public q_2(float x, float y) {
+        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+
     public final float getX() {
         return b(a);
     }
@@ -18,9 +22,18 @@ public final class q_2 {
         return c(a);
     }
 
+    public final q_2 minus(q_2 other) {
+        return new q_2(getX() - other.getX(), getY() - other.getY());
+    }
+
     public final q_2 plus(q_2 other) {
         return new q_2(((long) Float.floatToRawIntBits(getX() + other.getX()) << 32)
                 | (Float.floatToRawIntBits(getY() + other.getY()) & 0xFFFFFFFFL));
+    }
+
+    /** minus(left, right) on packed velocities */
+    public static long d(long left, long right) {
+        return new q_2(b(left) - b(right), c(left) - c(right)).a;
     }
 
     public static float b(long velocity) {
