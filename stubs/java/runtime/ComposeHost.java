@@ -79,7 +79,9 @@ public final class ComposeHost {
             }
             posted = true;
         }
-        new Handler(Looper.getMainLooper()).post(ComposeHost::flush);
+        // Posted as an asynchronous message, as Compose's UI dispatcher does, so that a view
+        // traversal's sync barrier does not hold it back behind other work.
+        Handler.createAsync(Looper.getMainLooper()).post(ComposeHost::flush);
     }
 
     /** Runs the posted recomposition now, if there is one. */
