@@ -7,7 +7,7 @@ public final class x_2 {
     public static final v_2 c = t -> t;
 
     /** CubicBezierEasing(a, b, c, d) at fraction t: solves x(s) = t by halving, then gives y(s). */
-    static float bezier(float x1, float y1, float x2, float y2, float t) {
+    public static float bezier(float x1, float y1, float x2, float y2, float t) {
         float lo = 0.0f, hi = 1.0f, s = t;
         for (int i = 0; i < 30; i++) {
             s = (lo + hi) / 2.0f;

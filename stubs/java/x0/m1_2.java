@@ -26,12 +26,12 @@ public final class m1_2 extends fb.g_2 implements nb.Function2 {
     @Override
     public Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // A resumed body has finished the reset it suspended in.
+        // A resumed body is back from finish, where it suspended.
         if (label++ != 0) {
             return result;
         }
         if (!refreshing && state.getPageInfo() == app.ui2.Settling.INSTANCE) {
-            return state.reset(this);
+            return state.finish(this);
         }
         return za.m_2.a;
     }

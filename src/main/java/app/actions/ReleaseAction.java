@@ -31,13 +31,13 @@ public final class ReleaseAction extends fb.g_2 implements nb.Function2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // A resumed body has finished the fling it suspended in: its result is the lambda's.
+        // A resumed body has finished the release it suspended in: its result is the lambda's.
         if (label++ != 0) {
             return result;
         }
         switch (kind) {
             default: // kind 17, the one kind made
-                return ((app.ui2.PagerState) first).fling((nb.a_2) ((f1.y0) second).getValue(), this);
+                return ((app.ui2.PagerState) first).release((nb.a_2) ((f1.y0) second).getValue(), this);
         }
     }
 }

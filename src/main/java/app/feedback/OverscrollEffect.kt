@@ -43,7 +43,7 @@ class OverscrollEffect : m1_2 {
 
         val stretchedY = Math.abs(spring2.g()) > 1f
         val state = stateFlow?.b() as PagerState?
-        val isAtTop = state != null && state.getPageInfo() != PageInfo.DEFAULT
+        val isAtTop = state != null && state.pageInfo != PageInfo.DEFAULT
         // The vertical axis is left alone while it is locked and not stretched.
         val x = isAtTop && !stretchedY
 
@@ -96,7 +96,7 @@ class OverscrollEffect : m1_2 {
         // Only source 1 touches the stretch; any other source goes straight to performScroll.
         if (source == 1) {
             val state = stateFlow?.b() as PagerState?
-            val atTop = state != null && state.getPageInfo() != PageInfo.DEFAULT
+            val atTop = state != null && state.pageInfo != PageInfo.DEFAULT
 
             if (!atTop) {
                 coroutineJobY?.f(null)

@@ -13,8 +13,8 @@ public final class ContinuationForState extends fb.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Setting the top bit of label tells reset this is a resumption, not a fresh call.
+        // Setting the top bit of label tells finish this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.pagerState.reset(this);
+        return this.pagerState.finish(this);
     }
 }

@@ -51,10 +51,10 @@ public final class DragScrollConnection implements m2.a_2 {
             // The low 32 bits of available hold the y component. Only a downward drag from source
             // 1 is taken here.
             if (source == 1 && Float.intBitsToFloat((int) (available & 4294967295L)) > 0.0f) {
-                pagerState.scrollInProgress.setValue(Boolean.TRUE);
-                yb.h1_2 job = pagerState.animationJob;
+                pagerState.isFlinging.setValue(Boolean.TRUE);
+                kotlinx.coroutines.Job job = pagerState.animationJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 applyDrag(Float.intBitsToFloat((int) (available & 4294967295L)));
                 // consumes the whole vertical delta, none of the horizontal one
@@ -76,10 +76,10 @@ public final class DragScrollConnection implements m2.a_2 {
             // An upward drag is taken only while the offset or fraction is still positive, so it
             // pulls back toward zero and no further.
             if (source == 1 && Float.intBitsToFloat((int) (available & 4294967295L)) < 0.0f && (pagerState.offsetAnimatable.g() > 0.0f || pagerState.fractionAnimatable.g() > 0.0f)) {
-                pagerState.scrollInProgress.setValue(Boolean.TRUE);
-                yb.h1_2 job = pagerState.animationJob;
+                pagerState.isFlinging.setValue(Boolean.TRUE);
+                kotlinx.coroutines.Job job = pagerState.animationJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 applyDrag(Float.intBitsToFloat((int) (available & 4294967295L)));
                 // consumes the whole vertical delta, none of the horizontal one

@@ -51,7 +51,7 @@ public final class GaugeDrawer implements nb.Function1 {
             return unit;
         } else if (ob.j_2.b(pageInfo, PageInfo.DEFAULT)) {
             f4 = pager2.offsetAnimatable.g();
-            float f6 = pager2.baseOffset;
+            float f6 = pager2.snapThreshold;
             // f7 is the gap between bottomX and topX. All four stretched parts below use this same
             // gap.
             float f7 = s4.x0_2.q(f4 - f6, 0.0f, pager2.pageOffset - f6);

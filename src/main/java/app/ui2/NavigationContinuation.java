@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Holds callback and the resume result across suspension points of settle.
+ * Holds callback and the resume result across suspension points of activate.
  */
 public final class NavigationContinuation extends fb.c_2 {
     public final PagerState pagerState;
@@ -17,8 +17,8 @@ public final class NavigationContinuation extends fb.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Setting the top bit of label tells settle this is a resumption, not a fresh call.
+        // Setting the top bit of label tells activate this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.pagerState.settle(null, this);
+        return this.pagerState.activate(null, this);
     }
 }

@@ -8,38 +8,40 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PagerState(val scope: CoroutineScope) {
-    val offsetAnimatable = mutableFloatStateOf(0f)
-    val pageInfoState = mutableStateOf<ScrollDirection>(ScrollDirection.none)
+    @JvmField val offsetAnimatable = mutableFloatStateOf(0f)
+    val pageInfoState = mutableStateOf<ScaffoldMarker>(ScrollDirection.INSTANCE)
     /**
      * The offset as a share of snapThreshold, e.g. offset 30 with threshold 120 gives 0.25,
      * reaching 1 at the threshold.
      */
-    val currentPageFraction =
+    @JvmField val currentPage =
         derivedStateOf {
             offsetAnimatable.floatValue / snapThreshold
         }
-    val fractionAnimatable = mutableFloatStateOf(0f)
+    @JvmField val fractionAnimatable = mutableFloatStateOf(0f)
     val isSettling = mutableStateOf(false)
-    val isFlinging = mutableStateOf(false)
+    @JvmField val isFlinging = mutableStateOf(false)
     val isAnimating = mutableStateOf(false)
-    val scaleAnimatable = mutableFloatStateOf(1f)
+    @JvmField val scaleAnimatable = mutableFloatStateOf(1f)
+    @JvmField val currentPageFraction = derivedStateOf(SliderFractionProvider(this, 1))
     val isBusy =
         derivedStateOf {
             isSettling.value || isAnimating.value
         }
     val mutex = MutatorMutex()
-    var animationJob: Job? = null
+    @JvmField var animationJob: Job? = null
 
-    var pageOffset: Float = 0f
-    var snapThreshold: Float = 0f
-    var layoutInfo: LayoutInfo? = null
+    @JvmField var pageOffset: Float = 0f
+    @JvmField var snapThreshold: Float = 0f
+    @JvmField var lastConnection: NestedScrollConnection? = null
 
-    var direction: ScrollDirection
+    var pageInfo: ScaffoldMarker
         get() = pageInfoState.value
         set(value) {
             pageInfoState.value = value
@@ -79,11 +81,13 @@ class PagerState(val scope: CoroutineScope) {
             animateTo(0f)
         } finally {
             isAnimating.value = false
-            direction = ScrollDirection.none
+            fractionAnimatable.floatValue = 0f
+            pageInfo = ScrollDirection.INSTANCE
         }
     }
 
     suspend fun finish() {
+        pageInfo = Flinging.INSTANCE
         scaleAnimatable.floatValue = 0f
         // Scale restarts at 0 and eases to 1 over 200 ms; 0.01 is the visibility threshold that
         // ends the animation.
@@ -93,7 +97,9 @@ class PagerState(val scope: CoroutineScope) {
         ) {
             scaleAnimatable.floatValue = value
         }
-        direction = ScrollDirection.none
+        pageInfo = ScrollDirection.INSTANCE
+        isSettling.value = false
+        fractionAnimatable.floatValue = 0f
         animateTo(0f)
     }
 
@@ -106,10 +112,10 @@ class PagerState(val scope: CoroutineScope) {
             animateTo(snapThreshold)
         } finally {
             // finally runs even when the snap was cancelled. A fling that began during the snap
-            // skips the action and clears isSettling; otherwise isSettling stays true, so later
-            // release and activate calls return early.
+            // skips the action and clears isSettling; otherwise isSettling stays true until finish,
+            // so release and activate calls meanwhile return early.
             if (!isFlinging.value) {
-                direction = ScrollDirection.active
+                pageInfo = Settling.INSTANCE
                 action()
             } else {
                 isSettling.value = false

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The pull-to-refresh state's resting phase: nothing pulled (PagerState.kt calls it ScrollDirection.none).
+ * The pull-to-refresh state's resting phase: nothing pulled.
  */
 public final class ScrollDirection implements ScaffoldMarker {
     public static final ScrollDirection INSTANCE = new ScrollDirection();

@@ -291,7 +291,7 @@ public abstract class SliderComponents {
         yb.x_2 coroutineScope = (yb.x_2) scopeSlot;
         Object stateSlot = labelPadding.L();
         if (stateSlot == empty) {
-            stateSlot = new PagerState();
+            stateSlot = new PagerState(coroutineScope);
             labelPadding.g0(stateSlot);
         }
         PagerState cmp = (PagerState) stateSlot;

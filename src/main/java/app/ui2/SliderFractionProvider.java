@@ -20,7 +20,7 @@ public final class SliderFractionProvider implements nb.Function0 {
                 // over threshold 50 gives 0.6 before q.
                 return state.snapThreshold > 0.0F ? s4.x0_2.q(state.offsetAnimatable.g() / state.snapThreshold, 0.0F, 1.0F) : 0.0F;
             default:
-                return state.refreshProgress.g();
+                return state.scaleAnimatable.g();
         }
     }
 }

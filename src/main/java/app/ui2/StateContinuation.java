@@ -13,8 +13,8 @@ public final class StateContinuation extends fb.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // Setting the top bit of label tells fling this is a resumption, not a fresh call.
+        // Setting the top bit of label tells release this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.pagerState.fling(null, this);
+        return this.pagerState.release(null, this);
     }
 }

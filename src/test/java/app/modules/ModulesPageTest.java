@@ -116,6 +116,13 @@ public class ModulesPageTest {
         assertFalse(host.dump().contains("Extra Tools"));
         assertTrue(host.pull("Sample Tools"));
         await("Text \"Extra Tools\"");
+
+        // Once the first refresh has ended, a second pull refreshes again.
+        Files.createDirectories(module("more_tools").toPath());
+        Files.write(module("more_tools/module.prop").toPath(), List.of("id=more_tools", "name=More Tools", "version=v0.1",
+                "versionCode=1", "author=Someone", "description=Added later still."));
+        assertTrue(host.pull("Sample Tools"));
+        await("Text \"More Tools\"");
     }
 
     @Test

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = f1.t_2.x(value) as MutableState<T>
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = f1.e1_2(value)
+fun mutableFloatStateOf(value: Float): f1.e1_2 = f1.e1_2(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = f1.t_2.s(nb.a_2 { calculation() }) as State<T>
