@@ -34,7 +34,7 @@ suspend fun animate(
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
     Animatable<Float, AnimationVector1D>(initialValue, w.d_2.j, visibilityThreshold)
 
-fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: w.v_2 = w.x_2.a): w.r1_2 = w.r1_2(durationMillis, delayMillis, easing)
+fun tween(durationMillis: Int = 300, easing: w.v_2 = w.x_2.a): w.r1_2 = w.r1_2(durationMillis, 0, easing)
 
 /** The cubic Bézier from (0, 0) to (1, 1) with control points (a, b) and (c, d). */
 class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : w.v_2 {
