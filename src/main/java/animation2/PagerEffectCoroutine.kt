@@ -46,6 +46,9 @@ class PagerEffectCoroutine(
                         // Waits for the next frame before each onFrame call.
                         withFrameMillis { }
                         (owner.session as FrameSessionImpl?)?.onFrame()
+                    } else {
+                        // With no session, waits one frame so the loop still suspends.
+                        withFrameMillis { }
                     }
                 }
             }
