@@ -445,7 +445,7 @@ public final class SwitchLambda implements nb.Function3 {
                             // the bound with the smaller magnitude wins. If p() is 0 the ratio is
                             // NaN, the test fails and the magnitude rule applies.
                             if (absOffset >= Math.abs(Math.min(thresholdDensity.Q(56.0F), pagerState.p() / 2.0F)
-                                    / pagerState.p()) ? forward
+                                    / pagerState.p()) ? !forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 target = lowerBound;
                             } else {
