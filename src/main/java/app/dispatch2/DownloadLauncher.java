@@ -31,12 +31,13 @@ public final class DownloadLauncher {
     */
    public static PendingIntent buildPendingIntent(Context context, DownloadTask task) {
       int sdk = Build.VERSION.SDK_INT;
+      int requestCode = task.hashCode();
       if (sdk >= 34) {
-         // Every variant uses request code 1 with the same component and action. Extras do not
-         // tell PendingIntents apart, so a later call matches the earlier one.
+         // Every variant uses a request code taken from the task, with the same component and
+         // action. Extras do not tell PendingIntents apart, so the request code does.
          return PendingIntent.getBroadcast(
                  context,
-                 1,
+                 requestCode,
                  (new Intent())
                          .setComponent(ComponentNames.create(Receiver.class, context.getPackageName()))
                          .setAction("io.github.exampledev.weave.DOWNLOAD")
@@ -48,9 +49,9 @@ public final class DownloadLauncher {
               .setAction("io.github.exampledev.weave.DOWNLOAD")
               .putExtra("subject", task);
       if (sdk >= 26) {
-         return PendingIntent.getForegroundService(context, 1, intent, 1275068416);
+         return PendingIntent.getForegroundService(context, requestCode, intent, 1275068416);
       }
-      return PendingIntent.getService(context, 1, intent, 1275068416);
+      return PendingIntent.getService(context, requestCode, intent, 1275068416);
    }
 
    public static void startDownload(Context context, DownloadItem item) {
