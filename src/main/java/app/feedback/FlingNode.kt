@@ -25,6 +25,7 @@ import app.scroll.LocalScrollHost
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.abs
+import kotlin.math.cbrt
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
@@ -220,6 +221,7 @@ internal class FlingNode : DelegatingNode(), CompositionLocalConsumerModifierNod
             flingJob = coroutineScope.launch {
                 animate(overscrollOffset.floatValue, 0f, velocity) { value, _ ->
                     overscrollOffset.floatValue = value
+                    this@FlingNode.velocity = value.sign * maxOffset * (1f - cbrt(1f - 3f * min(abs(value) / maxOffset, 1f / 3f)))
                 }
                 // Only reached when animate completes; a cancelled job skips the reset, and the
                 // next gesture continues from the current offset.
