@@ -182,7 +182,7 @@ public final class MagiskCardBinding extends b5.v_2 implements ActionListener {
             MathUtil.setShown(this.primaryButton, showPrimary);
             MathUtil.setShown(this.secondaryButton, showSecondary);
             TextView statusView = this.statusText;
-            statusView.setText(versionText.getText(statusView.getContext().getResources()));
+            statusView.setText(versionText != null ? versionText.getText(statusView.getContext().getResources()) : null);
         }
 
         if ((dirtyFlags & 2L) != 0L) {
