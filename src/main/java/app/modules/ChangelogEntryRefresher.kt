@@ -48,10 +48,9 @@ class ChangelogEntryRefresher(
     }
 
     suspend fun runSuspend() {
-        withContext(Dispatchers.IO) {
-            this@ChangelogEntryRefresher()
-        }
-        // This runs after the IO block returns, so the filter is rebuilt on the caller's context.
+        // Only the read of the modules runs on IO; the list is replaced and the filter rebuilt on
+        // the caller's context.
+        invoke()
         ChangelogViewModel.reapplyFilter(viewModel = viewModel)
     }
 }
