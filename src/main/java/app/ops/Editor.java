@@ -223,7 +223,7 @@ public final class Editor {
 		// Set before the checks, so a second call warns and returns null even if the first one
 		// threw.
 		exchange.upgraded = true;
-		exchange.timeout.enter();
+		exchange.timeout.exit();
 		synchronized (exchange) {
 			if (exchange.codec == null) {
 				throw new IllegalStateException("Check failed.");
