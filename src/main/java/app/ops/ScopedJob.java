@@ -76,7 +76,8 @@ public final class ScopedJob implements JobLifecycle, CoroutineExceptionHandler 
 	public final void cancel() {
 		JobHandle job = this.job;
 		if (job != null) {
-			// Only registers a completion handler; the reference is cleared either way.
+			// Cancels the run and registers a completion handler; the reference is cleared either way.
+			job.cancel(new CancellationException("Job was cancelled"));
 			job.invokeOnCompletion(new CancelHandler(1));
 		}
 
