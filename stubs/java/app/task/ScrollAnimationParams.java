@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ScrollingLogic under the name a fling's scroll scope uses (see a0.l3_2, whose members it shares): whether a fling runs, the source of the latest scroll, the overscroll effect and the state it scrolls.
+// Stand-in for Compose foundation's ScrollingLogic under the name a fling's scroll scope uses (see a0.l3_2, whose members it shares): whether the fling was cancelled, the source of the latest scroll, the overscroll effect and the state it scrolls.
 package app.task;
 
 public class ScrollAnimationParams extends a0.l3_2 {
-    /** isFlinging */
+    /** Set once the fling is cancelled; FlingAnimation then throws on its next step. */
     public final f1.y0 cancelledState = f1.t_2.x(Boolean.FALSE);
     /** latestScrollSource */
     public int phase;

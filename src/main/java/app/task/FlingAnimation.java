@@ -19,7 +19,7 @@ public final class FlingAnimation implements FlingDecay {
             float fAbs = Math.abs(f);
             ScrollAnimationParams scrollAnimationParams = this.animationPlayer;
             if (fAbs != 0.0f) {
-                if (!((Boolean) scrollAnimationParams.cancelledState.getValue()).booleanValue()) {
+                if (((Boolean) scrollAnimationParams.cancelledState.getValue()).booleanValue()) {
                     throw new FlingCancelledException(0, "The fling animation was cancelled");
                 }
             }
