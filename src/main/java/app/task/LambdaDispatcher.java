@@ -617,7 +617,7 @@ public final class LambdaDispatcher implements nb.Function1 {
                 final float floatValue2 = ((Number) valueState.getValue()).floatValue() - obj6.element;
                 final float g2 = state14.c.g();
                 state14.b(g2 + floatValue2);
-                final float abs2 = Math.abs(g2 - state14.c.g());
+                final float abs2 = state14.c.g() - g2;
                 obj6.element = ((Number) valueState.getValue()).floatValue();
                 state15.element = ((Number) animationStep.a.b.invoke(animationStep.f)).floatValue();
                 // Example: delta 5.0, position moved 4.2, gap 0.8 > 0.5, so animationStep.a() is
