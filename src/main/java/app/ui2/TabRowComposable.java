@@ -80,7 +80,7 @@ public final class TabRowComposable implements nb.Function3 {
                         if (p3.f_2.a(widthPerTab, minTabWidth) < 0) {
                             calculatedMinTabWidth = minTabWidth;
                         } else {
-                            if (p3.f_2.a(widthPerTab, maxTabWidth) > 0 && p3.f_2.a(itemCount * maxTabWidth + totalSpacing, availableWidth) >= 0) {
+                            if (p3.f_2.a(widthPerTab, maxTabWidth) > 0 && p3.f_2.a(itemCount * maxTabWidth + totalSpacing, availableWidth) <= 0) {
                                 calculatedMinTabWidth = maxTabWidth;
                             } else {
                                 calculatedMinTabWidth = widthPerTab;
