@@ -110,7 +110,7 @@ public final class HazeCollector implements FlowCollector {
                     } else if (event instanceof c0.b_2) {
                         node.dragged = true;
                     } else {
-                        if (!(event instanceof c0.c_2)) {
+                        if (!(event instanceof c0.c_2) && !(event instanceof c0.a_2)) {
                             return unit;
                         }
                         node.dragged = false;
