@@ -77,10 +77,13 @@ public abstract class HazeUtils {
     }
 
     public static final List getTintList(Indicator indicator) {
-        // indicator.tints must be non-null, or getClass throws. The style's tints are used first,
-        // then the default style's, then ab.s_2.o.
+        // indicator.tints must be non-null, or getClass throws. The node's tints are used first,
+        // then the style's, then the default style's, then ab.s_2.o.
         indicator.tints.getClass();
-        List tints = indicator.style.tints;
+        List tints = indicator.tints;
+        if (tints.isEmpty()) {
+            tints = indicator.style.tints;
+        }
         boolean empty = tints.isEmpty();
         List result = null;
         if (empty) {
