@@ -68,6 +68,12 @@ extends ItemDecoration {
                     // Example with 3 spans: index 0 gets left, index 2 gets right, and index 1
                     // gets neither.
                     spanRight = spanIndex == spanCount - 1;
+                    if (pos >= 0 && pos <= spanIndex) {
+                        outRect.top = this.top;
+                    }
+                    if (pos >= 0 && pos + spanCount - 1 - spanIndex >= itemCount - 1) {
+                        outRect.bottom = this.bottom;
+                    }
                 }
                 if (spanLeft) {
                     outRect.left = this.left;
