@@ -3,8 +3,8 @@ package app.modules;
 import app.settings.SettingsScreens;
 
 /**
- * Re-invokes an empty-state composable with the stored action and style: kind 0 calls
- * EmptyModules, and any other kind calls SettingsScreens.EmptyContent.
+ * Re-invokes a composable with the stored action and style: kind 0 calls EmptyModules, and any
+ * other kind calls SettingsScreens.appLanguagePref.
  */
 public final class ButtonContent implements nb.Function2 {
 

@@ -440,8 +440,8 @@ public abstract class ModulesKt {
                 w_2Var = haze.HazeStyle.f;
             }
             xf.z_2 z_2VarR = xf.t_2.r(composer);
-            // Loading wins over emptiness: isLoading with no modules gives 3, an empty list that
-            // is not loading gives 2, and any other case gives 4.
+            // Loading wins over emptiness: isLoading gives 3 whatever the list holds, an empty list
+            // that is not loading gives 2, and any other case gives 4.
             app.chart.SearchState s_2VarB = app.chart.SearchState.copy((app.chart.SearchState) searchStatus.getValue(), null, 0, 0.0f, value.isLoading ? 3 : value.modules.isEmpty() ? 2 : 4, 15);
             // (i3 & 0x1c00) == 2048 holds when the onInstallModule check returned true.
             boolean z = composer.h(vm) | (i3 & 0x1c00) == 2048;
