@@ -50,7 +50,7 @@ public final class ComposeBlock implements nb.Function2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        d3.l0_2 ofl;
+        d3.l0_2 selection;
         o0.a_2 command;
         Context context;
         za.m_2 unit = za.m_2.a;
@@ -67,33 +67,33 @@ public final class ComposeBlock implements nb.Function2 {
                 ref.o += consumer.consume(target - ref.o);
                 break;
             case 1:
-                String str = (String) first;
+                String title = (String) first;
                 nb.a_2 action = (nb.a_2) second;
                 f1.s_2 composer1 = (f1.s_2) p1;
                 ((Integer) p2).intValue();
                 // The Integer in p2 is not forwarded; H(1) is passed in its place. Cases 4 and 21
                 // pass H(49) instead.
-                HomeComposables.UninstallButton(str, action, composer1, f1.t_2.H(1));
+                HomeComposables.UninstallButton(title, action, composer1, f1.t_2.H(1));
                 break;
             case 2:
-                String str2 = (String) first;
-                String str3 = (String) second;
+                String rowTitle = (String) first;
+                String rowValue = (String) second;
                 f1.s_2 composer = (f1.s_2) p1;
                 ((Integer) p2).intValue();
-                HomeComposables.InfoRow(str2, str3, composer, f1.t_2.H(1));
+                HomeComposables.InfoRow(rowTitle, rowValue, composer, f1.t_2.H(1));
                 break;
             case 3:
                 g2.f_2 icon = (g2.f_2) first;
-                String str4 = (String) second;
+                String text = (String) second;
                 f1.s_2 composer3 = (f1.s_2) p1;
-                int i = (Integer) p2;
+                int flags3 = (Integer) p2;
                 // When O returns false the whole body is skipped and R() is called instead. Every
                 // case that reads p2 as an int uses the same gate.
-                if (composer3.O(i & 1, (i & 3) != 2)) {
+                if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     t1.n_2 modifier = t1.n_2.a;
                     t1.q_2 padded = e0.d_2.p(modifier, 16.0f, 8.0f);
                     e0.g1_2 measurePolicy = e0.e1_2.a(e0.d_2.f, t1.c_2.y, composer3, 54);
-                    int i2 = Long.hashCode(composer3.T);
+                    int compositeKeyHash = Long.hashCode(composer3.T);
                     n1.h_2 nodeCoordinator = composer3.l();
                     t1.q_2 composed = t1.a_2.c(composer3, padded);
                     s2.x_2 color = s2.f_2.b;
@@ -108,7 +108,7 @@ public final class ComposeBlock implements nb.Function2 {
                     }
                     f1.t_2.D(composer3, measurePolicy, s2.f_2.e);
                     f1.t_2.D(composer3, nodeCoordinator, s2.f_2.d);
-                    f1.t_2.v(composer3, i2, s2.f_2.f);
+                    f1.t_2.v(composer3, compositeKeyHash, s2.f_2.f);
                     f1.t_2.z(composer3, s2.f_2.g);
                     f1.t_2.D(composer3, composed, s2.f_2.c);
                     // The icon and the text both take the content color of the current
@@ -117,7 +117,7 @@ public final class ComposeBlock implements nb.Function2 {
                     ButtonRow.Icon(icon, null, e0.j1_2.i(modifier, 18.0f), iconTint, composer3, 432, 0);
                     e0.d_2.c(composer3, e0.j1_2.l(modifier, 4.0f));
                     long textColor = ((ColorScheme) composer3.j(ColorSchemeDefaults.local)).contentColor();
-                    CheckboxKt.drawTextField(str4, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    CheckboxKt.drawTextField(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -145,8 +145,8 @@ public final class ComposeBlock implements nb.Function2 {
                 n1.d_2 content6 = (n1.d_2) first;
                 e0.r_2 boxScope6 = (e0.r_2) second;
                 f1.s_2 composer5 = (f1.s_2) p1;
-                int i3 = (Integer) p2;
-                if (composer5.O(i3 & 1, (i3 & 3) != 2)) {
+                int flags6 = (Integer) p2;
+                if (composer5.O(flags6 & 1, (flags6 & 3) != 2)) {
                     content6.e(boxScope6, composer5, 0);
                 } else {
                     composer5.R();
@@ -155,7 +155,7 @@ public final class ComposeBlock implements nb.Function2 {
             case 7:
                 n1.j_2 compositionImpl = (n1.j_2) first;
                 f1.k2_2 writer = (f1.k2_2) second;
-                int intValue = (Integer) p1;
+                int slotIndex = (Integer) p1;
                 Object slotValue = p2;
                 // p1 is the slot index and p2 the slot value. j_2 values go to
                 // compositionImpl.f.b, and e2_2 values are skipped. b2_2 and s1_2 values are first
@@ -164,10 +164,10 @@ public final class ComposeBlock implements nb.Function2 {
                     compositionImpl.f.b((f1.j_2) slotValue);
                 } else if (!(slotValue instanceof f1.e2_2)) {
                     if (slotValue instanceof f1.b2_2) {
-                        f1.t_2.C(writer, intValue, slotValue);
+                        f1.t_2.C(writer, slotIndex, slotValue);
                         compositionImpl.e((f1.b2_2) slotValue);
                     } else if (slotValue instanceof f1.s1_2) {
-                        f1.t_2.C(writer, intValue, slotValue);
+                        f1.t_2.C(writer, slotIndex, slotValue);
                         ((f1.s1_2) slotValue).c();
                     }
                 }
@@ -176,8 +176,8 @@ public final class ComposeBlock implements nb.Function2 {
                 h0.g0_2 itemContent = (h0.g0_2) first;
                 h0.f0_2 holder = (h0.f0_2) second;
                 f1.s_2 composer6 = (f1.s_2) p1;
-                int i4 = (Integer) p2;
-                if (composer6.O(i4 & 1, (i4 & 3) != 2)) {
+                int flags8 = (Integer) p2;
+                if (composer6.O(flags8 & 1, (flags8 & 3) != 2)) {
                     // holder.c caches the item's index. It is reused only while it is in range and
                     // the item at that index still equals holder.a. Otherwise position.d searches
                     // for the item. For example, a cache of 5 in a list of 5 items is out of range
@@ -201,15 +201,15 @@ public final class ComposeBlock implements nb.Function2 {
                         composer6.X(-1668376610);
                     }
                     composer6.p(false);
-                    boolean h = composer6.h(holder);
-                    Object imageVector2 = composer6.L();
+                    boolean holderChanged = composer6.h(holder);
+                    Object effect = composer6.L();
                     // The lambda is rebuilt when holder changed or when the slot still holds the
                     // f1.n_2.a sentinel. Otherwise the remembered one is reused.
-                    if (h || imageVector2 == f1.n_2.a) {
-                        imageVector2 = new DispatchLambda(18, holder);
-                        composer6.g0(imageVector2);
+                    if (holderChanged || effect == f1.n_2.a) {
+                        effect = new DispatchLambda(18, holder);
+                        composer6.g0(effect);
                     }
-                    f1.t_2.d(beingGone, (nb.l_2) imageVector2, composer6);
+                    f1.t_2.d(beingGone, (nb.l_2) effect, composer6);
                 } else {
                     composer6.R();
                 }
@@ -224,8 +224,8 @@ public final class ComposeBlock implements nb.Function2 {
                 n1.d_2 content10 = (n1.d_2) first;
                 h0.d1_2 itemScope = (h0.d1_2) second;
                 f1.s_2 composer7 = (f1.s_2) p1;
-                int i5 = (Integer) p2;
-                if (composer7.O(i5 & 1, (i5 & 3) != 2)) {
+                int flags10 = (Integer) p2;
+                if (composer7.O(flags10 & 1, (flags10 & 3) != 2)) {
                     content10.e(itemScope, composer7, 0);
                 } else {
                     composer7.R();
@@ -235,8 +235,8 @@ public final class ComposeBlock implements nb.Function2 {
                 g0.w_2 listState = (g0.w_2) first;
                 r1.o_2 entries = (r1.o_2) second;
                 f1.s_2 composer8 = (f1.s_2) p1;
-                int i6 = (Integer) p2;
-                if (composer8.O(i6 & 1, (i6 & 3) != 2)) {
+                int flags11 = (Integer) p2;
+                if (composer8.O(flags11 & 1, (flags11 & 3) != 2)) {
                     e0.a0_2 fillModifier = e0.j1_2.c;
                     e0.a1 padding = new e0.a1(16.0f, 8.0f, 16.0f, 8.0f);
                     Object listContent = composer8.L();
@@ -252,13 +252,13 @@ public final class ComposeBlock implements nb.Function2 {
                 }
                 break;
             case 12:
-                nb.a_2 function0 = (nb.a_2) first;
+                nb.a_2 onClick = (nb.a_2) first;
                 f1.w2_2 status = (f1.y0) second;
                 f1.s_2 composer9 = (f1.s_2) p1;
-                int i7 = (Integer) p2;
-                if (composer9.O(i7 & 1, (i7 & 3) != 2)) {
+                int flags12 = (Integer) p2;
+                if (composer9.O(flags12 & 1, (flags12 & 3) != 2)) {
                     // The card is enabled only while status is not RUNNING.
-                    CheckboxKt.card(function0, null, ((ExecutionStatus) status.getValue()) != ExecutionStatus.RUNNING, false, 0L, 0.0f, 0.0f, 0.0f, ModulesKt.titleStyle, composer9, 100663296, 250);
+                    CheckboxKt.card(onClick, null, ((ExecutionStatus) status.getValue()) != ExecutionStatus.RUNNING, false, 0L, 0.0f, 0.0f, 0.0f, ModulesKt.titleStyle, composer9, 100663296, 250);
                 } else {
                     composer9.R();
                 }
@@ -302,27 +302,27 @@ public final class ComposeBlock implements nb.Function2 {
                 break;
             case 18:
                 String name = (String) first;
-                WebUiBridge settingsDispatcher2 = (WebUiBridge) second;
+                WebUiBridge bridge = (WebUiBridge) second;
                 String name2 = (String) p1;
                 // Passing the data through JSONObject.quote keeps quotes and backslashes in it
                 // from ending the JS string literal.
-                String data2 = JSONObject.quote((String) p2);
+                String quotedData = JSONObject.quote((String) p2);
                 // The emit call is wrapped in try/catch, so a script error is logged under
                 // "emitData" rather than thrown.
-                String js = OverscrollContinuation.end(OverscrollContinuation.begin("javascript: (function() { try { ", name, ".", name2, ".emit('data', "), data2, "); } catch(e) { console.error('emitData', e); } })();");
-                View webView = settingsDispatcher2.state.view;
+                String js = OverscrollContinuation.end(OverscrollContinuation.begin("javascript: (function() { try { ", name, ".", name2, ".emit('data', "), quotedData, "); } catch(e) { console.error('emitData', e); } })();");
+                View webView = bridge.state.view;
                 // If host.view is null, the event is dropped. Otherwise View.post runs the script
                 // on the view's UI thread.
                 if (webView != null) {
-                    webView.post(new ScriptRunnable(settingsDispatcher2, js, 2));
+                    webView.post(new ScriptRunnable(bridge, js, 2));
                 }
                 break;
             case 19:
                 t0.d_2 menuSource = (t0.d_2) first;
                 p0.g_2 menuAnchor = (p0.g_2) second;
                 f1.s_2 composer13 = (f1.s_2) p1;
-                int i8 = (Integer) p2;
-                if (composer13.O(i8 & 1, (i8 & 3) != 2)) {
+                int flags19 = (Integer) p2;
+                if (composer13.O(flags19 & 1, (flags19 & 3) != 2)) {
                     boolean changed = composer13.f(menuSource);
                     Object dataState = composer13.L();
                     // The state is recreated whenever menuSource changes, so the menu reads data
@@ -352,10 +352,10 @@ public final class ComposeBlock implements nb.Function2 {
                 break;
             case 22:
                 List list = (List) first;
-                Collection collection = (Collection) second;
+                Collection transitionsInProgress = (Collection) second;
                 f1.s_2 composer16 = (f1.s_2) p1;
                 ((Integer) p2).intValue();
-                s1.k.e(list, collection, composer16, f1.t_2.H(1));
+                s1.k.e(list, transitionsInProgress, composer16, f1.t_2.H(1));
                 break;
             case 23:
                 q1.c_2 source = (q1.c_2) first;
@@ -382,20 +382,20 @@ public final class ComposeBlock implements nb.Function2 {
                     checker.a((int) (packedValue >> 32));
                     checker.a((int) (packedValue & 4294967295L));
                     long packed = d3.d0_2.b((int) (packedValue >> 32), (int) (packedValue & 4294967295L));
-                    ofl = new d3.l0_2(packed);
+                    selection = new d3.l0_2(packed);
                 } else {
-                    ofl = null;
+                    selection = null;
                 }
-                x0.t_2.a(command, context, enabled, user, ofl, preference2.i, new OverscrollLambda(20, preference2, coroutineScope2, context));
+                x0.t_2.a(command, context, enabled, user, selection, preference2.i, new OverscrollLambda(20, preference2, coroutineScope2, context));
                 break;
             case 25:
                 n1.d_2 content25 = (n1.d_2) first;
                 ActionMenuState menuState = (ActionMenuState) second;
                 f1.s_2 composer18 = (f1.s_2) p1;
-                int i9 = (Integer) p2;
-                if (composer18.O(i9 & 1, (i9 & 3) != 2)) {
+                int flags25 = (Integer) p2;
+                if (composer18.O(flags25 & 1, (flags25 & 3) != 2)) {
                     q2.n0_2 boxPolicy = e0.m_2.d(t1.c_2.o, false);
-                    int i10 = Long.hashCode(composer18.T);
+                    int compositeKeyHash = Long.hashCode(composer18.T);
                     n1.h_2 nodeCoordinator2 = composer18.l();
                     t1.q_2 composed2 = t1.a_2.c(composer18, t1.n_2.a);
                     s2.x_2 color2 = s2.f_2.b;
@@ -407,7 +407,7 @@ public final class ComposeBlock implements nb.Function2 {
                     }
                     f1.t_2.D(composer18, boxPolicy, s2.f_2.e);
                     f1.t_2.D(composer18, nodeCoordinator2, s2.f_2.d);
-                    f1.t_2.v(composer18, i10, s2.f_2.f);
+                    f1.t_2.v(composer18, compositeKeyHash, s2.f_2.f);
                     f1.t_2.z(composer18, s2.f_2.g);
                     f1.t_2.D(composer18, composed2, s2.f_2.c);
                     content25.e(menuState, composer18, 6);
@@ -417,24 +417,24 @@ public final class ComposeBlock implements nb.Function2 {
                 }
                 break;
             case 26:
-                String str5 = (String) first;
+                String text26 = (String) first;
                 f1.y0 textState = (f1.y0) second;
                 f1.s_2 composer19 = (f1.s_2) p1;
-                int i11 = (Integer) p2;
-                if (composer19.O(i11 & 1, (i11 & 3) != 2)) {
-                    // The animated content is visible only when str5 is non-empty.
-                    boolean visible = str5.length() > 0;
+                int flags26 = (Integer) p2;
+                if (composer19.O(flags26 & 1, (flags26 & 3) != 2)) {
+                    // The animated content is visible only when text26 is non-empty.
+                    boolean visible = text26.length() > 0;
                     v.h_2.f(visible, null, v.n0_2.e(null, 3), v.n0_2.f(null, 3), null, n1.i_2.c(-520722056, new CleanupContent(1, textState), composer19), composer19, 200064, 18);
                 } else {
                     composer19.R();
                 }
                 break;
             case 27:
-                t1.q_2 tween = (t1.q_2) first;
-                nb.l_2 function1 = (nb.l_2) second;
+                t1.q_2 canvasModifier = (t1.q_2) first;
+                nb.l_2 onDraw = (nb.l_2) second;
                 f1.s_2 composer20 = (f1.s_2) p1;
                 ((Integer) p2).intValue();
-                y.n_2.a(tween, function1, composer20, f1.t_2.H(1));
+                y.n_2.a(canvasModifier, onDraw, composer20, f1.t_2.H(1));
                 break;
             case 28:
                 SliderState finalSliderState = (SliderState) first;
@@ -460,8 +460,8 @@ public final class ComposeBlock implements nb.Function2 {
                 nb.a_2 layoutDirection = (nb.a_2) first;
                 n1.d_2 content29 = (n1.d_2) second;
                 f1.s_2 composer21 = (f1.s_2) p1;
-                int i12 = (Integer) p2;
-                if (composer21.O(i12 & 1, (i12 & 3) != 2)) {
+                int flags29 = (Integer) p2;
+                if (composer21.O(flags29 & 1, (flags29 & 3) != 2)) {
                     f1.x2_2 local = DarkColorStateHolder.local;
                     boolean changed29 = composer21.f(layoutDirection);
                     Object remembered = composer21.L();
