@@ -64,7 +64,7 @@ public final class LambdaDispatcher implements nb.Function1 {
         // Never reassigned, so it is always 0. It seeds the menu loop index, the found flag and
         // the autofill condition.
         int flag = 0;
-        final Unit k = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: {
                 final a0.p_2 this$0 = (a0.p_2) this.capture1;
@@ -72,22 +72,22 @@ public final class LambdaDispatcher implements nb.Function1 {
                 final a0.j3_2 state = (a0.j3_2) this.capture3;
                 final float value = (Float) f;
                 // The sign comes from this$0.E and is applied both to the outgoing delta and to
-                // the consumed result. That puts n4 back in the caller's direction before the
+                // the consumed result. That puts consumed back in the caller's direction before the
                 // comparison.
-                float n = -1.0f;
+                float sign = -1.0f;
                 if (this$0.E) {
-                    n = 1.0f;
+                    sign = 1.0f;
                 }
-                final float n2 = n * value;
+                final float delta = sign * value;
                 final a0.l3_2 d = this$0.D;
-                final long offset = d.e(d.h(n2));
+                final long offset = d.e(d.h(delta));
                 final a0.l3_2 a = state.a;
-                final float n4 = d.g(d.e(a.c(a.k, offset, 1))) * n;
+                final float consumed = d.g(d.e(a.c(a.k, offset, 1))) * sign;
                 // If less was consumed than requested (e.g. asked 10, got 4), the animation job is
                 // cancelled instead of running on with no effect. Equal magnitudes let it
                 // continue.
-                if (Math.abs(n4) < Math.abs(value)) {
-                    final String message = "Scroll animation cancelled because scroll was not consumed (" + n4 + " < "
+                if (Math.abs(consumed) < Math.abs(value)) {
+                    final String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + value + ")";
                     final CancellationException cancellationException = new CancellationException(message);
                     // Fixes the cause as null, so any later initCause on this exception throws
@@ -95,25 +95,25 @@ public final class LambdaDispatcher implements nb.Function1 {
                     cancellationException.initCause(null);
                     job.cancel(cancellationException);
                 }
-                return k;
+                return unit;
             }
             case 1: {
-                final Ref.FloatRef state3 = (Ref.FloatRef) this.capture1;
-                final a0.h3_2 state4 = (a0.h3_2) this.capture2;
-                final Ref.FloatRef state5 = (Ref.FloatRef) this.capture3;
-                final w.i_2 obj3 = (w.i_2) f;
-                // Delta since the last frame. state3 must be updated every frame (below) so the
+                final Ref.FloatRef previousValue = (Ref.FloatRef) this.capture1;
+                final a0.h3_2 scrollScope = (a0.h3_2) this.capture2;
+                final Ref.FloatRef velocity = (Ref.FloatRef) this.capture3;
+                final w.i_2 animationStep = (w.i_2) f;
+                // Delta since the last frame. previousValue must be updated every frame (below) so the
                 // next delta is relative to this one, not to the start.
-                final float floatValue = ((Number) obj3.e.getValue()).floatValue() - state3.element;
-                final float a2 = state4.a(floatValue);
-                state3.element = ((Number) obj3.e.getValue()).floatValue();
-                state5.element = ((Number) obj3.a.b.invoke(obj3.f)).floatValue();
-                // Example: delta 3.0, consumed 2.4, gap 0.6 > 0.5, so obj3.a() is called. Consumed
+                final float delta = ((Number) animationStep.e.getValue()).floatValue() - previousValue.element;
+                final float consumed = scrollScope.a(delta);
+                previousValue.element = ((Number) animationStep.e.getValue()).floatValue();
+                velocity.element = ((Number) animationStep.a.b.invoke(animationStep.f)).floatValue();
+                // Example: delta 3.0, consumed 2.4, gap 0.6 > 0.5, so animationStep.a() is called. Consumed
                 // 2.6 leaves 0.4 and nothing happens.
-                if (Math.abs(floatValue - a2) > 0.5f) {
-                    obj3.a();
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    animationStep.a();
                 }
-                return k;
+                return unit;
             }
             case 2: {
                 final FlashViewModel flashViewModel = (FlashViewModel) this.capture1;
@@ -144,17 +144,17 @@ public final class LambdaDispatcher implements nb.Function1 {
                 if (uri != null) {
                     yb.y_2.t(3, null, new TaskContinuation(context, uri, installViewModel2, null, 6), coroutineScope);
                 }
-                return k;
+                return unit;
             }
             case 5: {
                 final InstallViewModel this$2 = (InstallViewModel) this.capture1;
                 final c.m_2 standardPicker = (c.m_2) this.capture2;
-                final f1.y0 state6 = (f1.y0) this.capture3;
+                final f1.y0 methodState = (f1.y0) this.capture3;
                 final InstallMethod method = (InstallMethod) f;
                 // Stored before mapping, so the state is updated even for null or an unmapped
                 // method.
-                state6.setValue(method);
-                int n5 = -1;
+                methodState.setValue(method);
+                int selectedId = -1;
                 final int position;
                 // null maps to -1, which passes through the switch and is forwarded as the
                 // selected id.
@@ -168,15 +168,15 @@ public final class LambdaDispatcher implements nb.Function1 {
                         break;
                     }
                     case 1: {
-                        n5 = R.id.method_patch;
+                        selectedId = R.id.method_patch;
                         break;
                     }
                     case 2: {
-                        n5 = R.id.method_direct;
+                        selectedId = R.id.method_direct;
                         break;
                     }
                     case 3: {
-                        n5 = R.id.method_inactive_slot;
+                        selectedId = R.id.method_inactive_slot;
                         break;
                     }
                     // An ordinal outside the mapped cases returns null here instead of Unit.
@@ -185,12 +185,12 @@ public final class LambdaDispatcher implements nb.Function1 {
                         return null;
                     }
                 }
-                this$2.setSelectedMethod(n5);
+                this$2.setSelectedMethod(selectedId);
                 // Only the patch method opens the file picker, with a match-all MIME filter.
                 if (method == InstallMethod.PATCH) {
                     standardPicker.w(new String[] { "*/*" });
                 }
-                return k;
+                return unit;
             }
             case 6: {
                 final a2.h0_2 state7 = (a2.h0_2) this.capture1;
@@ -199,28 +199,28 @@ public final class LambdaDispatcher implements nb.Function1 {
                 final c2.d_2 drawScope = (c2.d_2) f;
                 ((a0.a_2) drawScope.b0().p).l(1.0f, 1.0f);
                 try {
-                    final a2.y_2 m = drawScope.b0().m();
+                    final a2.y_2 canvas = drawScope.b0().m();
                     // o() and l() on the canvas bracket the two drawing calls.
-                    m.o();
-                    c8.c_2.a(m, state7, state8);
-                    a2.h0_2.i(m, state7, state9.F);
-                    m.l();
+                    canvas.o();
+                    c8.c_2.a(canvas, state7, state8);
+                    a2.h0_2.i(canvas, state7, state9.F);
+                    canvas.l();
                 }
                 finally {
                     ((a0.a_2) drawScope.b0().p).l(-1.0f, -1.0f);
                 }
-                return k;
+                return unit;
             }
             case 7: {
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.capture1;
                 final f1.f1_2 indexState = (f1.f1_2) this.capture2;
                 final i0.b_2 scale = (i0.b_2) this.capture3;
-                final int intValue2 = (Integer) f;
+                final int index = (Integer) f;
                 // The index is set before the coroutine starts, so the state shows the new
                 // selection at once, even before MenuAction runs.
-                indexState.h(intValue2);
-                yb.y_2.t(3, null, new MenuAction(scale, intValue2, null, 0), coroutineScope2);
-                return k;
+                indexState.h(index);
+                yb.y_2.t(3, null, new MenuAction(scale, index, null, 0), coroutineScope2);
+                return unit;
             }
             case 8: {
                 final ModuleUiState moduleUiState = (ModuleUiState) this.capture1;
@@ -236,7 +236,7 @@ public final class LambdaDispatcher implements nb.Function1 {
                 final DenyListKeyLambda denyListKeyLambda2 = new DenyListKeyLambda(7, items);
                 final ItemListContent list = new ItemListContent(items, changelogViewModel, function2, 1);
                 itemsBuilder.q(size, denyListKeyLambda, denyListKeyLambda2, new n1.d_2(802480018, true, list));
-                return k;
+                return unit;
             }
             case 9: {
                 final CoroutineScope coroutineScope3 = (CoroutineScope) this.capture1;
@@ -246,26 +246,26 @@ public final class LambdaDispatcher implements nb.Function1 {
                 if (uri2 != null) {
                     yb.y_2.t(3, null, new TaskContinuation(context2, uri2, changelogViewModel2, null, 9), coroutineScope3);
                 }
-                return k;
+                return unit;
             }
             case 10: {
                 final Context context3 = (Context) this.capture1;
                 final Activity activity = (Activity) this.capture2;
-                final f1.y0 state10 = (f1.y0) this.capture3;
+                final f1.y0 enabledState = (f1.y0) this.capture3;
                 final Boolean enabled = (Boolean) f;
-                final boolean booleanValue = enabled;
+                final boolean isEnabled = enabled;
                 final AppSettings instance = AppSettings.INSTANCE;
                 // The setting is written before recreate() so the recreated activity reads the new
                 // value.
-                AppSettings.enabledDelegate.P(instance, AppSettings.delegatedProperties[10], booleanValue);
-                state10.setValue(enabled);
+                AppSettings.enabledDelegate.P(instance, AppSettings.delegatedProperties[10], isEnabled);
+                enabledState.setValue(enabled);
                 // handleApplicationInfo runs only when enabling. Disabling only persists and
                 // recreates.
-                if (booleanValue) {
+                if (isEnabled) {
                     ApiFlags.handleApplicationInfo(((Activity) context3).getApplicationInfo());
                 }
                 activity.recreate();
-                return k;
+                return unit;
             }
             case 11: {
                 final k5.s_2 owner = (k5.s_2) this.capture1;
@@ -279,50 +279,50 @@ public final class LambdaDispatcher implements nb.Function1 {
                 return new l5.c_2(0, owner, observer, box);
             }
             case 12: {
-                final Function1 function4 = (Function1) this.capture1;
-                final f1.y0 state11 = (f1.y0) this.capture2;
-                final f1.y0 state12 = (f1.y0) this.capture3;
+                final Function1 onTextChanged = (Function1) this.capture1;
+                final f1.y0 valueState = (f1.y0) this.capture2;
+                final f1.y0 lastTextState = (f1.y0) this.capture3;
                 final i3.t_2 globals = (i3.t_2) f;
-                state11.setValue(globals);
-                // Compared before state12 is overwritten. The callback fires only when the text
+                valueState.setValue(globals);
+                // Compared before lastTextState is overwritten. The callback fires only when the text
                 // differs from the last value seen.
-                final boolean b = Intrinsics.areEqual((String) state12.getValue(), globals.a.p);
+                final boolean sameText = Intrinsics.areEqual((String) lastTextState.getValue(), globals.a.p);
                 final d3.g_2 text = globals.a;
-                state12.setValue(text.p);
-                if (!b) {
-                    function4.invoke(text.p);
+                lastTextState.setValue(text.p);
+                if (!sameText) {
+                    onTextChanged.invoke(text.p);
                 }
-                return k;
+                return unit;
             }
             case 13: {
-                final app.misc.TextFieldState state13 = (app.misc.TextFieldState) this.capture1;
+                final app.misc.TextFieldState textFieldState = (app.misc.TextFieldState) this.capture1;
                 final i3.t_2 globals2 = (i3.t_2) this.capture2;
                 final b6.p0_2 sink = (b6.p0_2) this.capture3;
                 final c2.d_2 drawScope2 = (c2.d_2) f;
-                final app.misc.d1_2 textLayoutResult = state13.getTextLayoutResult();
+                final app.misc.d1_2 textLayoutResult = textFieldState.getTextLayoutResult();
                 if (textLayoutResult == null) {
-                    return k;
+                    return unit;
                 }
-                final a2.y_2 m2 = drawScope2.b0().m();
-                final long packedValue2 = ((d3.l0_2) state13.dragStartOffset.getValue()).a;
-                final long packedValue3 = ((d3.l0_2) state13.dragEndOffset.getValue()).a;
+                final a2.y_2 canvas = drawScope2.b0().m();
+                final long packedValue2 = ((d3.l0_2) textFieldState.dragStartOffset.getValue()).a;
+                final long packedValue3 = ((d3.l0_2) textFieldState.dragEndOffset.getValue()).a;
                 final d3.j0_2 a3 = textLayoutResult.a;
                 final d3.n_2 b2 = a3.b;
                 final d3.i0_2 paragraph = a3.a_3;
-                final a2.k animator = state13.animator;
-                final long animationDuration = state13.animationDuration;
+                final a2.k animator = textFieldState.animator;
+                final long animationDuration = textFieldState.animationDuration;
                 // Priority: the A range first, then B, then globals2.b. Only the first one for
                 // which d3.l0_2.c is false is painted, and a range whose start equals its end
                 // paints nothing.
                 if (!d3.l0_2.c(packedValue2)) {
                     animator.e(animationDuration);
-                    final int f4 = d3.l0_2.f(packedValue2);
+                    final int start = d3.l0_2.f(packedValue2);
                     // Both ends of the chosen range go to sink in start, end order.
-                    sink.a(f4);
-                    final int e2 = d3.l0_2.e(packedValue2);
-                    sink.a(e2);
-                    if (f4 != e2) {
-                        m2.n(a3.j(f4, e2), animator);
+                    sink.a(start);
+                    final int end = d3.l0_2.e(packedValue2);
+                    sink.a(end);
+                    if (start != end) {
+                        canvas.n(a3.j(start, end), animator);
                     }
                 }
                 else if (!d3.l0_2.c(packedValue3)) {
@@ -332,33 +332,33 @@ public final class LambdaDispatcher implements nb.Function1 {
                     if (color == 16L) {
                         j = null;
                     }
-                    long a4;
+                    long baseColor;
                     if (j != null) {
-                        a4 = j.a;
+                        baseColor = j.a;
                     }
                     else {
-                        a4 = a2.a0_2.b;
+                        baseColor = a2.a0_2.b;
                     }
                     // The highlight uses the text color, or a2.a0_2.b when that is unspecified,
                     // with its a2.a0_2.d component scaled by 0.2. Example: 1.0 becomes 0.2.
-                    animator.e(a2.a0_2.b(a2.a0_2.d(a4) * 0.2f, a4));
-                    final int f5 = d3.l0_2.f(packedValue3);
-                    sink.a(f5);
-                    final int e3 = d3.l0_2.e(packedValue3);
-                    sink.a(e3);
-                    if (f5 != e3) {
-                        m2.n(a3.j(f5, e3), animator);
+                    animator.e(a2.a0_2.b(a2.a0_2.d(baseColor) * 0.2f, baseColor));
+                    final int start = d3.l0_2.f(packedValue3);
+                    sink.a(start);
+                    final int end = d3.l0_2.e(packedValue3);
+                    sink.a(end);
+                    if (start != end) {
+                        canvas.n(a3.j(start, end), animator);
                     }
                 }
                 else if (!d3.l0_2.c(globals2.b)) {
                     animator.e(animationDuration);
-                    final long b3 = globals2.b;
-                    final int f6 = d3.l0_2.f(b3);
-                    sink.a(f6);
-                    final int e4 = d3.l0_2.e(b3);
-                    sink.a(e4);
-                    if (f6 != e4) {
-                        m2.n(a3.j(f6, e4), animator);
+                    final long range = globals2.b;
+                    final int start = d3.l0_2.f(range);
+                    sink.a(start);
+                    final int end = d3.l0_2.e(range);
+                    sink.a(end);
+                    if (start != end) {
+                        canvas.n(a3.j(start, end), animator);
                     }
                 }
                 // Clipping applies only when a3.d() holds and paragraph.f is not 3. The finally
@@ -369,8 +369,8 @@ public final class LambdaDispatcher implements nb.Function1 {
                     final z1.c_2 bounds = s4.x0_2.e(0L,
                             (long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32
                             | 0xFFFFFFFFL & Float.floatToRawIntBits((int) (layoutSize & 0xFFFFFFFFL)));
-                    m2.o();
-                    a2.y_2.k(m2, bounds);
+                    canvas.o();
+                    a2.y_2.k(canvas, bounds);
                 }
                 final d3.e0_2 a5 = paragraph.b.a;
                 final o3.k m3 = a5.m;
@@ -388,7 +388,7 @@ public final class LambdaDispatcher implements nb.Function1 {
                     if (brush != null) {
                         // A brush takes its alpha from a6.b() unless a6 is the none value, which
                         // uses 1.0.
-                        d3.n_2.j(b2, m2, brush, (a6 != none) ? a6.b() : 1.0f, d, b4, b5);
+                        d3.n_2.j(b2, canvas, brush, (a6 != none) ? a6.b() : 1.0f, d, b4, b5);
                     }
                     else {
                         long a7;
@@ -398,46 +398,46 @@ public final class LambdaDispatcher implements nb.Function1 {
                         else {
                             a7 = a2.a0_2.b;
                         }
-                        d3.n_2.i(b2, m2, a7, d, b4, b5);
+                        d3.n_2.i(b2, canvas, a7, d, b4, b5);
                     }
                 }
                 finally {
                     if (clip) {
-                        m2.l();
+                        canvas.l();
                     }
                 }
-                return k;
+                return unit;
             }
             case 14: {
                 final v0.l_2 mapper = (v0.l_2) this.capture1;
-                final Function1 function5 = (Function1) this.capture2;
+                final Function1 onValueChange = (Function1) this.capture2;
                 final Ref.ObjectRef box2 = (Ref.ObjectRef) this.capture3;
                 final List list2 = (List) f;
                 final i3.y_2 listener = (i3.y_2) box2.element;
-                final i3.t_2 j2 = mapper.j(list2);
-                // The listener is optional and is told before function5 receives the same value.
+                final i3.t_2 newValue = mapper.j(list2);
+                // The listener is optional and is told before onValueChange receives the same value.
                 if (listener != null) {
-                    listener.a(null, j2);
+                    listener.a(null, newValue);
                 }
-                function5.invoke(j2);
-                return k;
+                onValueChange.invoke(newValue);
+                return unit;
             }
             case 15: {
                 final q1.d_2 l = (q1.d_2) this.capture1;
-                final Object q = this.capture2;
+                final Object key = this.capture2;
                 final q1.i_2 entry = (q1.i_2) this.capture3;
                 final t.j0_2 m4 = l.p;
                 Object result = null;
                 // Each key may be registered once. A new key is removed from l.o before it goes
                 // into l.p. A duplicate reports "Key ... was used multiple times" and returns
                 // null.
-                if (!m4.b(q)) {
-                    l.o.remove(q);
-                    m4.m(q, entry);
-                    result = new l5.c_2(1, l, q, entry);
+                if (!m4.b(key)) {
+                    l.o.remove(key);
+                    m4.m(key, entry);
+                    result = new l5.c_2(1, l, key, entry);
                 }
                 else {
-                    p4.b_2.i(q, " was used multiple times ", "Key ");
+                    p4.b_2.i(key, " was used multiple times ", "Key ");
                 }
                 return result;
             }
@@ -446,22 +446,22 @@ public final class LambdaDispatcher implements nb.Function1 {
                 final Context context4 = (Context) this.capture2;
                 final p0.g_2 handlers = (p0.g_2) this.capture3;
                 final z.e_2 builder = (z.e_2) f;
-                final List a8 = menu.a;
+                final List items = menu.a;
                 // Walked by index over a snapshot of the size. Items of other types are ignored.
-                for (int size2 = a8.size(), i = flag; i < size2; ++i) {
-                    final p0.b_2 item = (p0.b_2) a8.get(i);
+                for (int count = items.size(), i = flag; i < count; ++i) {
+                    final p0.b_2 item = (p0.b_2) items.get(i);
                     if (item instanceof p0.d_2) {
-                        final p0.d_2 obj4 = (p0.d_2) item;
-                        final a0.z2_2 a9 = new a0.z2_2(22, obj4);
+                        final p0.d_2 actionItem = (p0.d_2) item;
+                        final a0.z2_2 a9 = new a0.z2_2(22, actionItem);
                         n1.d_2 composableLambda;
                         // Items whose c is 0 get no composable lambda.
-                        if (obj4.c == 0) {
+                        if (actionItem.c == 0) {
                             composableLambda = null;
                         }
                         else {
-                            composableLambda = new n1.d_2(-1930700965, true, new r0.l_2(0, obj4));
+                            composableLambda = new n1.d_2(-1930700965, true, new r0.l_2(0, actionItem));
                         }
-                        z.e_2.b(builder, a9, composableLambda, new ActionTask(21, obj4, handlers), 6);
+                        z.e_2.b(builder, a9, composableLambda, new ActionTask(21, actionItem, handlers), 6);
                     }
                     else if (item instanceof p0.h_2) {
                         // Items of this kind are added only on API 28 and up. On older devices
@@ -475,54 +475,54 @@ public final class LambdaDispatcher implements nb.Function1 {
                         builder.a.add(z.b_2.b);
                     }
                 }
-                return k;
+                return unit;
             }
             case 17: {
-                final r1.o_2 obj5 = (r1.o_2) this.capture1;
+                final r1.o_2 collection = (r1.o_2) this.capture1;
                 final r5.i_2 element = (r5.i_2) this.capture2;
                 final t5.n_2 scope = (t5.n_2) this.capture3;
                 // The returned object references the same element and collection, so the add can
                 // be undone later.
-                obj5.add(element);
-                return new l5.c_2(2, scope, element, obj5);
+                collection.add(element);
+                return new l5.c_2(2, scope, element, collection);
             }
             case 18: {
                 final v5.f_2 bindings = (v5.f_2) this.capture1;
                 final h5.z_2 fragment = (h5.z_2) this.capture2;
                 final r5.i_2 value2 = (r5.i_2) this.capture3;
                 final k5.s_2 lifecycleOwner3 = (k5.s_2) f;
-                final ArrayList g = bindings.g;
+                final ArrayList pairs = bindings.g;
                 int found = flag;
                 // A binding is made only if no Pair in bindings.g has fragment.O as its first
                 // value.
-                if (g == null || !g.isEmpty()) {
-                    final int size = g.size();
+                if (pairs == null || !pairs.isEmpty()) {
+                    final int size = pairs.size();
                     for (int index = 0; index < size; index++) {
-                        final Object next2 = g.get(index);
-                        if (Intrinsics.areEqual(((Pair) next2).getFirst(), fragment.O)) {
+                        final Object pair = pairs.get(index);
+                        if (Intrinsics.areEqual(((Pair) pair).getFirst(), fragment.O)) {
                             found = 1;
                             break;
                         }
                     }
                 }
                 if (lifecycleOwner3 != null && found == 0) {
-                    final h5.a1 e5 = fragment.e0;
+                    final h5.a1 viewOwner = fragment.e0;
                     // No view lifecycle exists here, so this reports the error and returns null
                     // instead of Unit.
-                    if (e5 == null) {
+                    if (viewOwner == null) {
                         h5.u_2.j(fragment,
                                 " when getView() is null i.e., before onCreateView() or after onDestroyView()",
                                 "Can't access the Fragment View's LifecycleOwner for ");
                         return null;
                     }
-                    e5.d();
-                    final k5.u_2 s = e5.s;
-                    // The observer is added only when s.d.a(CREATED) holds for the view lifecycle.
-                    if (s.d.a(k5.o_2.CREATED)) {
-                        s.a((k5.r_2) bindings.i.invoke(value2));
+                    viewOwner.d();
+                    final k5.u_2 viewLifecycle = viewOwner.s;
+                    // The observer is added only when viewLifecycle.d.a(CREATED) holds for the view lifecycle.
+                    if (viewLifecycle.d.a(k5.o_2.CREATED)) {
+                        viewLifecycle.a((k5.r_2) bindings.i.invoke(value2));
                     }
                 }
-                return k;
+                return unit;
             }
             case 19: {
                 final x0.i_2 prefetcher = (x0.i_2) this.capture1;
@@ -534,7 +534,7 @@ public final class LambdaDispatcher implements nb.Function1 {
                     result.a();
                     booleanRef.element = true;
                 }
-                return k;
+                return unit;
             }
             case 20: {
                 final x0.q1_2 preference = (x0.q1_2) this.capture1;
@@ -543,104 +543,104 @@ public final class LambdaDispatcher implements nb.Function1 {
                 final o0.a_2 session = (o0.a_2) f;
                 // session.a() is called on both sides of the item additions.
                 session.a();
-                final t.e0_2 a10 = session.a;
+                final t.e0_2 menuItems = session.a;
                 final m0.p0_2 autofill2 = m0.p0_2.Autofill;
                 // Cut needs a non-collapsed selection, j() and a non-null g. Copy (below) drops
                 // the j() check.
-                final boolean b6 = !d3.l0_2.c(preference.n().b) && preference.j() && preference.g != null;
+                final boolean canCut = !d3.l0_2.c(preference.n().b) && preference.j() && preference.g != null;
                 final x0.l1_2 actionFactory3 = new x0.l1_2(preference, null, 1);
                 final x0.u1_2 run3 = new x0.u1_2(coroutineScope4, actionFactory3, 0);
                 final Resources resources3 = context5.getResources();
                 final x0.a1 runner3 = new x0.a1(run3, null, 1);
-                if (b6) {
+                if (canCut) {
                     final String string = resources3.getString(android.R.string.cut);
-                    a10.a(new p0.d_2(p0.e_2.a, string, android.R.attr.actionModeCutDrawable, runner3));
+                    menuItems.a(new p0.d_2(p0.e_2.a, string, android.R.attr.actionModeCutDrawable, runner3));
                 }
                 final m0.p0_2 autofill3 = m0.p0_2.Autofill;
-                final boolean b7 = !d3.l0_2.c(preference.n().b) && preference.g != null;
+                final boolean canCopy = !d3.l0_2.c(preference.n().b) && preference.g != null;
                 final x0.l1_2 actionFactory4 = new x0.l1_2(preference, null, 2);
                 final x0.u1_2 run4 = new x0.u1_2(coroutineScope4, actionFactory4, 0);
                 final Resources resources4 = context5.getResources();
                 final x0.a1 runner4 = new x0.a1(run4, null, 1);
-                if (b7) {
+                if (canCopy) {
                     final String string = resources4.getString(android.R.string.copy);
-                    a10.a(new p0.d_2(p0.e_2.b, string, android.R.attr.actionModeCopyDrawable, runner4));
+                    menuItems.a(new p0.d_2(p0.e_2.b, string, android.R.attr.actionModeCopyDrawable, runner4));
                 }
                 final m0.p0_2 autofill4 = m0.p0_2.Autofill;
-                final boolean b8 = preference.j() && ((Boolean) preference.w.getValue()).booleanValue() && preference.g != null;
+                final boolean canPaste = preference.j() && ((Boolean) preference.w.getValue()).booleanValue() && preference.g != null;
                 final x0.l1_2 actionFactory5 = new x0.l1_2(preference, null, 3);
                 final x0.u1_2 run5 = new x0.u1_2(coroutineScope4, actionFactory5, 0);
                 final Resources resources5 = context5.getResources();
                 final x0.a1 runner5 = new x0.a1(run5, null, 1);
-                if (b8) {
+                if (canPaste) {
                     final String string = resources5.getString(android.R.string.paste);
-                    a10.a(new p0.d_2(p0.e_2.c, string, android.R.attr.actionModePasteDrawable, runner5));
+                    menuItems.a(new p0.d_2(p0.e_2.c, string, android.R.attr.actionModePasteDrawable, runner5));
                 }
                 final m0.p0_2 autofill5 = m0.p0_2.Autofill;
                 // Select all is offered only when the selection length differs from the text
                 // length. Example: a 10-char text with 10 chars selected hides it.
-                final boolean b9 = d3.l0_2.d(preference.n().b) != preference.n().a.p.length();
+                final boolean canSelectAll = d3.l0_2.d(preference.n().b) != preference.n().a.p.length();
                 final x0.v1_2 refs8 = new x0.v1_2(preference, 0);
                 final x0.v1_2 refs9 = new x0.v1_2(preference, 1);
                 final Resources resources6 = context5.getResources();
                 final x0.a1 runner6 = new x0.a1(refs9, refs8, 1);
-                if (b9) {
+                if (canSelectAll) {
                     final String string = resources6.getString(android.R.string.selectAll);
-                    a10.a(new p0.d_2(p0.e_2.d, string, android.R.attr.actionModeSelectAllDrawable, runner6));
+                    menuItems.a(new p0.d_2(p0.e_2.d, string, android.R.attr.actionModeSelectAllDrawable, runner6));
                 }
                 // Autofill exists only on API 26 and up. It is offered when j() holds and the
                 // selection is collapsed.
                 if (Build.VERSION.SDK_INT >= 26) {
                     final m0.p0_2 autofill6 = m0.p0_2.Autofill;
-                    final int n3 = (preference.j() && d3.l0_2.c(preference.n().b)) ? 1 : flag;
+                    final int canAutofill = (preference.j() && d3.l0_2.c(preference.n().b)) ? 1 : flag;
                     final x0.v1_2 selectionAction = new x0.v1_2(preference, 2);
                     final Resources resources7 = context5.getResources();
                     final x0.a1 actionCallback = new x0.a1(selectionAction, null, 1);
-                    if (n3 != 0) {
+                    if (canAutofill != 0) {
                         final Object kind = autofill6.o;
                         final String string = resources7.getString(autofill6.p);
                         final int icon = autofill6.q;
-                        a10.a(new p0.d_2(kind, string, icon, actionCallback));
+                        menuItems.a(new p0.d_2(kind, string, icon, actionCallback));
                     }
                 }
                 session.a();
-                return k;
+                return unit;
             }
             case 21: {
-                final Ref.FloatRef obj6 = (Ref.FloatRef) this.capture1;
+                final Ref.FloatRef previousValue = (Ref.FloatRef) this.capture1;
                 final xf.g4_2 state14 = (xf.g4_2) this.capture2;
-                final Ref.FloatRef state15 = (Ref.FloatRef) this.capture3;
+                final Ref.FloatRef velocity = (Ref.FloatRef) this.capture3;
                 final w.i_2 animationStep = (w.i_2) f;
                 final f1.i1_2 valueState = animationStep.e;
                 // Same stepping as case 1, but consumption is measured as the change in
                 // state14.c.g() across state14.b().
-                final float floatValue2 = ((Number) valueState.getValue()).floatValue() - obj6.element;
-                final float g2 = state14.c.g();
-                state14.b(g2 + floatValue2);
-                final float abs2 = state14.c.g() - g2;
-                obj6.element = ((Number) valueState.getValue()).floatValue();
-                state15.element = ((Number) animationStep.a.b.invoke(animationStep.f)).floatValue();
+                final float delta = ((Number) valueState.getValue()).floatValue() - previousValue.element;
+                final float positionBefore = state14.c.g();
+                state14.b(positionBefore + delta);
+                final float moved = state14.c.g() - positionBefore;
+                previousValue.element = ((Number) valueState.getValue()).floatValue();
+                velocity.element = ((Number) animationStep.a.b.invoke(animationStep.f)).floatValue();
                 // Example: delta 5.0, position moved 4.2, gap 0.8 > 0.5, so animationStep.a() is
                 // called.
-                if (Math.abs(floatValue2 - abs2) > 0.5f) {
+                if (Math.abs(delta - moved) > 0.5f) {
                     animationStep.a();
                 }
-                return k;
+                return unit;
             }
             case 22: {
-                final y5.f_2 obj7 = (y5.f_2) this.capture1;
+                final y5.f_2 eventState = (y5.f_2) this.capture1;
                 final y5.a_2 enabledState = (y5.a_2) this.capture2;
                 final c4.h_2 stateHolder = (c4.h_2) this.capture3;
                 Object result = null;
                 // A state can be registered once. A second registration reports the conflict and
                 // returns null with no cleanup.
-                if (obj7.e == null) {
-                    obj7.e = enabledState;
+                if (eventState.e == null) {
+                    eventState.e = enabledState;
                     c4.h_2.g(stateHolder, enabledState);
-                    result = new CleanupTask(20, enabledState, obj7);
+                    result = new CleanupTask(20, enabledState, eventState);
                 }
                 else {
-                    p4.b_2.l("NavigationEventState '", obj7,
+                    p4.b_2.l("NavigationEventState '", eventState,
                             "' is already registered with a NavigationEventHandler '", enabledState, "'.");
                 }
                 return result;
@@ -650,21 +650,21 @@ public final class LambdaDispatcher implements nb.Function1 {
                 final w.c_2 animationHost = (w.c_2) this.capture2;
                 final f1.w2_2 numberState2 = (f1.w2_2) this.capture3;
                 final a2.i0_2 transform = (a2.i0_2) f;
-                float n10;
+                float amount;
                 // With a positive count: value = g() * factor + count. Example: count 3, factor 2,
                 // g() 10 gives 23. Zero or less uses 500.
                 if (((Number) numberState.getValue()).intValue() > 0) {
                     final float base = ((Number) numberState.getValue()).intValue();
                     final float factor = ((p3.f_2) numberState2.getValue()).o;
-                    n10 = transform.g() * factor + base;
+                    amount = transform.g() * factor + base;
                 }
                 else {
-                    n10 = 500.0f;
+                    amount = 500.0f;
                 }
                 // Scaled by the animation's current value, so 0 gives 0 and 1 gives the full
                 // amount.
-                transform.i(((Number) animationHost.d()).floatValue() * n10);
-                return k;
+                transform.i(((Number) animationHost.d()).floatValue() * amount);
+                return unit;
             }
             default: {
                 final f1.w2_2 numberState3 = (f1.y0) this.capture1;
@@ -672,12 +672,12 @@ public final class LambdaDispatcher implements nb.Function1 {
                 final f1.w2_2 numberState5 = (f1.y0) this.capture3;
                 final Integer n11 = (Integer) f;
                 ((i2.a_2) numberState4.getValue()).a(16);
-                final Function1 function6 = (Function1) numberState3.getValue();
-                if (function6 != null) {
-                    function6.invoke(n11);
+                final Function1 callback = (Function1) numberState3.getValue();
+                if (callback != null) {
+                    callback.invoke(n11);
                 }
                 ((Function0) numberState5.getValue()).invoke();
-                return k;
+                return unit;
             }
         }
     }
