@@ -92,10 +92,10 @@ public final class ActionTask implements nb.Function0 {
         this.target = classification;
     }
 
-    public ActionTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ActionTask(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**
@@ -195,36 +195,36 @@ public final class ActionTask implements nb.Function0 {
                 return za.m_2.a;
             }
             case 7: {
-                k0_2 k0_2Var = (k0_2) this.target;
+                k0_2 set = (k0_2) this.target;
                 z_2 z_2Var = (z_2) this.argument;
-                Object[] objArr = k0_2Var.b;
-                long[] jArr = k0_2Var.a;
-                // The control words are walked up to index jArr.length - 2. A byte below 128 marks
+                Object[] elements = set.b;
+                long[] metadata = set.a;
+                // The control words are walked up to index metadata.length - 2. A byte below 128 marks
                 // an occupied slot, and each word covers eight slots, so word i holds entries at i
                 // * 8 to i * 8 + 7.
-                int length = jArr.length - 2;
+                int length = metadata.length - 2;
                 if (length >= 0) {
                     int i = 0;
                     // Walk the control bytes of the set and visit every occupied slot
                     while (true) {
-                        long j2 = jArr[i];
+                        long word = metadata[i];
                         // The whole word is skipped when this mask test shows none of its bytes
                         // can be occupied.
-                        if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
+                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
                             // This is 8 for every word before the last and 7 for the last one. For
                             // i < length, i - length is negative, its complement is non-negative
                             // and the shift gives 0. At i == length the complement is -1 and the
                             // shift gives 1.
-                            int i2 = 8 - ((~(i - length)) >>> 31);
-                            for (int i3 = 0; i3 < i2; i3++) {
-                                if ((255 & j2) < 128) {
-                                    z_2Var.A(objArr[(i << 3) + i3]);
+                            int slotCount = 8 - ((~(i - length)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((255 & word) < 128) {
+                                    z_2Var.A(elements[(i << 3) + slot]);
                                 }
-                                j2 >>= 8;
+                                word >>= 8;
                             }
                             // Only the last word yields fewer than 8, so this ends the walk after
                             // it.
-                            if (i2 != 8) {
+                            if (slotCount != 8) {
                                 break;
                             }
                         }
@@ -330,7 +330,7 @@ public final class ActionTask implements nb.Function0 {
             case 17: {
                 Http2ReaderTask http2ReaderTask = (Http2ReaderTask) this.target;
                 final pc.z_2 newSettings = (pc.z_2) this.argument;
-                final s_2 s_2Var = new s_2();
+                final s_2 mergedRef = new s_2();
                 pc.n_2 connection = (pc.n_2) http2ReaderTask.listener;
                 long delta;
                 v_2[] streams = null;
@@ -343,17 +343,17 @@ public final class ActionTask implements nb.Function0 {
                         // Each of the ten settings is present when its bit in a is set. Previous
                         // values are copied first and the new ones then overwrite them, so a
                         // setting absent from newSettings keeps its old value.
-                        for (int i5 = 0; i5 < 10; i5++) {
-                            if ((previous.a & (1 << i5)) != 0) {
-                                merged.b(i5, previous.b[i5]);
+                        for (int id = 0; id < 10; id++) {
+                            if ((previous.a & (1 << id)) != 0) {
+                                merged.b(id, previous.b[id]);
                             }
                         }
-                        for (int i6 = 0; i6 < 10; i6++) {
-                            if ((newSettings.a & (1 << i6)) != 0) {
-                                merged.b(i6, newSettings.b[i6]);
+                        for (int id = 0; id < 10; id++) {
+                            if ((newSettings.a & (1 << id)) != 0) {
+                                merged.b(id, newSettings.b[id]);
                             }
                         }
-                        s_2Var.o = merged;
+                        mergedRef.o = merged;
                         // The change in a() between old and merged settings. It is applied to
                         // every open stream below, and only when it is non-zero and streams exist.
                         delta = (long) merged.a() - previous.a();
@@ -362,11 +362,11 @@ public final class ActionTask implements nb.Function0 {
                         }
                         // The merged settings are published before they are written to K. The
                         // listener gets them later through a kind 18 task queued on x.
-                        connection.F = (pc.z_2) s_2Var.o;
-                        lc.b_2.b(connection.x, connection.q + " onSettings", new ActionTask(18, connection, s_2Var));
+                        connection.F = (pc.z_2) mergedRef.o;
+                        lc.b_2.b(connection.x, connection.q + " onSettings", new ActionTask(18, connection, mergedRef));
                     }
                     try {
-                        connection.K.b((pc.z_2) s_2Var.o);
+                        connection.K.b((pc.z_2) mergedRef.o);
                     } catch (IOException e2) {
                         // A failure writing the settings ends the connection with code 2 for both
                         // codes.
@@ -374,15 +374,15 @@ public final class ActionTask implements nb.Function0 {
                     }
                 }
                 if (streams != null) {
-                    int length2 = streams.length;
-                    for (int i4 = 0; i4 < length2; i4++) {
-                        v_2 v_2Var = streams[i4];
+                    int count = streams.length;
+                    for (int index = 0; index < count; index++) {
+                        v_2 stream = streams[index];
                         // Each stream is adjusted under its own monitor. Waiters are woken only
                         // when the value grew, since a decrease cannot let them proceed.
-                        synchronized (v_2Var) {
-                            v_2Var.s += delta;
+                        synchronized (stream) {
+                            stream.s += delta;
                             if (delta > 0L) {
-                                v_2Var.notifyAll();
+                                stream.notifyAll();
                             }
                         }
                     }
@@ -471,14 +471,14 @@ public final class ActionTask implements nb.Function0 {
                 }
                 List list;
                 if (location != null) {
-                    int intValue = location.a;
+                    int groupIndex = location.a;
                     Integer offset = location.b;
-                    g2_2 c = table.c();
+                    g2_2 groupReader = table.c();
                     ArrayList arrayList;
                     try {
-                        arrayList = e0_2.h0(c, intValue, offset);
+                        arrayList = e0_2.h0(groupReader, groupIndex, offset);
                     } finally {
-                        c.c();
+                        groupReader.c();
                     }
                     list = ab.l_2.j0(arrayList, composition.E());
                 } else {
@@ -507,7 +507,7 @@ public final class ActionTask implements nb.Function0 {
                 return za.m_2.a;
             case 28: {
                 x0_2 manager = (x0_2) this.target;
-                long j4 = ((p3.l_2) ((y0) this.argument).getValue()).a;
+                long magnifierSize = ((p3.l_2) ((y0) this.argument).getValue()).a;
                 x_2 selection = manager.f();
                 long position;
                 if (selection != null) {
@@ -523,9 +523,9 @@ public final class ActionTask implements nb.Function0 {
                     if (mapped == -1) {
                         position = 9205357640488583168L;
                     } else if (mapped == 1) {
-                        position = x0.z0.r(manager, j4, selection.a);
+                        position = x0.z0.r(manager, magnifierSize, selection.a);
                     } else if (mapped == 2) {
-                        position = x0.z0.r(manager, j4, selection.b);
+                        position = x0.z0.r(manager, magnifierSize, selection.b);
                     } else if (mapped == 3) {
                         // A value of 3 reports that the cursor is unsupported and returns null.
                         w6.e_2.p("SelectionContainer does not support cursor");
@@ -540,72 +540,72 @@ public final class ActionTask implements nb.Function0 {
                 return new z1.b_2(position);
             }
             default: {
-                q1_2 q1_2Var = (q1_2) this.target;
-                long j5 = ((p3.l_2) ((y0) this.argument).getValue()).a;
-                z1.b_2 dragPosition = q1_2Var.i();
-                long j7;
+                q1_2 manager = (q1_2) this.target;
+                long magnifierSize = ((p3.l_2) ((y0) this.argument).getValue()).a;
+                z1.b_2 dragPosition = manager.i();
+                long center;
                 found: {
                     if (dragPosition != null) {
-                        long j6 = dragPosition.a;
-                        d3.g_2 m2 = q1_2Var.m();
-                        if (m2 != null && m2.p.length() != 0) {
-                            b0_2 handle = (b0_2) q1_2Var.q.getValue();
-                            int i12;
+                        long dragPacked = dragPosition.a;
+                        d3.g_2 text = manager.m();
+                        if (text != null && text.p.length() != 0) {
+                            b0_2 handle = (b0_2) manager.q.getValue();
+                            int mapped;
                             if (handle == null) {
-                                i12 = -1;
+                                mapped = -1;
                             } else {
-                                i12 = x0.t1_2.$SwitchMap$m0$b0_2[handle.ordinal()];
+                                mapped = x0.t1_2.$SwitchMap$m0$b0_2[handle.ordinal()];
                             }
-                            if (i12 != -1) {
-                                long j8;
+                            if (mapped != -1) {
+                                long selectionOffset;
                                 // Values 1 and 2 take the offset from the high 32 bits of n().b,
                                 // and 3 takes the low 32 bits.
-                                if (i12 == 1 || i12 == 2) {
-                                    j8 = q1_2Var.n().b >> 32;
-                                } else if (i12 == 3) {
-                                    j8 = q1_2Var.n().b & 4294967295L;
+                                if (mapped == 1 || mapped == 2) {
+                                    selectionOffset = manager.n().b >> 32;
+                                } else if (mapped == 3) {
+                                    selectionOffset = manager.n().b & 4294967295L;
                                 } else {
                                     w6.e_2.q();
                                     return null;
                                 }
-                                int i13 = (int) j8;
-                                TextFieldState textFieldState = q1_2Var.d;
+                                int rawTextOffset = (int) selectionOffset;
+                                TextFieldState textFieldState = manager.d;
                                 if (textFieldState != null) {
                                     m0.d1_2 layout = textFieldState.getTextLayoutResult();
                                     if (layout != null) {
-                                        TextFieldState textFieldState2 = q1_2Var.d;
+                                        TextFieldState textFieldState2 = manager.d;
                                         if (textFieldState2 != null) {
-                                            d3.g_2 g_2Var = textFieldState2.host.a;
-                                            if (g_2Var != null) {
-                                                q1_2Var.b.a(i13);
+                                            d3.g_2 transformedText = textFieldState2.host.a;
+                                            if (transformedText != null) {
+                                                manager.b.a(rawTextOffset);
                                                 // The offset is clamped into 0 to text length before
                                                 // the line lookup. For text of length 5, an offset
                                                 // of 9 becomes 5.
-                                                int i14 = s4.x0_2.r(i13, 0, g_2Var.p.length());
-                                                float intBitsToFloat = Float.intBitsToFloat((int) (layout.d(j6) >> 32));
+                                                int textOffset = s4.x0_2.r(rawTextOffset, 0, transformedText.p.length());
+                                                float dragX = Float.intBitsToFloat((int) (layout.d(dragPacked) >> 32));
                                                 j0_2 layoutResult = layout.a;
-                                                d3.n_2 n_2Var3 = layoutResult.b;
-                                                int line = n_2Var3.d(i14);
-                                                float f = layoutResult.f(line);
-                                                float g6 = layoutResult.g(line);
+                                                d3.n_2 multiParagraph = layoutResult.b;
+                                                int line = multiParagraph.d(textOffset);
+                                                float lineStart = layoutResult.f(line);
+                                                float lineEnd = layoutResult.g(line);
                                                 // The x position is clamped between the line's two
-                                                // edges, whichever order f and g come in.
-                                                float q = s4.x0_2.q(intBitsToFloat, Math.min(f, g6), Math.max(f, g6));
-                                                // A result is produced when j5 is zero or when
+                                                // edges, whichever order lineStart and lineEnd come in.
+                                                float centerX = s4.x0_2.q(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                // A result is produced when magnifierSize is zero or when
                                                 // clamping moved x by no more than half of the int
-                                                // held in j5's high 32 bits. Otherwise the constant
+                                                // held in magnifierSize's high 32 bits. Otherwise the constant
                                                 // below is used.
-                                                if (p3.l_2.a(j5, 0L)
-                                                        || !(Math.abs(intBitsToFloat - q) > ((int) (j5 >> 32)) / 2)) {
-                                                    float f2 = n_2Var3.f(line);
-                                                    // The y position is the middle of the line. With f2
+                                                if (p3.l_2.a(magnifierSize, 0L)
+                                                        || !(Math.abs(dragX - centerX) > ((int) (magnifierSize >> 32)) / 2)) {
+                                                    float lineTop = multiParagraph.f(line);
+                                                    // The y position is the middle of the line. With lineTop
                                                     // = 10 and b = 30 it is 20.
-                                                    float b2 = ((n_2Var3.b(line) - f2) / 2.0f) + f2;
+                                                    float centerY = ((multiParagraph.b(line) - lineTop) / 2.0f) + lineTop;
                                                     // x goes in the high 32 bits and y in the low 32
                                                     // bits. The mask stops a negative y bit pattern from
                                                     // sign-extending over x.
-                                                    j7 = ((long) Float.floatToRawIntBits(q) << 32)
-                                                            | (Float.floatToRawIntBits(b2) & 4294967295L);
+                                                    center = ((long) Float.floatToRawIntBits(centerX) << 32)
+                                                            | (Float.floatToRawIntBits(centerY) & 4294967295L);
                                                     break found;
                                                 }
                                             }
@@ -615,9 +615,9 @@ public final class ActionTask implements nb.Function0 {
                             }
                         }
                     }
-                    j7 = 9205357640488583168L;
+                    center = 9205357640488583168L;
                 }
-                return new z1.b_2(j7);
+                return new z1.b_2(center);
             }
         }
     }

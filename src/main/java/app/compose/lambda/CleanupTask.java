@@ -50,10 +50,10 @@ public final class CleanupTask implements h0_2 {
     public final Object owner;
     public final Object value;
 
-    public CleanupTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.value = obj2;
+    public CleanupTask(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class CleanupTask implements h0_2 {
                 // Acts only while tilt.a reads false. It runs the optional callback in j first and
                 // then updates the node in value.
                 if (!(Boolean) tilt.a.getValue()) {
-                    nb.a_2 function0 = (nb.a_2) tilt.j.getValue();
-                    if (function0 != null) {
-                        function0.b();
+                    nb.a_2 callback = (nb.a_2) tilt.j.getValue();
+                    if (callback != null) {
+                        callback.b();
                     }
                     ab.l_2.l0((r1.o_2) this.value, new i0_2(2, tilt));
                 }
