@@ -98,35 +98,35 @@ public final class ModuleItemContent implements nb.Function3 {
             t9.b_2.h(columnHash, composer, setKeyHash, composer, applyKeyHash);
             f1.t_2.D(composer, columnMaterialized, setModifier);
             ModuleInfo moduleInfo = this.module;
-            String str = moduleInfo.name;
+            String title = moduleInfo.name;
             model.ChangelogVersion updateInfo = moduleInfo.updateInfo;
             boolean removed = moduleInfo.removed;
             boolean enabled = moduleInfo.enabled;
             long titleSize = h3.g_2.u(17);
             h3.l_2 titleWeight = new h3.l_2(550);
             long titleColor = tc.g_2.m(composer).j();
-            o3.k kVar = this.colors;
-            xf.t_2.B(str, null, titleColor, titleSize, titleWeight, null, 0L, kVar, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241066);
+            o3.k decoration = this.colors;
+            xf.t_2.B(title, null, titleColor, titleSize, titleWeight, null, 0L, decoration, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241066);
             // Java concatenation turns a null version or author into the text "null", for example
             // "1.2 by null".
-            String str2 = moduleInfo.version + " by " + moduleInfo.author;
+            String subtitle = moduleInfo.version + " by " + moduleInfo.author;
             long subtitleSize = h3.g_2.u(12);
             t1.q_2 subtitleModifier = e0.d_2.s(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             h3.l_2 subtitleWeight = new h3.l_2(550);
-            xf.t_2.B(str2, subtitleModifier, tc.g_2.m(composer).n(), subtitleSize, subtitleWeight, null, 0L, kVar, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261544);
+            xf.t_2.B(subtitle, subtitleModifier, tc.g_2.m(composer).n(), subtitleSize, subtitleWeight, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 261544);
             composer.p(true);
             boolean checked = moduleInfo.enabled;
             ChangelogViewModel changelogViewModel = this.callbacks;
             // The switch handler is rebuilt when the check on changelogViewModel or moduleInfo
             // returns true, or when the slot is empty.
             boolean switchChanged = composer.h(changelogViewModel) | composer.f(moduleInfo);
-            Object objL = composer.L();
+            Object onCheckedChange = composer.L();
             f1.g_2 empty = f1.n_2.a;
-            if (switchChanged || objL == empty) {
-                objL = new DispatchLambda(4, changelogViewModel, moduleInfo);
-                composer.g0(objL);
+            if (switchChanged || onCheckedChange == empty) {
+                onCheckedChange = new DispatchLambda(4, changelogViewModel, moduleInfo);
+                composer.g0(onCheckedChange);
             }
-            xf.t_2.y(checked, (nb.l_2) objL, null, null, showActions, composer, 0, 12);
+            xf.t_2.y(checked, (nb.l_2) onCheckedChange, null, null, showActions, composer, 0, 12);
             composer.p(true);
             // Even the branch that draws nothing calls X with its own key and then p(false). Every
             // conditional block below follows the same pattern.
@@ -147,12 +147,12 @@ public final class ModuleItemContent implements nb.Function3 {
                 f1.t_2.D(composer, boxLocals, setLocals);
                 t9.b_2.h(boxHash, composer, setKeyHash, composer, applyKeyHash);
                 f1.t_2.D(composer, boxModifier, setModifier);
-                String str3 = moduleInfo.description;
+                String description = moduleInfo.description;
                 long descriptionSize = h3.g_2.u(14);
                 long descriptionColor = tc.g_2.m(composer).n();
                 w2_2 mutableState = this.zygiskEnabled;
                 // Expanded: unlimited lines; collapsed: at most 4 lines.
-                xf.t_2.B(str3, null, descriptionColor, descriptionSize, null, null, 0L, kVar, null, 0L,
+                xf.t_2.B(description, null, descriptionColor, descriptionSize, null, null, 0L, decoration, null, 0L,
                         ((Boolean) mutableState.getValue()).booleanValue() ? 1 : 2, false,
                         ((Boolean) mutableState.getValue()).booleanValue() ? Integer.MAX_VALUE : 4, 0, null, null, composer, 24576, 0,
                         241130);
@@ -169,9 +169,9 @@ public final class ModuleItemContent implements nb.Function3 {
                 // For the notice text, an unloaded zygisk module takes priority over a Riru one.
                 // Any other module that shows a notice gets the zygisk suspend text. Both suspend
                 // texts take the zygisk string as their format argument.
-                String string = ((TextHolder) (moduleInfo.zygiskUnloaded ? new TextHolder(R.string.zygisk_module_unloaded) : moduleInfo.isRiru ? new TextHolder(R.string.suspend_text_riru, new TextHolder(R.string.zygisk)) : new TextHolder(R.string.suspend_text_zygisk, new TextHolder(R.string.zygisk)))).resolve(context.getResources()).toString();
+                String notice = ((TextHolder) (moduleInfo.zygiskUnloaded ? new TextHolder(R.string.zygisk_module_unloaded) : moduleInfo.isRiru ? new TextHolder(R.string.suspend_text_riru, new TextHolder(R.string.zygisk)) : new TextHolder(R.string.suspend_text_zygisk, new TextHolder(R.string.zygisk)))).resolve(context.getResources()).toString();
                 long noticeSize = h3.g_2.u(14);
-                xf.t_2.B(string, e0.d_2.s(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), tc.g_2.m(composer).e(), noticeSize, null, null, 0L, null, null,
+                xf.t_2.B(notice, e0.d_2.s(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), tc.g_2.m(composer).e(), noticeSize, null, null, 0L, null, null,
                         0L, 2, false, 2, 0, null, null, composer, 24624, 24960, 241640);
                 composer.p(false);
             } else {
@@ -198,17 +198,17 @@ public final class ModuleItemContent implements nb.Function3 {
             // disabled or removed.
             if (moduleInfo.hasAction && !moduleInfo.isInactive() && enabled && !removed) {
                 composer.X(-1859312099);
-                long jB = a2.a0_2.b(0.8F, tc.g_2.m(composer).q());
-                long jB2 = a2.a0_2.b(0.9F, tc.g_2.m(composer).j());
+                long actionBackground = a2.a0_2.b(0.8F, tc.g_2.m(composer).q());
+                long actionTint = a2.a0_2.b(0.9F, tc.g_2.m(composer).j());
                 boolean buttonEnabled = moduleInfo.enabled;
                 boolean changed = composer.h(changelogViewModel) | composer.f(moduleInfo);
-                Object objL2 = composer.L();
-                if (changed || objL2 == empty) {
-                    objL2 = new ModuleButtonAction(changelogViewModel, moduleInfo, 0);
-                    composer.g0(objL2);
+                Object onActionClick = composer.L();
+                if (changed || onActionClick == empty) {
+                    onActionClick = new ModuleButtonAction(changelogViewModel, moduleInfo, 0);
+                    composer.g0(onActionClick);
                 }
-                xf.t_2.l((nb.a_2) objL2, null, buttonEnabled, false, jB, 0.0F, 32.0F, 32.0F,
-                        n1.i_2.c(-1784493366, new ModuleIconLambda(context, jB2, 0), composer), composer, 114819072, 42);
+                xf.t_2.l((nb.a_2) onActionClick, null, buttonEnabled, false, actionBackground, 0.0F, 32.0F, 32.0F,
+                        n1.i_2.c(-1784493366, new ModuleIconLambda(context, actionTint, 0), composer), composer, 114819072, 42);
                 composer.p(false);
             } else {
                 composer.X(-1857928259);
@@ -218,58 +218,58 @@ public final class ModuleItemContent implements nb.Function3 {
             // wraps onRemove together with the module.
             if (moduleInfo.hasWebUi && enabled && !removed) {
                 composer.X(-1857816752);
-                long jB3 = a2.a0_2.b(0.7F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).primaryContainer.getValue()).a);
-                long jB4 = a2.a0_2.b(0.9F, tc.g_2.m(composer).i());
+                long webUiBackground = a2.a0_2.b(0.7F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).primaryContainer.getValue()).a);
+                long webUiTint = a2.a0_2.b(0.9F, tc.g_2.m(composer).i());
                 nb.p_2 function2 = this.onRemove;
                 boolean changed = composer.f(function2) | composer.f(moduleInfo);
-                Object objL3 = composer.L();
-                if (changed || objL3 == empty) {
-                    objL3 = new ActionTask(11, function2, moduleInfo);
-                    composer.g0(objL3);
+                Object onWebUiClick = composer.L();
+                if (changed || onWebUiClick == empty) {
+                    onWebUiClick = new ActionTask(11, function2, moduleInfo);
+                    composer.g0(onWebUiClick);
                 }
-                xf.t_2.l((nb.a_2) objL3, null, false, false, jB3, 0.0F, 32.0F, 32.0F,
-                        n1.i_2.c(-1145633421, new ModuleIconLambda(context, jB4, 1), composer), composer, 114819072, 46);
+                xf.t_2.l((nb.a_2) onWebUiClick, null, false, false, webUiBackground, 0.0F, 32.0F, 32.0F,
+                        n1.i_2.c(-1145633421, new ModuleIconLambda(context, webUiTint, 1), composer), composer, 114819072, 46);
                 composer.p(false);
             } else {
                 composer.X(-1856512675);
                 composer.p(false);
             }
             e0.d_2.c(composer, new p0_2(1.0F, true));
-            // The update button is drawn whenever showUpdate is set and update info exists. z14 is
+            // The update button is drawn whenever showUpdate is set and update info exists. updateEnabled is
             // still false for modules that are removed or disabled.
             if (moduleInfo.outdated && updateInfo != null) {
                 composer.X(-1856350731);
-                long jB5 = a2.a0_2.b(0.6F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).tertiaryContainer.getValue()).a);
-                long jB6 = a2.a0_2.b(0.8F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).onTertiaryContainer.getValue()).a);
-                boolean z14 = updateInfo != null && !removed && enabled;
+                long updateBackground = a2.a0_2.b(0.6F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).tertiaryContainer.getValue()).a);
+                long updateTint = a2.a0_2.b(0.8F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).onTertiaryContainer.getValue()).a);
+                boolean updateEnabled = updateInfo != null && !removed && enabled;
                 boolean changed = composer.h(changelogViewModel) | composer.f(moduleInfo);
-                Object objL4 = composer.L();
-                if (changed || objL4 == empty) {
-                    objL4 = new ModuleButtonAction(changelogViewModel, moduleInfo, 1);
-                    composer.g0(objL4);
+                Object onUpdateClick = composer.L();
+                if (changed || onUpdateClick == empty) {
+                    onUpdateClick = new ModuleButtonAction(changelogViewModel, moduleInfo, 1);
+                    composer.g0(onUpdateClick);
                 }
-                xf.t_2.l((nb.a_2) objL4, null, z14, false, jB5, 0.0F, 32.0F, 32.0F,
-                        n1.i_2.c(148785426, new ModuleIconLambda(context, jB6, 2), composer), composer, 114819072, 42);
+                xf.t_2.l((nb.a_2) onUpdateClick, null, updateEnabled, false, updateBackground, 0.0F, 32.0F, 32.0F,
+                        n1.i_2.c(148785426, new ModuleIconLambda(context, updateTint, 2), composer), composer, 114819072, 42);
                 composer.p(false);
             } else {
                 composer.X(-1854989955);
                 composer.p(false);
             }
-            long jB7 = a2.a0_2.b(0.8F, tc.g_2.m(composer).q());
-            long jB8 = a2.a0_2.b(0.9F, tc.g_2.m(composer).j());
+            long removeBackground = a2.a0_2.b(0.8F, tc.g_2.m(composer).q());
+            long removeTint = a2.a0_2.b(0.9F, tc.g_2.m(composer).j());
             // The last button receives !updated. For a removed module, b(0.8F, ...) is applied
-            // again to jB7, which was already derived.
-            boolean z15 = !moduleInfo.updated;
-            long background = removed ? a2.a0_2.b(0.8F, jB7) : jB7;
+            // again to removeBackground, which was already derived.
+            boolean removeEnabled = !moduleInfo.updated;
+            long background = removed ? a2.a0_2.b(0.8F, removeBackground) : removeBackground;
             boolean changed = composer.h(changelogViewModel) | composer.f(moduleInfo);
-            Object objL5 = composer.L();
-            if (changed || objL5 == empty) {
-                objL5 = new ModuleButtonAction(changelogViewModel, moduleInfo, 2);
-                composer.g0(objL5);
+            Object onRemoveClick = composer.L();
+            if (changed || onRemoveClick == empty) {
+                onRemoveClick = new ModuleButtonAction(changelogViewModel, moduleInfo, 2);
+                composer.g0(onRemoveClick);
             }
             // ModuleActionContent of kind 1 supplies this button's inner content.
-            xf.t_2.l((nb.a_2) objL5, null, z15, false, background, 0.0F, 32.0F, 32.0F,
-                    n1.i_2.c(-1059722363, new ModuleActionContent(moduleInfo, jB8, context, 1), composer), composer, 114819072, 42);
+            xf.t_2.l((nb.a_2) onRemoveClick, null, removeEnabled, false, background, 0.0F, 32.0F, 32.0F,
+                    n1.i_2.c(-1059722363, new ModuleActionContent(moduleInfo, removeTint, context, 1), composer), composer, 114819072, 42);
             composer.p(true);
         } else {
             composer.R();

@@ -53,31 +53,31 @@ public final class SortOptionsContent implements nb.Function2 {
                         // Each handler is rebuilt when the check on either place or action returns
                         // true, or when the slot holds the empty marker.
                         boolean changed = scope.h(place) | scope.h(action);
-                        Object objL = scope.L();
+                        Object onEnabledFirstChange = scope.L();
                         f1.g_2 empty = f1.n_2.a;
-                        if (changed || objL == empty) {
-                            objL = new ChangelogVersionLambda(0, action, place);
-                            scope.g0(objL);
+                        if (changed || onEnabledFirstChange == empty) {
+                            onEnabledFirstChange = new ChangelogVersionLambda(0, action, place);
+                            scope.g0(onEnabledFirstChange);
                         }
-                        xf.t_2.j(enabledFirstLabel, 3, enabledFirst, 0, null, (nb.l_2) objL, scope, 3120, 16);
+                        xf.t_2.j(enabledFirstLabel, 3, enabledFirst, 0, null, (nb.l_2) onEnabledFirstChange, scope, 3120, 16);
                         String updateFirstLabel = x0_2.U(R.string.module_sort_update_first_label, scope);
                         boolean updateFirst = action.sortUpdateFirst;
                         boolean changed2 = scope.h(place) | scope.h(action);
-                        Object objL2 = scope.L();
-                        if (changed2 || objL2 == empty) {
-                            objL2 = new ChangelogVersionLambda(1, action, place);
-                            scope.g0(objL2);
+                        Object onUpdateFirstChange = scope.L();
+                        if (changed2 || onUpdateFirstChange == empty) {
+                            onUpdateFirstChange = new ChangelogVersionLambda(1, action, place);
+                            scope.g0(onUpdateFirstChange);
                         }
-                        xf.t_2.j(updateFirstLabel, 3, updateFirst, 1, null, (nb.l_2) objL2, scope, 3120, 16);
+                        xf.t_2.j(updateFirstLabel, 3, updateFirst, 1, null, (nb.l_2) onUpdateFirstChange, scope, 3120, 16);
                         String executableFirstLabel = x0_2.U(R.string.module_sort_executable_first_label, scope);
                         boolean executableFirst = action.sortExecutableFirst;
                         boolean changed3 = scope.h(place) | scope.h(action);
-                        Object objL3 = scope.L();
-                        if (changed3 || objL3 == empty) {
-                            objL3 = new ChangelogVersionLambda(2, action, place);
-                            scope.g0(objL3);
+                        Object onExecutableFirstChange = scope.L();
+                        if (changed3 || onExecutableFirstChange == empty) {
+                            onExecutableFirstChange = new ChangelogVersionLambda(2, action, place);
+                            scope.g0(onExecutableFirstChange);
                         }
-                        xf.t_2.j(executableFirstLabel, 3, executableFirst, 2, null, (nb.l_2) objL3, scope, 3120, 16);
+                        xf.t_2.j(executableFirstLabel, 3, executableFirst, 2, null, (nb.l_2) onExecutableFirstChange, scope, 3120, 16);
                     } else {
                         scope.R();
                     }
