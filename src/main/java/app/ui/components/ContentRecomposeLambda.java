@@ -26,46 +26,46 @@ public final class ContentRecomposeLambda implements nb.Function2 {
    public final Object f(Object params, Object flags) {
       int i = this.index;
       za.m_2 unit = za.m_2.a;
-      f1.g_2 jVar = f1.n_2.a;
-      n1.d_2 kVar = this.composableContent;
-      y0 y = this.content;
-      f1.s_2 j = (f1.s_2) params;
-      int intValue = (Integer) flags;
+      f1.g_2 empty = f1.n_2.a;
+      n1.d_2 composableContent = this.composableContent;
+      y0 content = this.content;
+      f1.s_2 composer = (f1.s_2) params;
+      int changed = (Integer) flags;
       switch (i) {
          case 0:
             // The body runs only when the composer accepts these flags; otherwise R() is called.
-            if (j.O(intValue & 1, (intValue & 3) != 2)) {
-               x2_2 a0 = DarkColorStateHolder.colorLocal;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               x2_2 colorLocal = DarkColorStateHolder.colorLocal;
 
-               boolean f = j.f(y);
-               Object p = j.L();
-               // The slot's invoker is rebuilt when y changed or the slot still holds the empty
+               boolean contentChanged = composer.f(content);
+               Object rememberedAction = composer.L();
+               // The slot's invoker is rebuilt when content changed or the slot still holds the empty
                // sentinel. Otherwise the stored one is reused.
-               if (f || p == jVar) {
-                  p = new ActionInvoker(3, y);
+               if (contentChanged || rememberedAction == empty) {
+                  rememberedAction = new ActionInvoker(3, content);
 
-                  j.g0(p);
+                  composer.g0(rememberedAction);
                }
-               f1.t_2.a(a0.a((nb.a_2) p), n1.i_2.c(-444186597, new ContentAction(kVar, 6), j), j, 56);
+               f1.t_2.a(colorLocal.a((nb.a_2) rememberedAction), n1.i_2.c(-444186597, new ContentAction(composableContent, 6), composer), composer, 56);
             } else {
-               j.R();
+               composer.R();
             }
             return unit;
          default:
-            if (j.O(intValue & 1, (intValue & 3) != 2)) {
-               x2_2 a02 = DarkColorStateHolder.colorLocal;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               x2_2 colorLocal2 = DarkColorStateHolder.colorLocal;
 
-               boolean f2 = j.f(y);
-               Object p2 = j.L();
-               if (f2 || p2 == jVar) {
-                  p2 = new ActionInvoker(7, y);
+               boolean contentChanged2 = composer.f(content);
+               Object rememberedAction2 = composer.L();
+               if (contentChanged2 || rememberedAction2 == empty) {
+                  rememberedAction2 = new ActionInvoker(7, content);
 
-                  j.g0(p2);
+                  composer.g0(rememberedAction2);
                }
-               f1.t_2.a(a02.a((nb.a_2) p2), n1.i_2.c(1218748044, new ContentAction(kVar, 7), j), j, 56);
+               f1.t_2.a(colorLocal2.a((nb.a_2) rememberedAction2), n1.i_2.c(1218748044, new ContentAction(composableContent, 7), composer), composer, 56);
 
             } else {
-               j.R();
+               composer.R();
             }
             return unit;
       }

@@ -58,27 +58,27 @@ public final class SelectableListLambda implements nb.Function3 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         h1_2 defaults = (h1_2) obj;
         f1.s_2 composer = (f1.s_2) obj2;
-        int intValue = ((Integer) obj3).intValue();
+        int changed = ((Integer) obj3).intValue();
         // Bits 1–2 are filled only when the caller left them zero: 4 if defaults changed, 2 if
         // not.
-        int i = (intValue & 6) == 0 ? intValue | (composer.f(defaults) ? 4 : 2) : intValue;
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(defaults) ? 4 : 2) : changed;
         // 19 masks bits 1, 2 and 16. A value of exactly 18 lets the composer skip.
-        if (composer.O(i & 1, (i & 19) != 18)) {
-            boolean z = isExpanded;
-            boolean z2 = showTitle;
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+            boolean expanded = isExpanded;
+            boolean hasTitle = showTitle;
             List list = items;
-            int i2 = selectedIndex;
-            long j = color;
+            int index = selectedIndex;
+            long iconColor = color;
             // The title appears only when both flags are set. selectedIndex must then be a valid
             // index, and items must hold Strings, or get and the cast fail.
-            if (z && z2) {
+            if (expanded && hasTitle) {
                 // Each X key is closed by p(false) in both arms, including the empty ones, so the
                 // group calls stay balanced.
                 composer.X(-416783106);
                 CheckboxKt.text(
-                        (String) list.get(i2),
+                        (String) list.get(index),
                         defaults.b(defaults.a(e0.d_2.s(t1.n_2.a, 0.0f, 0.0f, 8.0f, 0.0f, 11)), false),
-                        j,
+                        iconColor,
                         ((PaletteScheme) composer.j(ColorDefaults.local)).getNeutralPalette().a.b,
                         null,
                         null,
@@ -101,33 +101,33 @@ public final class SelectableListLambda implements nb.Function3 {
                 composer.X(-416361754);
                 composer.p(false);
             }
-            // i & 14 forwards only the bits that describe defaults.
-            CheckboxKt.TrailingIcon(defaults, j, composer, i & 14);
-            if (z2) {
+            // dirty & 14 forwards only the bits that describe defaults.
+            CheckboxKt.TrailingIcon(defaults, iconColor, composer, dirty & 14);
+            if (hasTitle) {
                 composer.X(-416217821);
-                y0 y = selectedState;
+                y0 selectionState = selectedState;
                 // The selected state is read on every composition and passed as a plain boolean.
-                boolean booleanValue = ((Boolean) y.getValue()).booleanValue();
-                Object L = composer.L();
-                f1.g_2 obj4 = f1.n_2.a;
+                boolean selected = ((Boolean) selectionState.getValue()).booleanValue();
+                Object rememberedDismiss = composer.L();
+                f1.g_2 empty = f1.n_2.a;
                 // Both invokers are created only once per slot. They hold the state objects
                 // themselves, not their values, so later state changes do not rebuild them.
-                if (L == obj4) {
-                    L = new ActionInvoker(4, y);
-                    composer.g0(L);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new ActionInvoker(4, selectionState);
+                    composer.g0(rememberedDismiss);
                 }
-                nb.a_2 dVar = (nb.a_2) L;
-                Object L2 = composer.L();
-                if (L2 == obj4) {
-                    L2 = new ActionInvoker(5, expandedState);
-                    composer.g0(L2);
+                nb.a_2 dismissAction = (nb.a_2) rememberedDismiss;
+                Object rememberedHidden = composer.L();
+                if (rememberedHidden == empty) {
+                    rememberedHidden = new ActionInvoker(5, expandedState);
+                    composer.g0(rememberedHidden);
                 }
                 ComponentFactory.listSection(
                         list,
-                        i2,
-                        booleanValue,
-                        dVar,
-                        (nb.a_2) L2,
+                        index,
+                        selected,
+                        dismissAction,
+                        (nb.a_2) rememberedHidden,
                         shape,
                         border,
                         isLoading,

@@ -24,79 +24,79 @@ public final class SwitchLambda implements nb.Function4 {
    public final Object i(Object o, Object o2, Object o3, Object o4) {
       int i = this.kind;
       za.m_2 unit = za.m_2.a;
-      f1.g_2 jVar = f1.n_2.a;
+      f1.g_2 empty = f1.n_2.a;
       Boolean checked = (Boolean) o;
       boolean booleanValue = checked;
-      nb.p_2 kVar = (nb.p_2) o2;
-      f1.s_2 j = (f1.s_2) o3;
+      nb.p_2 content = (nb.p_2) o2;
+      f1.s_2 composer = (f1.s_2) o3;
       int changed = (Integer) o4;
       switch (i) {
          case 0: {
-            int intValue;
+            int dirty;
             // Bits 1–2 are filled only when the caller left them zero: 4 if the boolean changed, 2
-            // if not. Bits 16/32 are filled the same way for kVar.
+            // if not. Bits 16/32 are filled the same way for content.
             if ((changed & 6) == 0) {
-               intValue = (j.g(booleanValue) ? 4 : 2) | changed;
+               dirty = (composer.g(booleanValue) ? 4 : 2) | changed;
             } else {
-               intValue = changed;
+               dirty = changed;
             }
             if ((changed & 48) == 0) {
-               intValue |= j.h(kVar) ? 32 : 16;
+               dirty |= composer.h(content) ? 32 : 16;
             }
 
             // 147 masks bits 1, 2, 16 and 128. A value of exactly 146 (2|16|128) lets the composer
             // skip.
-            if (j.O(intValue & 1, (intValue & 147) != 146)) {
-               Object p = j.L();
+            if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+               Object rememberedValue = composer.L();
                // The state starts as FALSE on first use but is set to checked right after, so the
                // FALSE is never shown.
-               if (p == jVar) {
-                  p = f1.t_2.x(Boolean.FALSE);
-                  j.g0(p);
+               if (rememberedValue == empty) {
+                  rememberedValue = f1.t_2.x(Boolean.FALSE);
+                  composer.g0(rememberedValue);
                }
 
-               y0 y = (y0) p;
-               y.setValue(checked);
+               y0 checkedState = (y0) rememberedValue;
+               checkedState.setValue(checked);
                PageListContent listDefaults = ListDefaults.renderer;
                s0_2 enter = s0_2.b;
                t0_2 exit = t0_2.b;
-               n1.d_2 c = n1.i_2.c(-1231706721, new q1.a_2(7, kVar), j);
+               n1.d_2 composableContent = n1.i_2.c(-1231706721, new q1.a_2(7, content), composer);
                // isChecked is passed in the sixth position. The last argument is a fixed flags
                // constant.
-               listDefaults.PageGroup(y, enter, exit, false, false, this.isChecked, c, j, 27654);
+               listDefaults.PageGroup(checkedState, enter, exit, false, false, this.isChecked, composableContent, composer, 27654);
             } else {
-               j.R();
+               composer.R();
             }
             return unit;
          }
          default: {
-            int intValue3;
+            int dirty;
             if ((changed & 6) == 0) {
-               intValue3 = (j.g(booleanValue) ? 4 : 2) | changed;
+               dirty = (composer.g(booleanValue) ? 4 : 2) | changed;
             } else {
-               intValue3 = changed;
+               dirty = changed;
             }
             if ((changed & 48) == 0) {
-               intValue3 |= j.h(kVar) ? 32 : 16;
+               dirty |= composer.h(content) ? 32 : 16;
             }
 
-            if (j.O(intValue3 & 1, (intValue3 & 147) != 146)) {
-               Object p2 = j.L();
-               if (p2 == jVar) {
-                  p2 = f1.t_2.x(Boolean.FALSE);
-                  j.g0(p2);
+            if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+               Object rememberedValue = composer.L();
+               if (rememberedValue == empty) {
+                  rememberedValue = f1.t_2.x(Boolean.FALSE);
+                  composer.g0(rememberedValue);
                }
 
-               y0 y2 = (y0) p2;
-               y2.setValue(checked);
+               y0 checkedState = (y0) rememberedValue;
+               checkedState.setValue(checked);
                PageListContent listDefaults2 = ListDefaults.renderer;
                s0_2 enter2 = s0_2.b;
                t0_2 exit2 = t0_2.b;
-               n1.d_2 c2 = n1.i_2.c(197497758, new q1.a_2(8, kVar), j);
+               n1.d_2 composableContent = n1.i_2.c(197497758, new q1.a_2(8, content), composer);
                // The trailing flags constant differs from the kind-0 call.
-               listDefaults2.PageSection(y2, enter2, exit2, false, false, this.isChecked, c2, j, 905997318);
+               listDefaults2.PageSection(checkedState, enter2, exit2, false, false, this.isChecked, composableContent, composer, 905997318);
             } else {
-               j.R();
+               composer.R();
             }
             return unit;
          }
