@@ -82,21 +82,21 @@ public final class PageListContent {
             // This effect is passed the current value of state.pressed as its key.
             f1.t_2.e($composer, key, (nb.p_2) it$iv4);
             Boolean boolKey = expandedState.n();
-            boolean p1 = ((Boolean) pressedState.getValue()).booleanValue();
+            boolean pressed = ((Boolean) pressedState.getValue()).booleanValue();
             boolean invalid$iv2 = $composer.h(expandedState);
             Object it$iv5 = $composer.L();
             if (invalid$iv2 || it$iv5 == empty) {
                 it$iv5 = new ReleaseFeedbackEffect(expandedState, pressedState, null, 0);
                 $composer.g0(it$iv5);
             }
-            f1.t_2.g(boolKey, Boolean.valueOf(p1), (nb.p_2) it$iv5, $composer);
+            f1.t_2.g(boolKey, Boolean.valueOf(pressed), (nb.p_2) it$iv5, $composer);
             r1.o_2 listState = (r1.o_2) $composer.j(ListLocals.tiltStates);
             // On a small window isFront is false, so isVisible is false whatever visibleState
             // holds.
             boolean isVisible = isFront && ((Boolean) state.visibleState.getValue()).booleanValue();
             e0.a0_2 top = j1_2.c;
             q2.n0_2 measurePolicy = e0.m_2.d(t1.c_2.o, false);
-            int c2k = Long.hashCode($composer.T);
+            int keyHash = Long.hashCode($composer.T);
             n1.h_2 ls$iv = $composer.l();
             t1.q_2 modifier$iv = t1.a_2.c($composer, top);
             s2.x_2 coreFactory$iv = s2.f_2.b;
@@ -108,7 +108,7 @@ public final class PageListContent {
             }
             f1.t_2.D($composer, measurePolicy, s2.f_2.e);
             f1.t_2.D($composer, ls$iv, s2.f_2.d);
-            f1.t_2.v($composer, c2k, s2.f_2.f);
+            f1.t_2.v($composer, keyHash, s2.f_2.f);
             f1.t_2.z($composer, s2.f_2.g);
             f1.t_2.D($composer, modifier$iv, s2.f_2.c);
             boolean showBackdrop = ((Boolean) state.enabledState.getValue()).booleanValue();
@@ -401,18 +401,18 @@ public final class PageListContent {
             }
             f1.t_2.e($composer, key, (nb.p_2) it$iv4);
             Boolean boolKey = expandedState.n();
-            boolean p1 = ((Boolean) pressedState.getValue()).booleanValue();
+            boolean pressed = ((Boolean) pressedState.getValue()).booleanValue();
             boolean invalid$iv2 = $composer.h(expandedState);
             Object it$iv5 = $composer.L();
             if (invalid$iv2 || it$iv5 == empty) {
                 it$iv5 = new ReleaseFeedbackEffect(expandedState, pressedState, null, 1);
                 $composer.g0(it$iv5);
             }
-            f1.t_2.g(boolKey, Boolean.valueOf(p1), (nb.p_2) it$iv5, $composer);
+            f1.t_2.g(boolKey, Boolean.valueOf(pressed), (nb.p_2) it$iv5, $composer);
             r1.o_2 listState = (r1.o_2) $composer.j(ListLocals.sinkStates);
             e0.a0_2 top = j1_2.c;
             q2.n0_2 measurePolicy = e0.m_2.d(t1.c_2.o, false);
-            int c2k = Long.hashCode($composer.T);
+            int keyHash = Long.hashCode($composer.T);
             n1.h_2 ls$iv = $composer.l();
             t1.q_2 modifier$iv = t1.a_2.c($composer, top);
             s2.x_2 coreFactory$iv = s2.f_2.b;
@@ -424,7 +424,7 @@ public final class PageListContent {
             }
             f1.t_2.D($composer, measurePolicy, s2.f_2.e);
             f1.t_2.D($composer, ls$iv, s2.f_2.d);
-            f1.t_2.v($composer, c2k, s2.f_2.f);
+            f1.t_2.v($composer, keyHash, s2.f_2.f);
             f1.t_2.z($composer, s2.f_2.g);
             f1.t_2.D($composer, modifier$iv, s2.f_2.c);
             boolean showBackdrop = ((Boolean) state.backdropState.getValue()).booleanValue();

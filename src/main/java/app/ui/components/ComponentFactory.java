@@ -72,12 +72,12 @@ public abstract class ComponentFactory {
     static {
         // Three shared composable lambdas are created once at class load, each with a fixed key
         // and its own ScreenContent variant.
-        ScreenContent el0 = new ScreenContent(21);
-        defaultTrailingContent = new n1.d_2(-265524605, false, el0);
-        ScreenContent el1 = new ScreenContent(22);
-        secondaryContent = new n1.d_2(1203693280, false, el1);
-        ScreenContent el2 = new ScreenContent(23);
-        tertiaryContent = new n1.d_2(739305054, false, el2);
+        ScreenContent trailingBody = new ScreenContent(21);
+        defaultTrailingContent = new n1.d_2(-265524605, false, trailingBody);
+        ScreenContent secondaryBody = new ScreenContent(22);
+        secondaryContent = new n1.d_2(1203693280, false, secondaryBody);
+        ScreenContent tertiaryBody = new ScreenContent(23);
+        tertiaryContent = new n1.d_2(739305054, false, tertiaryBody);
     }
 
     public static final void titledItem(String text, long iconTint, String text2, long iconTint2, long containerColor,
