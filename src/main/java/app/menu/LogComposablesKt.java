@@ -51,7 +51,7 @@ import app.input.l0_2;
 import xf.z_2;
 
 /**
- * Log screen composables. Each function takes a composer and a bit mask i2 from its caller, can
+ * Log screen composables. Each function takes a composer and a bit mask changed from its caller, can
  * skip its body when nothing relevant changed, and registers a restart lambda with the same
  * arguments so it can recompose alone.
  */
@@ -63,17 +63,17 @@ public abstract class LogComposablesKt {
 
     /**
      * Top-level log screen with a top bar, a two-tab pager and the shared bottom bar. Both the
-     * executing branch and the restart lambda read the original i2, not the widened i.
+     * executing branch and the restart lambda read the original changed, not the widened dirty.
      */
-    public static final void LogScreen(BackCallback state, nb.a_2 onBack, q_2 modifier, s_2 composer, int i2) {
+    public static final void LogScreen(BackCallback state, nb.a_2 onBack, q_2 modifier, s_2 composer, int changed) {
         composer.Y(-289440082);
         // Each parameter has its own bit slot. 4, 32, … mark a changed argument and 2, 16, … an
         // unchanged one. 0x180 fills the modifier slot, so the modifier never forces a rerun.
-        int i = i2 | (composer.h(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | 0x180;
         q_2 usedModifier;
         // The body is skipped only when bit 0 is clear and state and onBack both report unchanged,
-        // i.e. (i & 0x93) == 0x92.
-        if (composer.O(i & 1, (i & 0x93) != 146)) {
+        // i.e. (dirty & 0x93) == 0x92.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(l0_2.b);
             z_2 scrollBehavior = xf.t_2.r(composer);
             // Remember pattern: read the slot, create and store the value only on first
@@ -153,15 +153,15 @@ public abstract class LogComposablesKt {
             e0.a_2 combinedInsets = new e0.a_2(statusBars, navigationBars);
             int insetSides = e0.d_2.n;
             r0_2 windowInsets = new r0_2(combinedInsets, 15);
-            n1.d_2 composableLambda = n1.i_2.c(-1673141902,
+            n1.d_2 topBar = n1.i_2.c(-1673141902,
                     new LogsDialogLambda(isBlurEnabled, hazeState, hazeStyle, context, scrollBehavior, onBack, state, logState),
                     composer);
-            n1.d_2 composableLambda_1 = n1.i_2.c(597427046, new OptionListContent(isBlurEnabled, hazeState, hazeStyle,
+            n1.d_2 content = n1.i_2.c(597427046, new OptionListContent(isBlurEnabled, hazeState, hazeStyle,
                     isRefreshing, pagerState, tabs, logState, coroutineScope, mlListState, scrollBehavior, listState),
                     composer);
             t1.n_2 contentModifier = t1.n_2.a;
-            xf.t_2.s(contentModifier, composableLambda, null, null, 0, null, 0, null, bottomBarLambda, 0L,
-                    windowInsets, composableLambda_1, composer, 100663350, 764);
+            xf.t_2.s(contentModifier, topBar, null, null, 0, null, 0, null, bottomBarLambda, 0L,
+                    windowInsets, content, composer, 100663350, 764);
             usedModifier = contentModifier;
         } else {
             composer.R();
@@ -172,7 +172,7 @@ public abstract class LogComposablesKt {
         // stored.
         s1_2 _onComposeErrorScope_ = composer.r();
         if (_onComposeErrorScope_ != null) {
-            _onComposeErrorScope_.d = new t2_2(state, onBack, usedModifier, i2, 5);
+            _onComposeErrorScope_.d = new t2_2(state, onBack, usedModifier, changed, 5);
         }
     }
 
@@ -180,10 +180,10 @@ public abstract class LogComposablesKt {
      * Card with a checked flag that starts false and lives only in this composition. onClick is
      * created once and captures that same state holder.
      */
-    public static final void ToggleRow(LogMenuState holder, s_2 composer, int i2) {
+    public static final void ToggleRow(LogMenuState holder, s_2 composer, int changed) {
         composer.Y(1879375497);
-        int i = (composer.f(holder) ? 4 : 2) | i2;
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        int dirty = (composer.f(holder) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.L();
             f1.g_2 empty = f1.n_2.a;
             if (rememberedValue == empty) {
@@ -206,27 +206,27 @@ public abstract class LogComposablesKt {
 
         s1_2 _onComposeErrorScope_ = composer.r();
         if (_onComposeErrorScope_ != null) {
-            _onComposeErrorScope_.d = new z2_2(holder, i2, 13);
+            _onComposeErrorScope_.d = new z2_2(holder, changed, 13);
         }
     }
 
     /**
      * Small rounded badge showing the log priority letter.
      */
-    public static final void LevelBadge(char priority, s_2 composer, int i2) {
+    public static final void LevelBadge(char priority, s_2 composer, int changed) {
         composer.Y(-1686298010);
         // A char argument gets its own change test. The previous value is read from the slot table
         // and rewritten only when it differs, giving 2 for same and 4 for changed.
         Object previous = composer.D();
-        int changed;
+        int priorityChanged;
         if (previous instanceof Character && priority == ((Character) previous).charValue()) {
-            changed = 2;
+            priorityChanged = 2;
         } else {
             composer.h0(priority);
-            changed = 4;
+            priorityChanged = 4;
         }
-        int i = i2 | changed;
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        int dirty = changed | priorityChanged;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Pair of background and text color for the log level
             za.f_2 logColors;
             // Every letter other than D, E, F, I, V or W falls through to the default colors. W is
@@ -288,17 +288,17 @@ public abstract class LogComposablesKt {
 
         s1_2 _onComposeErrorScope_ = composer.r();
         if (_onComposeErrorScope_ != null) {
-            _onComposeErrorScope_.d = new SeparatorLambda(priority, i2);
+            _onComposeErrorScope_.d = new SeparatorLambda(priority, changed);
         }
     }
 
     /**
      * Centered message shown in place of an empty list, with 12 of horizontal padding.
      */
-    public static final void EmptyMessage(String message, s_2 composer, int i2) {
+    public static final void EmptyMessage(String message, s_2 composer, int changed) {
         composer.Y(-63706724);
-        int i = i2 | (composer.f(message) ? 4 : 2);
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        int dirty = changed | (composer.f(message) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             q_2 modifier = e0.d_2.q(j1_2.c, 12.0F, 0.0F, 2);
             n0_2 measurePolicy = e0.m_2.d(t1.c_2.s, false);
             // Emit the box node and apply its measure policy, locals, key hash and modifier
@@ -320,7 +320,7 @@ public abstract class LogComposablesKt {
             t_2.D(composer, materialized, s2.f_2.c);
             m0_2 textStyle = ((cg.k) composer.j(cg.l_2.a)).b();
             xf.t_2.B(message, null, ((cg.b_2) composer.j(cg.c_2.a)).n(), 0L, null, null, 0L, null, new o3.j_2(3),
-                    0L, 0, false, 0, 0, null, textStyle, composer, i & 0xe, 0, 130042);
+                    0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 130042);
             composer.p(true);
         } else {
             composer.R();
@@ -328,7 +328,7 @@ public abstract class LogComposablesKt {
 
         s1_2 _onComposeErrorScope_ = composer.r();
         if (_onComposeErrorScope_ != null) {
-            _onComposeErrorScope_.d = new ca.m0_2(i2, 2, message);
+            _onComposeErrorScope_.d = new ca.m0_2(changed, 2, message);
         }
     }
 
@@ -336,18 +336,18 @@ public abstract class LogComposablesKt {
      * Superuser log list. An empty list shows a message instead.
      */
     public static final void LogList(List logs, z_2 scrollBehavior, boolean isHazeActive, haze.HazeState hazeState,
-            float topPadding, float bottomPadding, float startPadding, float endPadding, s_2 composer, int i2) {
+            float topPadding, float bottomPadding, float startPadding, float endPadding, s_2 composer, int changed) {
         composer.Y(-1466671872);
         // Slots 0–2 and 4–7 are compared here. hazeState's slot is not, so its bits come only from
-        // the caller's i2.
-        int i = i2 | (composer.h(logs) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16)
+        // the caller's changed.
+        int dirty = changed | (composer.h(logs) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16)
                 | (composer.g(isHazeActive) ? 256 : 128) | (composer.c(topPadding) ? 16384 : 8192)
                 | (composer.c(bottomPadding) ? 131072 : 65536) | (composer.c(startPadding) ? 1048576 : 524288)
                 | (composer.c(endPadding) ? 8388608 : 4194304);
         s1_2 _onComposeErrorScope_;
         // 0x492493 selects bit 0 plus the low bit of each of the eight slots. The body is skipped
         // only when every slot reads 2 (unchanged) and bit 0 is clear.
-        if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(l0_2.b);
             // The empty branch returns early, so it must register its own restart lambda. Without
             // it this list could not recompose on its own after an empty pass.
@@ -360,7 +360,7 @@ public abstract class LogComposablesKt {
                     // The last argument selects which list and branch to restart: 0 and 1 here, 2
                     // and 3 in MagiskLogList.
                     _onComposeErrorScope_.d = new IconDrawLambda(logs, scrollBehavior, isHazeActive, hazeState,
-                            topPadding, bottomPadding, startPadding, endPadding, i2, 0);
+                            topPadding, bottomPadding, startPadding, endPadding, changed, 0);
                 }
                 return;
             }
@@ -391,7 +391,7 @@ public abstract class LogComposablesKt {
             return;
         }
         _onComposeErrorScope_.d = new IconDrawLambda(logs, scrollBehavior, isHazeActive, hazeState, topPadding,
-                bottomPadding, startPadding, endPadding, i2, 1);
+                bottomPadding, startPadding, endPadding, changed, 1);
     }
 
     /**
@@ -399,14 +399,14 @@ public abstract class LogComposablesKt {
      * spacing of 4 instead of 8.
      */
     public static final void MagiskLogList(List logs, z_2 scrollBehavior, boolean isHazeActive, haze.HazeState hazeState,
-            float topPadding, float bottomPadding, float startPadding, float endPadding, s_2 composer, int i2) {
+            float topPadding, float bottomPadding, float startPadding, float endPadding, s_2 composer, int changed) {
         composer.Y(1344220652);
-        int i = i2 | (composer.h(logs) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16)
+        int dirty = changed | (composer.h(logs) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16)
                 | (composer.g(isHazeActive) ? 256 : 128) | (composer.c(topPadding) ? 16384 : 8192)
                 | (composer.c(bottomPadding) ? 131072 : 65536) | (composer.c(startPadding) ? 1048576 : 524288)
                 | (composer.c(endPadding) ? 8388608 : 4194304);
         s1_2 _onComposeErrorScope_;
-        if (composer.O(i & 1, (0x492493 & i) != 4793490)) {
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(l0_2.b);
             if (logs.isEmpty()) {
                 composer.X(-597200555);
@@ -415,7 +415,7 @@ public abstract class LogComposablesKt {
                 _onComposeErrorScope_ = composer.r();
                 if (_onComposeErrorScope_ != null) {
                     _onComposeErrorScope_.d = new IconDrawLambda(logs, scrollBehavior, isHazeActive, hazeState,
-                            topPadding, bottomPadding, startPadding, endPadding, i2, 2);
+                            topPadding, bottomPadding, startPadding, endPadding, changed, 2);
                 }
                 return;
             }
@@ -443,18 +443,18 @@ public abstract class LogComposablesKt {
             return;
         }
         _onComposeErrorScope_.d = new IconDrawLambda(logs, scrollBehavior, isHazeActive, hazeState, topPadding,
-                bottomPadding, startPadding, endPadding, i2, 3);
+                bottomPadding, startPadding, endPadding, changed, 3);
     }
 
     /**
      * Card for one superuser log entry. command, groups and seContext must be non-null, since
      * length() is called on each.
      */
-    public static final void LogEntryDetails(LogEntry entry, s_2 composer, int i2) {
+    public static final void LogEntryDetails(LogEntry entry, s_2 composer, int changed) {
         composer.Y(956919707);
-        int i = (composer.h(entry) ? 4 : 2) | i2;
+        int dirty = (composer.h(entry) ? 4 : 2) | changed;
         boolean approved = false;
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             int action = entry.action;
             String command = entry.command;
             String groups = entry.groups;
@@ -517,7 +517,7 @@ public abstract class LogComposablesKt {
 
         s1_2 _onComposeErrorScope_ = composer.r();
         if (_onComposeErrorScope_ != null) {
-            _onComposeErrorScope_.d = new z2_2(entry, i2, 12);
+            _onComposeErrorScope_.d = new z2_2(entry, changed, 12);
         }
     }
 }
