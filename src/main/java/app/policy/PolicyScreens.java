@@ -252,7 +252,7 @@ public abstract class PolicyScreens {
     }
 
     public static final void PolicyScreen(AppListViewModel viewModel, float contentPadding, t1.q_2 modifier, f1.s_2 $changed, int $dirty) {
-        t1.q_2 modifier2;
+        t1.q_2 restartModifier;
         $changed.Y(901220074);
         // The modifier is always treated as defaulted.
         int $dirty2 = $dirty | (($changed.h(viewModel)) ? 4 : 2) | (($changed.c(contentPadding)) ? 32 : 16) | 0x180;
@@ -261,7 +261,7 @@ public abstract class PolicyScreens {
             $changed.R();
             // On skip, the incoming modifier goes to the restart lambda. After a build, the
             // default companion goes instead.
-            modifier2 = modifier;
+            restartModifier = modifier;
         } else {
             Context context = (Context) $changed.j(l0_2.b);
             p3.m_2 packageManager = (p3.m_2) $changed.j(i1_2.n);
@@ -361,11 +361,11 @@ public abstract class PolicyScreens {
             }
             s4.l_2.g(showRevokeDialog, context, onBack, (nb.a_2) revokeAction, $changed, 0);
             a.a_2.i(null, null, n1.i_2.c(510936826, new PolicyScreenContent(searchBarState, isHazeEnabled, localHazeState, hazeStyle, context, fastScrollerState, authManagerAvailable, viewModel, uiState, searchSummaryText, contentPadding, listContentPadding, pendingRevoke, packageManager, allApps), $changed), $changed, 384);
-            modifier2 = t1.n_2.a;
+            restartModifier = t1.n_2.a;
         }
         s1_2 restartScope = $changed.r();
         if (restartScope != null) {
-            restartScope.d = new PolicyHeaderContent(viewModel, contentPadding, modifier2, $dirty);
+            restartScope.d = new PolicyHeaderContent(viewModel, contentPadding, restartModifier, $dirty);
         }
     }
 
@@ -422,8 +422,8 @@ public abstract class PolicyScreens {
             n1.d_2 rowContent = n1.i_2.c(1754839603, new MessageLambda(icon, textColor, title, 1), $changed);
             // Moves the onClick and summary groups (bits 13-18) into the first two callee groups.
             // For example, 16384 >> 12 = 4 and 131072 >> 12 = 32.
-            int i2 = $dirty3 >> 12;
-            xf.t_2.d(onClick, summary, false, colors, rowPadding, rowContent, $changed, (i2 & 14) | 12582912 | (i2 & 112), 828);
+            int shifted = $dirty3 >> 12;
+            xf.t_2.d(onClick, summary, false, colors, rowPadding, rowContent, $changed, (shifted & 14) | 12582912 | (shifted & 112), 828);
         }
         s1_2 restartScope = $changed.r();
         if (restartScope != null) {
