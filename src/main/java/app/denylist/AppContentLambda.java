@@ -35,8 +35,8 @@ public final class AppContentLambda implements nb.Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        h_2 lazyListScope = (h_2) obj;
+    public final Object g(Object scopeArg) {
+        h_2 lazyListScope = (h_2) scopeArg;
         h_2.p(lazyListScope, DenyListScreenKt.headerItem);
         ScreenContent2 screenContent = new ScreenContent2(this.selectionState, this.denyListViewModel, this.context, this.searchState);
         h_2.p(lazyListScope, new n1.d_2(1552709902, true, screenContent));

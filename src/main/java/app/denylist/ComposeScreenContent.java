@@ -114,11 +114,11 @@ public final class ComposeScreenContent implements nb.Function3 {
     }
 
     /**
-     * obj is read only by branch 2, as the padding, and branch 3, as the row scope. The other
-     * branches ignore it and cast obj2 and obj3 only.
+     * scopeArg is read only by branch 2, as the padding, and branch 3, as the row scope. The other
+     * branches ignore it and cast composerArg and changedArg only.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int branch = this.branch;
         f1.g_2 empty = f1.n_2.a;
         ExecutionStatus running = ExecutionStatus.RUNNING;
@@ -135,8 +135,8 @@ public final class ComposeScreenContent implements nb.Function3 {
                 MutableState showResetDialog = (MutableState) firstArg;
                 DenylistViewModel viewModel = (DenylistViewModel) thirdArg;
                 MutableState showShowSystemConfirm = (MutableState) secondArg;
-                f1.s_2 composer = (f1.s_2) obj2;
-                int changed = (Integer) obj3;
+                f1.s_2 composer = (f1.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // With changed = 16, (changed & 0x11) != 16 is false. With changed = 17 or 0 it is
                 // true. That result and bit 0 go to O, and the else arm calls R.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -174,8 +174,8 @@ public final class ComposeScreenContent implements nb.Function3 {
                 MutableState statusState = (MutableState) state;
                 v.s0_2 loading = (v.s0_2) secondArg;
                 v.t0_2 segmentBorder = (v.t0_2) thirdArg;
-                f1.s_2 composer = (f1.s_2) obj2;
-                int changed = (Integer) obj3;
+                f1.s_2 composer = (f1.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Column layout node
                     e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.e, t1.c_2.A, composer, 0);
@@ -239,9 +239,9 @@ public final class ComposeScreenContent implements nb.Function3 {
                 r1.o_2 theme = (r1.o_2) secondArg;
                 State executionStatus = (MutableState) state;
                 Function0 onDeleteAll = (Function0) thirdArg;
-                e0.y0 padding = (e0.y0) obj;
-                f1.s_2 composer = (f1.s_2) obj2;
-                int changed = (Integer) obj3;
+                e0.y0 padding = (e0.y0) scopeArg;
+                f1.s_2 composer = (f1.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // If bits 1-2 are clear, they are filled from f(padding), giving 4 or 2. With
                 // changed = 0 and f true, changed becomes 4, then 4 & 0x13 = 0, which is not 18.
                 if ((changed & 6) == 0) {
@@ -323,9 +323,9 @@ public final class ComposeScreenContent implements nb.Function3 {
                 yb.x_2 scope = (yb.x_2) firstArg;
                 String title = (String) secondArg;
                 r1.o_2 theme = (r1.o_2) thirdArg;
-                h1_2 rowScope = (h1_2) obj;
-                f1.s_2 composer = (f1.s_2) obj2;
-                int changed = (Integer) obj3;
+                h1_2 rowScope = (h1_2) scopeArg;
+                f1.s_2 composer = (f1.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // The same bit fill as branch 2, here keyed on the row scope.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(rowScope) ? 4 : 2;
@@ -343,13 +343,13 @@ public final class ComposeScreenContent implements nb.Function3 {
                 return unit;
             }
             default: {
-                // This arm never reads obj3 and makes no O check, so it emits the full card on
+                // This arm never reads changedArg and makes no O check, so it emits the full card on
                 // every call.
                 PolicyCardState policyState = (PolicyCardState) state;
                 Function0 onFirst = (Function0) firstArg;
                 Function0 onSecond = (Function0) secondArg;
                 Function0 onThird = (Function0) thirdArg;
-                f1.s_2 composer = (f1.s_2) obj2;
+                f1.s_2 composer = (f1.s_2) composerArg;
                 // Column layout node
                 e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.e, t1.c_2.A, composer, 0);
                 int hashCode = Long.hashCode(composer.T);

@@ -62,15 +62,15 @@ public final class ContentLambda implements nb.Function2 {
                 // false; with 0, 1 or 3 it is true. When O returns false, R is called and no
                 // content is emitted.
                 if ($composer.O(bits & 1, (bits & 3) != 2)) {
-                    Object composableLambda = $composer.L();
+                    Object onPositioned = $composer.L();
                     // A new handler is built only when L returns the empty marker. Otherwise the
                     // returned value is used as is, even if positionState is a different object on
                     // this pass.
-                    if (composableLambda == empty) {
-                        composableLambda = new SettingSyncHandler(29, positionState);
-                        $composer.g0(composableLambda);
+                    if (onPositioned == empty) {
+                        onPositioned = new SettingSyncHandler(29, positionState);
+                        $composer.g0(onPositioned);
                     }
-                    t1.q_2 inset = q2.v_2.m(modifier, (nb.l_2) composableLambda);
+                    t1.q_2 inset = q2.v_2.m(modifier, (nb.l_2) onPositioned);
                     q2.n0_2 measurePolicy = e0.m_2.d(t1.c_2.o, true);
                     int entryHash = Long.hashCode($composer.T);
                     n1.h_2 localMap = $composer.l();
@@ -193,28 +193,28 @@ public final class ContentLambda implements nb.Function2 {
                     // onQueryChange is rebuilt whenever h reports that viewModel changed. onSearch
                     // captures nothing, so it is built only once.
                     boolean changed = $composer.h(viewModel);
-                    Object composableLambda = $composer.L();
-                    if (changed || composableLambda == empty) {
-                        composableLambda = new DispatchLambda(3, viewModel);
-                        $composer.g0(composableLambda);
+                    Object rememberedQueryChange = $composer.L();
+                    if (changed || rememberedQueryChange == empty) {
+                        rememberedQueryChange = new DispatchLambda(3, viewModel);
+                        $composer.g0(rememberedQueryChange);
                     }
-                    nb.l_2 onQueryChange = (nb.l_2) composableLambda;
-                    Object composableLambda2 = $composer.L();
-                    if (composableLambda2 == empty) {
-                        composableLambda2 = new xf.e_2(20);
-                        $composer.g0(composableLambda2);
+                    nb.l_2 onQueryChange = (nb.l_2) rememberedQueryChange;
+                    Object rememberedSearch = $composer.L();
+                    if (rememberedSearch == empty) {
+                        rememberedSearch = new xf.e_2(20);
+                        $composer.g0(rememberedSearch);
                     }
-                    nb.l_2 onSearch = (nb.l_2) composableLambda2;
+                    nb.l_2 onSearch = (nb.l_2) rememberedSearch;
                     boolean isExpanded = (Boolean) expanded.getValue();
                     // handleToggle is rebuilt whenever f reports that the expanded state object
                     // changed.
-                    boolean changedState2 = $composer.f(expanded);
-                    Object composableLambda3 = $composer.L();
-                    if (changedState2 || composableLambda3 == empty) {
-                        composableLambda3 = new SettingSyncHandler(3, expanded);
-                        $composer.g0(composableLambda3);
+                    boolean expandedChanged = $composer.f(expanded);
+                    Object rememberedToggle = $composer.L();
+                    if (expandedChanged || rememberedToggle == empty) {
+                        rememberedToggle = new SettingSyncHandler(3, expanded);
+                        $composer.g0(rememberedToggle);
                     }
-                    nb.l_2 handleToggle = (nb.l_2) composableLambda3;
+                    nb.l_2 handleToggle = (nb.l_2) rememberedToggle;
                     String searchHint = context.getString(R.string.hide_filter_hint);
                     xf.t_2.n(query, onQueryChange, onSearch, isExpanded, handleToggle, null, searchHint, false, null,
                             null, $composer, 384, 0, 4000);
@@ -264,20 +264,20 @@ public final class ContentLambda implements nb.Function2 {
                     // Both button handlers are rebuilt whenever callbacks changes. The confirm
                     // handler also captures visible and input.
                     boolean changedCancel = $composer.h(callbacks);
-                    Object composableLambda4 = $composer.L();
-                    if (changedCancel || composableLambda4 == empty) {
-                        composableLambda4 = new DialogActionLambda(visible, callbacks, 4);
-                        $composer.g0(composableLambda4);
+                    Object onCancel = $composer.L();
+                    if (changedCancel || onCancel == empty) {
+                        onCancel = new DialogActionLambda(visible, callbacks, 4);
+                        $composer.g0(onCancel);
                     }
-                    xf.t_2.C("Cancel", (nb.a_2) composableLambda4, null, false, null, $composer, 6, 2044);
+                    xf.t_2.C("Cancel", (nb.a_2) onCancel, null, false, null, $composer, 6, 2044);
                     e0.d_2.c($composer, new e0.p0_2(1.0F, true));
                     boolean changedConfirm = $composer.h(callbacks);
-                    Object invokeFunction0 = $composer.L();
-                    if (changedConfirm || invokeFunction0 == empty) {
-                        invokeFunction0 = new DialogLambda(10, visible, callbacks, input);
-                        $composer.g0(invokeFunction0);
+                    Object onConfirm = $composer.L();
+                    if (changedConfirm || onConfirm == empty) {
+                        onConfirm = new DialogLambda(10, visible, callbacks, input);
+                        $composer.g0(onConfirm);
                     }
-                    xf.t_2.d((nb.a_2) invokeFunction0, null, false, null, null, ScreenContent.confirmButtonContent,
+                    xf.t_2.d((nb.a_2) onConfirm, null, false, null, null, ScreenContent.confirmButtonContent,
                             $composer, 0, 1022);
                     $composer.p(true);
                 } else {

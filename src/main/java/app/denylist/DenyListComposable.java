@@ -15,36 +15,36 @@ public final class DenyListComposable implements nb.Function2 {
     public final int kind;
     public final DenyListFragment fragment;
 
-    public DenyListComposable(DenyListFragment denyListFragment, int i) {
-        this.kind = i;
+    public DenyListComposable(DenyListFragment denyListFragment, int kind) {
+        this.kind = kind;
         this.fragment = denyListFragment;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object f(Object composerArg, Object changedArg) {
+        int kind = this.kind;
         m_2 unit = m_2.a;
         DenyListFragment denyListFragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0:
-                s_2 composer = (s_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ThemeKt.AppTheme(0, null, i_2.c(711493465, new DenyListComposable(denyListFragment, 1), composer), composer, 384, 3);
                 } else {
                     composer.R();
                 }
                 return unit;
             default:
-                s_2 composer2 = (s_2) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                s_2 composer2 = (s_2) composerArg;
+                int changed2 = (Integer) changedArg;
+                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     DenylistViewModel viewModel = (DenylistViewModel) denyListFragment.viewModel$delegate.getValue();
                     // The callback is cached in the composer slot. It is rebuilt and stored with
                     // g0 only when h reports the fragment changed or the slot holds f1.n_2.a.
-                    boolean h = composer2.h(denyListFragment);
+                    boolean fragmentChanged = composer2.h(denyListFragment);
                     Object callback = composer2.L();
-                    if (h || callback == f1.n_2.a) {
+                    if (fragmentChanged || callback == f1.n_2.a) {
                         callback = new ActionTask(3, denyListFragment);
                         composer2.g0(callback);
                     }

@@ -51,19 +51,19 @@ public final class DenylistLambda implements nb.Function3 {
      * Argument order is tag, capture1, capture3, capture2. The second and third arguments land
      * swapped, unlike the other constructor.
      */
-    public DenylistLambda(int i, Object obj, Object obj2, Object obj3) {
-        this.tag = i;
-        this.capture1 = obj;
-        this.capture3 = obj2;
-        this.capture2 = obj3;
+    public DenylistLambda(int tag, Object capture1, Object capture3, Object capture2) {
+        this.tag = tag;
+        this.capture1 = capture1;
+        this.capture3 = capture3;
+        this.capture2 = capture2;
     }
 
     /**
-     * obj is never read and obj2 is always the composer. obj3 is unboxed as an Integer of change
+     * scopeArg is never read and composerArg is always the composer. changedArg is unboxed as an Integer of change
      * flags only for tags 2 and above, so there it must not be null.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int tag = this.tag;
         t1.n_2 baseModifier = t1.n_2.a;
         za.m_2 unit = za.m_2.a;
@@ -78,7 +78,7 @@ public final class DenylistLambda implements nb.Function3 {
                     DenyListAppUiModel group = (DenyListAppUiModel) capture1;
                     Context context = (Context) capture3;
                     nb.p_2 onToggle = (nb.p_2) capture2;
-                    f1.s_2 composer = (f1.s_2) obj2;
+                    f1.s_2 composer = (f1.s_2) composerArg;
                     t1.q_2 columnModifier = e0.d_2.s(j1_2.c(baseModifier, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
                     e0.u_2 columnPolicy = e0.s_2.a(new e0.g_2(10.0F, true, new d3.y_2(24, (byte) 0)), t1.c_2.A, composer, 6);
                     int hash = Long.hashCode(composer.T);
@@ -167,7 +167,7 @@ public final class DenylistLambda implements nb.Function3 {
                     HomeViewModel viewModel = (HomeViewModel) capture1;
                     nb.a_2 onClick = (nb.a_2) capture2;
                     Context context = (Context) capture3;
-                    f1.s_2 composer = (f1.s_2) obj2;
+                    f1.s_2 composer = (f1.s_2) composerArg;
                     e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.e, t1.c_2.A, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     n1.h_2 locals = composer.l();
@@ -213,8 +213,8 @@ public final class DenylistLambda implements nb.Function3 {
                     BackCallback viewModel = (BackCallback) capture1;
                     f1_2 selectedTab = (f1_2) capture2;
                     Context context = (Context) capture3;
-                    f1.s_2 composer = (f1.s_2) obj2;
-                    int changedFlags = (Integer) obj3;
+                    f1.s_2 composer = (f1.s_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     // The body runs only when composer.O returns true, and composer.R() is called
                     // otherwise. The second argument is false only when flags & 0x11 equals 16
                     // exactly: flags 16 gives false, while 0, 1 and 17 give true.
@@ -257,8 +257,8 @@ public final class DenylistLambda implements nb.Function3 {
                     y0 expanded = (y0) capture1;
                     ModuleUiState viewModel = (ModuleUiState) capture3;
                     ChangelogViewModel state = (ChangelogViewModel) capture2;
-                    f1.s_2 composer = (f1.s_2) obj2;
-                    int changedFlags = (Integer) obj3;
+                    f1.s_2 composer = (f1.s_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     // This is the same flag test as tag 2.
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         boolean show = (Boolean) expanded.getValue();
@@ -297,8 +297,8 @@ public final class DenylistLambda implements nb.Function3 {
                     y0 expanded = (y0) capture1;
                     AppListViewModel viewModel = (AppListViewModel) capture3;
                     y0 selection = (y0) capture2;
-                    f1.s_2 composer = (f1.s_2) obj2;
-                    int changedFlags = (Integer) obj3;
+                    f1.s_2 composer = (f1.s_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         boolean show = (Boolean) expanded.getValue();
                         xf.g0_2 alignment = xf.h0_2.e;
@@ -327,13 +327,13 @@ public final class DenylistLambda implements nb.Function3 {
     }
 
     /**
-     * Captures are stored as viewModel, obj, context. For tag 1, obj is the click callback, and
+     * Captures are stored as viewModel, callbackOrTab, context. For tag 1, callbackOrTab is the click callback, and
      * for tag 2 it is the selected tab.
      */
-    public DenylistLambda(BaseViewModel viewModel, Object obj, Context context, int i) {
-        this.tag = i;
+    public DenylistLambda(BaseViewModel viewModel, Object callbackOrTab, Context context, int tag) {
+        this.tag = tag;
         this.capture1 = viewModel;
-        this.capture2 = obj;
+        this.capture2 = callbackOrTab;
         this.capture3 = context;
     }
 }

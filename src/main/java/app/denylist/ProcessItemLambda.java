@@ -51,7 +51,7 @@ public final class ProcessItemLambda implements nb.Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         int tag = this.tag;
         za.m_2 unit = za.m_2.a;
         Object arg8 = this.arg8;
@@ -73,8 +73,8 @@ public final class ProcessItemLambda implements nb.Function2 {
                     y0 systemAppsState = (y0) arg6;
                     DenylistViewModel viewModel = (DenylistViewModel) arg8;
                     y0 osProcessesState = (y0) arg7;
-                    f1.s_2 composer = (f1.s_2) obj;
-                    int changedFlags = (Integer) obj2;
+                    f1.s_2 composer = (f1.s_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     // The body runs only when composer.O returns true. The second argument is
                     // false only when flags & 3 equals 2: flags 2 gives false, while 0, 1 and 3
                     // give true.
@@ -115,8 +115,8 @@ public final class ProcessItemLambda implements nb.Function2 {
                     String dismissText = (String) arg6;
                     String confirmText = (String) arg7;
                     nb.a_2 onConfirm = (nb.a_2) arg8;
-                    f1.s_2 composer = (f1.s_2) obj;
-                    int changedFlags = (Integer) obj2;
+                    f1.s_2 composer = (f1.s_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     t1.g_2 verticalAlignment = t1.c_2.x;
                     e0.q_2 arrangement = e0.d_2.h;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
