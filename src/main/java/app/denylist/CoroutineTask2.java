@@ -79,145 +79,145 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        int i = this.resumeState;
+    public final Object f(Object scopeArg, Object completion) {
+        int resumeState = this.resumeState;
         za.m_2 unit = za.m_2.a;
-        switch (i) {
+        switch (resumeState) {
             case 0: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 1:
-                return ((CoroutineTask2) l((db.d_2) obj2, obj)).m(unit);
+                return ((CoroutineTask2) l((db.d_2) completion, scopeArg)).m(unit);
             case 2: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 3: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 4: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 5: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 6: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 7: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 8: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 9: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 10: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 11: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 12: {
-                yb.x_2 scope = (yb.x_2) obj;
-                return ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                return ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
             }
             case 13: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 14: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 15: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             case 16: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
             default: {
-                yb.x_2 scope = (yb.x_2) obj;
-                ((CoroutineTask2) l((db.d_2) obj2, scope)).m(unit);
+                yb.x_2 scope = (yb.x_2) scopeArg;
+                ((CoroutineTask2) l((db.d_2) completion, scope)).m(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final db.d_2 l(db.d_2 continuation, Object obj) {
-        int i = this.resumeState;
-        Object obj2 = this.param2;
-        Object obj3 = this.param1;
-        switch (i) {
+    public final db.d_2 l(db.d_2 continuation, Object scope) {
+        int resumeState = this.resumeState;
+        Object param2 = this.param2;
+        Object param1 = this.param1;
+        switch (resumeState) {
             // The values are cast to Object so the (receiver, param1, param2) constructor is
             // chosen and each value keeps its slot.
-            case 0: return new CoroutineTask2((Object) (y0) this.receiver, (Object) (y0) obj3, (Object) (y0) obj2, continuation, 0);
+            case 0: return new CoroutineTask2((Object) (y0) this.receiver, (Object) (y0) param1, (Object) (y0) param2, continuation, 0);
             case 1: {
-                CoroutineTask2 task = new CoroutineTask2(continuation, (PackageManager) obj3, (ArrayList) obj2);
-                task.receiver = obj;
+                CoroutineTask2 task = new CoroutineTask2(continuation, (PackageManager) param1, (ArrayList) param2);
+                task.receiver = scope;
                 return task;
             }
-            case 2: return new CoroutineTask2((FlashViewModel) this.receiver, (String) obj3, (Uri) obj2, continuation, 2);
-            case 3: return new CoroutineTask2((y0) this.receiver, (List) obj3, (app.feedback.TiltState) obj2, continuation, 3);
-            case 4: return new CoroutineTask2((y0) this.receiver, (List) obj3, (dg.a0_2) obj2, continuation, 4);
+            case 2: return new CoroutineTask2((FlashViewModel) this.receiver, (String) param1, (Uri) param2, continuation, 2);
+            case 3: return new CoroutineTask2((y0) this.receiver, (List) param1, (app.feedback.TiltState) param2, continuation, 3);
+            case 4: return new CoroutineTask2((y0) this.receiver, (List) param1, (dg.a0_2) param2, continuation, 4);
             // The third argument is typed y0, so overload resolution picks the (param1, param2,
             // receiver) constructor. Casting it to Object would move every value to a different
             // slot.
-            case 5: return new CoroutineTask2((Context) obj3, (String) obj2, (y0) this.receiver, continuation, 5);
-            case 6: return new CoroutineTask2((ChangelogViewModel) obj3, (SharedPreferences) obj2, (y0) this.receiver, continuation, 6);
-            case 7: return new CoroutineTask2((ModuleUiState) obj3, (ChangelogViewModel) obj2, (y0) this.receiver, continuation, 7);
-            case 8: return new CoroutineTask2((PendingActions) this.receiver, (nb.a_2) obj3, (nb.a_2) obj2, continuation, 8);
-            case 9: return new CoroutineTask2((k5.s_2) obj3, (AppListViewModel) obj2, (y0) this.receiver, continuation, 9);
-            case 10: return new CoroutineTask2((AppListViewModel) obj2, (y0) this.receiver, (y0) obj3, continuation);
-            case 11: return new CoroutineTask2((SuRequestActivity) this.receiver, (String) obj3, (Intent) obj2, continuation, 11);
+            case 5: return new CoroutineTask2((Context) param1, (String) param2, (y0) this.receiver, continuation, 5);
+            case 6: return new CoroutineTask2((ChangelogViewModel) param1, (SharedPreferences) param2, (y0) this.receiver, continuation, 6);
+            case 7: return new CoroutineTask2((ModuleUiState) param1, (ChangelogViewModel) param2, (y0) this.receiver, continuation, 7);
+            case 8: return new CoroutineTask2((PendingActions) this.receiver, (nb.a_2) param1, (nb.a_2) param2, continuation, 8);
+            case 9: return new CoroutineTask2((k5.s_2) param1, (AppListViewModel) param2, (y0) this.receiver, continuation, 9);
+            case 10: return new CoroutineTask2((AppListViewModel) param2, (y0) this.receiver, (y0) param1, continuation);
+            case 11: return new CoroutineTask2((SuRequestActivity) this.receiver, (String) param1, (Intent) param2, continuation, 11);
             case 12: {
-                CoroutineTask2 task = new CoroutineTask2((n2.c0_2) obj3, (m0.r0_2) obj2, continuation);
-                task.receiver = obj;
+                CoroutineTask2 task = new CoroutineTask2((n2.c0_2) param1, (m0.r0_2) param2, continuation);
+                task.receiver = scope;
                 return task;
             }
-            case 13: return new CoroutineTask2((Activity) this.receiver, (String) obj3, (WebUiController) obj2, continuation, 13);
-            case 14: return new CoroutineTask2((ItemListAdapter) this.receiver, (List) obj3, (b6.m_2) obj2, continuation, 14);
-            case 15: return new CoroutineTask2((y0) this.receiver, (t5.n_2) obj3, (r1.o_2) obj2, continuation, 15);
-            case 16: return new CoroutineTask2((String) this.receiver, (r5.y_2) obj3, (Uri) obj2, continuation, 16);
-            default: return new CoroutineTask2((SearchState) obj3, (y1.t_2) obj2, (y0) this.receiver, continuation, 17);
+            case 13: return new CoroutineTask2((Activity) this.receiver, (String) param1, (WebUiController) param2, continuation, 13);
+            case 14: return new CoroutineTask2((ItemListAdapter) this.receiver, (List) param1, (b6.m_2) param2, continuation, 14);
+            case 15: return new CoroutineTask2((y0) this.receiver, (t5.n_2) param1, (r1.o_2) param2, continuation, 15);
+            case 16: return new CoroutineTask2((String) this.receiver, (r5.y_2) param1, (Uri) param2, continuation, 16);
+            default: return new CoroutineTask2((SearchState) param1, (y1.t_2) param2, (y0) this.receiver, continuation, 17);
         }
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         switch (this.resumeState) {
             case 0: {
                 w2_2 listState = (y0) this.param1;
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 // Maps only when the receiver flag is true or the list has entries. An empty list
                 // seen before the flag is set therefore never overwrites param2.
                 if ((Boolean) ((y0) this.receiver).getValue() || !((List) listState.getValue()).isEmpty()) {
@@ -227,7 +227,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
             }
             case 1: {
                 Object scope = this.receiver;
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 PackageManager packageManager = (PackageManager) this.param1;
                 ArrayList packages = (ArrayList) this.param2;
                 TaskContinuation taskrunner = new TaskContinuation(scope, null, packageManager, packages);
@@ -235,7 +235,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                 return new FlowBuilder(4, taskrunner);
             }
             case 2: {
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 FlashViewModel flashviewmodel = (FlashViewModel) this.receiver;
                 String action = (String) this.param1;
                 Uri flashTargetUri = (Uri) this.param2;
@@ -260,7 +260,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
             case 3: {
                 app.feedback.TiltState item = (app.feedback.TiltState) this.param2;
                 List items = (List) this.param1;
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 // Adds item only while the flag is true and no element has the same a. An empty
                 // list takes the item directly. The scan is linear, so each add costs time
                 // proportional to the list size.
@@ -280,7 +280,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
             case 4: {
                 dg.a0_2 item = (dg.a0_2) this.param2;
                 List items = (List) this.param1;
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 // Same rule as body 3, for dg.a0_2 items.
                 if ((Boolean) ((y0) this.receiver).getValue()) {
                     if (!items.isEmpty()) {
@@ -296,18 +296,18 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                 return za.m_2.a;
             }
             case 5:
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 // Posts the done_action message only on SUCCESS; any other status posts nothing.
                 if ((ExecutionStatus) ((y0) this.receiver).getValue() == ExecutionStatus.SUCCESS) {
                     Context context = (Context) this.param1;
-                    String str = context.getString(R.string.done_action, (String) this.param2);
-                    tasks.TaskRunner.execute(new b.l_2(context, str, 0));
+                    String message = context.getString(R.string.done_action, (String) this.param2);
+                    tasks.TaskRunner.execute(new b.l_2(context, message, 0));
                 }
                 return za.m_2.a;
             case 6: {
                 ChangelogViewModel viewModel = (ChangelogViewModel) this.param1;
                 SharedPreferences prefs = (SharedPreferences) this.param2;
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 y0 loadedmodules = (y0) this.receiver;
                 // The flag is set before loading starts, so a later run that finds it true skips
                 // the whole block.
@@ -327,7 +327,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                 return za.m_2.a;
             }
             case 7: {
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 String name = ((ModuleUiState) this.param1).query;
                 w2_2 searchState = (y0) this.receiver;
                 // Only a changed query triggers a copy and refresh. searchQuery is the receiver of
@@ -343,14 +343,14 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                 return za.m_2.a;
             }
             case 8: {
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 PendingActions confirmedView = (PendingActions) this.receiver;
                 confirmedView.pendingAction = (nb.a_2) this.param1;
                 confirmedView.followUpAction = (nb.a_2) this.param2;
                 return za.m_2.a;
             }
             case 9: {
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 BaseJobComponent viewModel = (AppListViewModel) this.param2;
                 // The observer is added on every run; only launchJob is guarded by started.
                 LifecycleCallback observer = new LifecycleCallback(1, viewModel);
@@ -363,13 +363,13 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                 return za.m_2.a;
             }
             case 10: {
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 String name = ((SuperuserUiState) ((y0) this.receiver).getValue()).searchQuery;
                 w2_2 searchState = (y0) this.param1;
                 // Same rule as body 7: equal text leaves uiState untouched and skips publish.
                 if (!name.equals(((SearchState) searchState.getValue()).query)) {
                     AppListViewModel viewModel = (AppListViewModel) this.param2;
-                    String str = ((SearchState) searchState.getValue()).query;
+                    String query = ((SearchState) searchState.getValue()).query;
                     bc.o0_2 uiState = viewModel.uiState;
                     Object current;
                     // Reads uiState afresh on each pass and loops until h returns true for the
@@ -378,18 +378,18 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.h(current,
-                            SuperuserUiState.copy((SuperuserUiState) current, false, false, str, false, null, null, 0L, null, 251)));
+                            SuperuserUiState.copy((SuperuserUiState) current, false, false, query, false, null, null, 0L, null, 251)));
                     AppListViewModel.publish(viewModel);
                 }
                 return za.m_2.a;
             }
             case 11:
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 // An intent without extras gives null here, and that null is passed to handle.
                 SuRequestHandler.handle((SuRequestActivity) this.receiver, (String) this.param1, ((Intent) this.param2).getExtras());
                 return za.m_2.a;
             case 12: {
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 yb.x_2 coroutinescope = (yb.x_2) this.receiver;
                 n2.c0_2 first = (n2.c0_2) this.param1;
                 m0.r0_2 second = (m0.r0_2) this.param2;
@@ -399,7 +399,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                 return yb.y_2.t(1, null, new m0.x_2(first, second, null, 2), coroutinescope);
             }
             case 13: {
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 Activity host = (Activity) this.receiver;
                 WebView webview = new WebView(host);
                 // Color 0 is fully transparent, so the host's background shows through.
@@ -442,7 +442,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                 return za.m_2.a;
             }
             case 14: {
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 ItemListAdapter adapter = (ItemListAdapter) this.receiver;
                 List newItems = (List) this.param1;
                 b6.m_2 diffutilresult = (b6.m_2) this.param2;
@@ -529,7 +529,7 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                 return za.m_2.a;
             }
             case 15: {
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 Iterable entries = (Iterable) (Set) ((y0) this.receiver).getValue();
                 r5.k0_2 navigator = (t5.n_2) this.param1;
                 r1.o_2 visibleEntries = (r1.o_2) this.param2;
@@ -543,22 +543,22 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                 return za.m_2.a;
             }
             case 16: {
-                za.m_2 npeEx = za.m_2.a;
-                s4.l_2.w(obj);
+                za.m_2 unit = za.m_2.a;
+                s4.l_2.w(result);
                 String moduleId = (String) this.receiver;
                 // A null moduleId leads to no navigation.
                 if (moduleId != null) {
                     r5.y_2 navController = (r5.y_2) this.param1;
                     Uri imagePath = (Uri) this.param2;
-                    String encode = Uri.encode(moduleId);
-                    String encode2;
+                    String encodedId = Uri.encode(moduleId);
+                    String encodedUri;
                     String uriString;
                     if (imagePath != null && (uriString = imagePath.toString()) != null) {
-                        encode2 = Uri.encode(uriString);
+                        encodedUri = Uri.encode(uriString);
                     } else {
-                        encode2 = null;
+                        encodedUri = null;
                     }
-                    String str = "flash/" + encode + "?uri=" + (encode2 == null ? "" : encode2);
+                    String route = "flash/" + encodedId + "?uri=" + (encodedUri == null ? "" : encodedUri);
                     w5.f_2 navigationdispatcher = navController.b;
                     r5.c0_2 navigationoptions = new r5.c0_2();
                     navigationoptions.b = true;
@@ -582,12 +582,12 @@ public final class CoroutineTask2 extends fb.g_2 implements nb.Function2 {
                         navigationoptionsinternal.e = restoreState;
                         navigationoptionsinternal.f = saveState;
                     }
-                    navigationdispatcher.l(str, navigationoptionsinternal.a());
+                    navigationdispatcher.l(route, navigationoptionsinternal.a());
                 }
-                return npeEx;
+                return unit;
             }
             default: {
-                s4.l_2.w(obj);
+                s4.l_2.w(result);
                 y0 focused = (y0) this.receiver;
                 // Calls y1.t_2.a and sets focused only while focused is false and the bar is
                 // expanded, so this happens once per false-to-true change.

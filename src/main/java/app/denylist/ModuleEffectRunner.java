@@ -120,75 +120,75 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
     public final Object value;
     public Object L$0;
 
-    public ModuleEffectRunner(Object obj, Object obj2, Continuation continuation, int i) {
+    public ModuleEffectRunner(Object receiver, Object capturedValue, Continuation continuation, int id) {
         super(2, continuation);
-        classId = i;
-        L$0 = obj;
-        value = obj2;
+        classId = id;
+        L$0 = receiver;
+        value = capturedValue;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
-                return ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
             case 1:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
             case 3:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
             case 5:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 7:
                 // Case 7 receives a DatabaseHolder as its receiver, not a CoroutineScope.
-                return ((ModuleEffectRunner) create((Continuation) obj2, (DatabaseHolder) obj)).invokeSuspend(unit);
+                return ((ModuleEffectRunner) create((Continuation) completion, (DatabaseHolder) receiver)).invokeSuspend(unit);
             case 8:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 15:
-                return ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
             case 16:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ModuleEffectRunner) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((ModuleEffectRunner) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         ModuleEffectRunner moduleEffectRunner;
         switch (classId) {
             case 0:
@@ -197,13 +197,13 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return new ModuleEffectRunner((FlashViewModel) this.L$0, (String) this.value, continuation, 1);
             case 2:
                 moduleEffectRunner = new ModuleEffectRunner((FlashViewModel) this.value, continuation, 2);
-                moduleEffectRunner.L$0 = obj;
+                moduleEffectRunner.L$0 = receiver;
                 return moduleEffectRunner;
             case 3:
                 return new ModuleEffectRunner((r1.o_2) this.L$0, (r1.o_2) this.value, continuation, 3);
             case 4:
                 moduleEffectRunner = new ModuleEffectRunner((Function2) this.value, continuation, 4);
-                moduleEffectRunner.L$0 = obj;
+                moduleEffectRunner.L$0 = receiver;
                 return moduleEffectRunner;
             case 5:
                 return new ModuleEffectRunner((InstallViewModel) this.L$0, (SpannableStringBuilder) this.value, continuation, 5);
@@ -211,7 +211,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return new ModuleEffectRunner((Scale) this.L$0, (MutableIntState) this.value, continuation, 6);
             case 7:
                 moduleEffectRunner = new ModuleEffectRunner(continuation, (Function1) this.value);
-                moduleEffectRunner.L$0 = obj;
+                moduleEffectRunner.L$0 = receiver;
                 return moduleEffectRunner;
             case 8:
                 return new ModuleEffectRunner((Context) this.L$0, (DownloadFile) this.value, continuation, 8);
@@ -221,7 +221,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return new ModuleEffectRunner((PolicyCardState) this.L$0, (e1_2) this.value, continuation, 10);
             case 11:
                 moduleEffectRunner = new ModuleEffectRunner((LifecycleHook) this.value, continuation, 11);
-                moduleEffectRunner.L$0 = obj;
+                moduleEffectRunner.L$0 = receiver;
                 return moduleEffectRunner;
             case 12:
                 return new ModuleEffectRunner((WebUiState) this.L$0, (android.app.Activity) this.value, continuation, 12);
@@ -231,7 +231,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return new ModuleEffectRunner((c.m_2) this.L$0, (ShowFileChooserEvent) this.value, continuation, 14);
             case 15:
                 moduleEffectRunner = new ModuleEffectRunner((JobHolder) this.value, continuation, 15);
-                moduleEffectRunner.L$0 = obj;
+                moduleEffectRunner.L$0 = receiver;
                 return moduleEffectRunner;
             case 16:
                 return new ModuleEffectRunner((ProgressController) this.L$0, (Function1) this.value, continuation, 16);
@@ -239,16 +239,16 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return new ModuleEffectRunner((PagerState) this.L$0, (ActionHandler) this.value, continuation, 17);
             default:
                 moduleEffectRunner = new ModuleEffectRunner((SliderState) this.value, continuation, 18);
-                moduleEffectRunner.L$0 = obj;
+                moduleEffectRunner.L$0 = receiver;
                 return moduleEffectRunner;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         switch (classId) {
             case 0: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 PackageManager packageManager = AppContext.INSTANCE.getPackageManager();
                 DenyListAppInfo denyListAppInfo = (DenyListAppInfo) this.L$0;
                 Iterable denylist = (List) ((DenylistViewModel) this.value).denylist.getValue();
@@ -323,7 +323,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return CollectionUtils.toList(treeSet);
             }
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 bc.o0_2 mutableStateFlow = ((FlashViewModel) this.L$0).flow;
                 // Publishes a new collection with the given string removed instead of mutating the
                 // current one.
@@ -331,7 +331,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 FlashViewModel flashViewModel = (FlashViewModel) this.value;
                 Serializable result;
                 try {
@@ -371,14 +371,14 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return new Success(result);
             }
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 // The sequence resets to 1.0 only when both lists are empty.
                 if (((r1.o_2) this.L$0).isEmpty() && ((r1.o_2) this.value).isEmpty()) {
                     ListDefaults.zIndexCounter = 1.0f;
                 }
                 return Unit.INSTANCE;
             case 4: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) ((CoroutineScope) this.L$0).getCoroutineContext().get(InterceptorKey.INSTANCE);
                 // The deferred is completed with null before the task is launched.
                 Deferred completableDeferred = new CompletableDeferred(true);
@@ -400,7 +400,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return completableDeferred.await();
             }
             case 5: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 InstallViewModel installViewModel = (InstallViewModel) this.L$0;
                 SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) this.value;
                 // Assigns and notifies only when the message actually changed, so repeated equal
@@ -412,18 +412,18 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return Unit.INSTANCE;
             }
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 ((MutableIntState) this.value).setValue(((Scale) this.L$0).getValue());
                 return Unit.INSTANCE;
             case 7: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 // Whatever the function returns on this connection is passed back unchanged as the
                 // body's result.
                 SqliteConnection connection = ((DatabaseImpl) ((DatabaseHolder) this.L$0)).getConnection();
                 return ((Function1) this.value).invoke(connection);
             }
             case 8: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 Context context = (Context) this.L$0;
                 String downloadFile = ((DownloadFile) this.value).toString();
                 // The task receives the file as a string, not as the DownloadFile object.
@@ -431,7 +431,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return Unit.INSTANCE;
             }
             case 9: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 SharedPreferences sharedPreferences = (SharedPreferences) this.L$0;
                 ModuleUiState moduleUiState = (ModuleUiState) this.value;
                 // All three flags go through one editor, so they are written together. apply does
@@ -444,7 +444,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return Unit.INSTANCE;
             }
             case 10: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 e1_2 animatable = (e1_2) this.value;
                 int policy = ((PolicyCardState) this.L$0).policy;
                 float target = 1.0f;
@@ -459,7 +459,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return Unit.INSTANCE;
             }
             case 11: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 LifecycleHook lifecycleOwner = (LifecycleHook) this.value;
                 ObservedLifecycle lifecycle = lifecycleOwner.lifecycle;
@@ -474,7 +474,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
             }
             case 12: {
                 WebUiState webUiState = (WebUiState) this.L$0;
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 // This runs only when the flag check passes and the web UI is not yet ready.
                 // Loading is set before the insets work is posted.
                 if (ApiFlags.isSupported() && !webUiState.isReady()) {
@@ -495,7 +495,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return Unit.INSTANCE;
             }
             case 13: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 WebView webView = (WebView) ((WebUiState) this.L$0).view;
                 if (webView != null) {
                     WebSettings settings = webView.getSettings();
@@ -508,11 +508,11 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return Unit.INSTANCE;
             }
             case 14:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 ((c.m_2) this.L$0).w(((ShowFileChooserEvent) this.value).intent);
                 return Unit.INSTANCE;
             case 15: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 JobHolder jobHolder = (JobHolder) this.value;
                 // The previous job is taken out of the slot and handed to the new task.
@@ -535,7 +535,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return Boolean.valueOf(stored);
             }
             case 16: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 ProgressController progressController = (ProgressController) this.L$0;
                 MutableIntState mutableIntState = progressController.currentPage;
                 Pager pager = progressController.pager;
@@ -548,7 +548,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return Unit.INSTANCE;
             }
             case 17:
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 // The handler is called with 23 only while the page info equals the default.
                 if (ObjectUtils.equal(((PagerState) this.L$0).getPageInfo(), PageInfo.DEFAULT)) {
                     ((ActionHandler) this.value).handle(23);
@@ -556,7 +556,7 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
                 return Unit.INSTANCE;
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(resumeResult);
                 SliderState sliderState = (SliderState) this.value;
                 // Three slider tasks are started on the scope and not awaited, so the body returns
                 // at once.
@@ -571,10 +571,10 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
     /**
      * This constructor leaves L$0 null; create fills it with the receiver afterwards.
      */
-    public ModuleEffectRunner(Object obj, Continuation continuation, int i) {
+    public ModuleEffectRunner(Object capturedValue, Continuation continuation, int id) {
         super(2, continuation);
-        classId = i;
-        value = obj;
+        classId = id;
+        value = capturedValue;
     }
 
     /**
