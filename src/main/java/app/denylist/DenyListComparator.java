@@ -19,10 +19,10 @@ public final class DenyListComparator implements Comparator {
     public final Object base;
     public final Object config;
 
-    public DenyListComparator(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.base = obj;
-        this.config = obj2;
+    public DenyListComparator(int kind, Object base, Object config) {
+        this.kind = kind;
+        this.base = base;
+        this.config = config;
     }
 
     /**
@@ -36,79 +36,79 @@ public final class DenyListComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        int i4 = this.kind;
-        Object obj3 = this.config;
-        Object obj4 = this.base;
-        switch (i4) {
+    public final int compare(Object left, Object right) {
+        int kind = this.kind;
+        Object config = this.config;
+        Object base = this.base;
+        switch (kind) {
             case 0:
-                Map map = (Map) obj4;
-                DenyListAppUiModel denyListAppUiModel = (DenyListAppUiModel) obj;
-                w2_2 state = (y0) obj3;
+                Map map = (Map) base;
+                DenyListAppUiModel denyListAppUiModel = (DenyListAppUiModel) left;
+                w2_2 state = (y0) config;
                 // The rank comes from the state map first, then from the base map. An app found in
                 // neither gets Integer.MAX_VALUE.
-                Integer num = (Integer) ((Map) state.getValue()).get(denyListAppUiModel.info.packageName);
-                int i2 = Integer.MAX_VALUE;
-                int intValue;
-                if (num != null) {
-                    intValue = num.intValue();
+                Integer leftRankValue = (Integer) ((Map) state.getValue()).get(denyListAppUiModel.info.packageName);
+                int rightRank = Integer.MAX_VALUE;
+                int leftRank;
+                if (leftRankValue != null) {
+                    leftRank = leftRankValue.intValue();
                 } else {
                     Integer fallback = (Integer) map.get(denyListAppUiModel.info.packageName);
-                    intValue = fallback != null ? fallback.intValue() : Integer.MAX_VALUE;
+                    leftRank = fallback != null ? fallback.intValue() : Integer.MAX_VALUE;
                 }
-                Integer valueOf = Integer.valueOf(intValue);
-                Object obj5 = state.getValue();
-                DenyListAppUiModel denyListAppUiModel2 = (DenyListAppUiModel) obj2;
-                Integer num2 = (Integer) ((Map) obj5).get(denyListAppUiModel2.info.packageName);
-                if (num2 != null || (num2 = (Integer) map.get(denyListAppUiModel2.info.packageName)) != null) {
-                    i2 = num2.intValue();
+                Integer leftRankBoxed = Integer.valueOf(leftRank);
+                Object stateRanks = state.getValue();
+                DenyListAppUiModel denyListAppUiModel2 = (DenyListAppUiModel) right;
+                Integer rightRankValue = (Integer) ((Map) stateRanks).get(denyListAppUiModel2.info.packageName);
+                if (rightRankValue != null || (rightRankValue = (Integer) map.get(denyListAppUiModel2.info.packageName)) != null) {
+                    rightRank = rightRankValue.intValue();
                 }
-                return ComparisonsKt.compareValues(valueOf, Integer.valueOf(i2));
+                return ComparisonsKt.compareValues(leftRankBoxed, Integer.valueOf(rightRank));
             case 1:
-                boolean z = ((ModuleUiState) obj3).sortUpdateFirst;
-                Comparator comparator = (Comparator) obj4;
-                int compare = comparator.compare(obj, obj2);
+                boolean sortUpdateFirst = ((ModuleUiState) config).sortUpdateFirst;
+                Comparator comparator = (Comparator) base;
+                int compare = comparator.compare(left, right);
                 // The base comparator decides whenever it finds a difference. When sortByUpdate is
                 // off, tied modules both compare as FALSE and stay tied.
                 if (compare == 0) {
-                    ModuleInfo moduleInfo = (ModuleInfo) obj;
+                    ModuleInfo moduleInfo = (ModuleInfo) left;
                     // The value is false for a module with an update and update info, and true
                     // otherwise.
-                    Boolean valueOf2 = z ? Boolean.valueOf(!(moduleInfo.updated && moduleInfo.updateInfo != null)) : Boolean.FALSE;
-                    ModuleInfo moduleInfo2 = (ModuleInfo) obj2;
-                    return ComparisonsKt.compareValues(valueOf2, z ? Boolean.valueOf(!(moduleInfo2.updated && moduleInfo2.updateInfo != null)) : Boolean.FALSE);
+                    Boolean leftKey = sortUpdateFirst ? Boolean.valueOf(!(moduleInfo.updated && moduleInfo.updateInfo != null)) : Boolean.FALSE;
+                    ModuleInfo moduleInfo2 = (ModuleInfo) right;
+                    return ComparisonsKt.compareValues(leftKey, sortUpdateFirst ? Boolean.valueOf(!(moduleInfo2.updated && moduleInfo2.updateInfo != null)) : Boolean.FALSE);
                 }
                 return compare;
             default:
-                boolean z2 = ((ModuleUiState) obj3).sortEnabledFirst;
-                DenyListComparator comparator2 = (DenyListComparator) obj4;
-                int compare2 = comparator2.compare(obj, obj2);
+                boolean sortEnabledFirst = ((ModuleUiState) config).sortEnabledFirst;
+                DenyListComparator comparator2 = (DenyListComparator) base;
+                int compare2 = comparator2.compare(left, right);
                 if (compare2 == 0) {
-                    ModuleInfo moduleInfo3 = (ModuleInfo) obj;
-                    Integer valueOf3;
-                    if (z2) {
+                    ModuleInfo moduleInfo3 = (ModuleInfo) left;
+                    Integer leftStateRank;
+                    if (sortEnabledFirst) {
                         int defaultValue = ChangelogViewModel.DEFAULT_VALUE;
                         // The rank is 0 for enabled and active, 1 for active only, 2 for enabled
                         // only, and 3 for neither. All modules rank 0 when sortByState is off.
-                        valueOf3 = (moduleInfo3.enabled && !moduleInfo3.isInactive()) ? 0 : !moduleInfo3.isInactive() ? 1 : moduleInfo3.enabled ? 2 : 3;
+                        leftStateRank = (moduleInfo3.enabled && !moduleInfo3.isInactive()) ? 0 : !moduleInfo3.isInactive() ? 1 : moduleInfo3.enabled ? 2 : 3;
                     } else {
-                        valueOf3 = 0;
+                        leftStateRank = 0;
                     }
-                    ModuleInfo moduleInfo4 = (ModuleInfo) obj2;
-                    int i = 0;
-                    if (z2) {
+                    ModuleInfo moduleInfo4 = (ModuleInfo) right;
+                    int rightStateRank = 0;
+                    if (sortEnabledFirst) {
                         int defaultValue = ChangelogViewModel.DEFAULT_VALUE;
                         if (!moduleInfo4.enabled || moduleInfo4.isInactive()) {
                             if (!moduleInfo4.isInactive()) {
-                                i = 1;
+                                rightStateRank = 1;
                             } else if (moduleInfo4.enabled) {
-                                i = 2;
+                                rightStateRank = 2;
                             } else {
-                                i = 3;
+                                rightStateRank = 3;
                             }
                         }
                     }
-                    return ComparisonsKt.compareValues(valueOf3, Integer.valueOf(i));
+                    return ComparisonsKt.compareValues(leftStateRank, Integer.valueOf(rightStateRank));
                 }
                 return compare2;
         }

@@ -8,9 +8,9 @@ public final class DenyListLivedata2 implements nb.Function1 {
     public final int kind;
     public final Object items;
 
-    public DenyListLivedata2(int i, Object obj) {
-        this.kind = i;
-        this.items = obj;
+    public DenyListLivedata2(int kind, Object items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

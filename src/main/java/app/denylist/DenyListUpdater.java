@@ -28,63 +28,63 @@ public final class DenyListUpdater implements nb.Function2 {
     /**
      * Here the second parameter becomes target and the third becomes argument.
      */
-    public DenyListUpdater(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public DenyListUpdater(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         m_2 unit = m_2.a;
-        Object obj3 = this.target;
-        Object obj4 = this.argument;
-        switch (i) {
+        Object target = this.target;
+        Object argument = this.argument;
+        switch (kind) {
             case 0:
                 ProcessInfo processInfo = (ProcessInfo) obj;
-                boolean booleanValue = ((Boolean) obj2).booleanValue();
-                DenylistViewModel denylistViewModel = (DenylistViewModel) obj3;
-                DenyListAppInfo denyListAppInfo = ((DenyListAppUiModel) obj4).info;
+                boolean enabled = ((Boolean) obj2).booleanValue();
+                DenylistViewModel denylistViewModel = (DenylistViewModel) target;
+                DenyListAppInfo denyListAppInfo = ((DenyListAppUiModel) argument).info;
                 String processKey = denyListAppInfo.packageName;
-                String str2 = processInfo.name;
-                String str3 = processInfo.packageName;
+                String processName = processInfo.name;
+                String packageName = processInfo.packageName;
                 // Nothing runs unless the requested state differs from the process's current
                 // state.
-                if (processInfo.isEnabled != booleanValue) {
+                if (processInfo.isEnabled != enabled) {
                     // The package name is passed unquoted, and only the process name is quoted. A
                     // process named a'b becomes 'a'\''b'.
-                    StringBuilder l = StringFormat.l("magisk --denylist ", booleanValue ? "add" : "rm", " ", str3, " '");
+                    StringBuilder command = StringFormat.l("magisk --denylist ", enabled ? "add" : "rm", " ", packageName, " '");
                     // Single quotes in the process name are escaped for the quoted shell argument
-                    f_2.b(StringFormat.i(l, str2.replace("'", "'\\''"), "'")).g(null);
+                    f_2.b(StringFormat.i(command, processName.replace("'", "'\\''"), "'")).g(null);
                     o0_2 selectionFlow = denylistViewModel.selectionMap;
                     // Retries from the latest value until h accepts the old value and the new map.
                     // An update that lands in between is recomputed, not overwritten.
                     while (true) {
                         Object value = selectionFlow.getValue();
                         Map map = (Map) value;
-                        Object obj5 = map.get(processKey);
-                        if (obj5 == null) {
-                            obj5 = ab.s_2.o;
+                        Object storedProcesses = map.get(processKey);
+                        if (storedProcesses == null) {
+                            storedProcesses = ab.s_2.o;
                         }
-                        Iterable<ProcessInfo> iterable = (List) obj5;
+                        Iterable<ProcessInfo> iterable = (List) storedProcesses;
                         // Order is kept. Only entries whose name and package both match get the
                         // new enabled state.
-                        ArrayList arrayList = new ArrayList(n_2.R(iterable, 10));
+                        ArrayList updatedProcesses = new ArrayList(n_2.R(iterable, 10));
                         for (ProcessInfo processInfo2 : iterable) {
-                            if (processInfo2.name.equals(str2) && processInfo2.packageName.equals(str3)) {
-                                processInfo2 = ProcessInfo.withEnabled(processInfo2, booleanValue);
+                            if (processInfo2.name.equals(processName) && processInfo2.packageName.equals(packageName)) {
+                                processInfo2 = ProcessInfo.withEnabled(processInfo2, enabled);
                             }
-                            arrayList.add(processInfo2);
+                            updatedProcesses.add(processInfo2);
                         }
                         // An empty map is replaced by an immutable singleton, so put is skipped
                         // for it. A non-empty map is copied, which leaves the previous value
                         // untouched.
-                        Map singletonMap = map.isEmpty() ? Collections.singletonMap(processKey, arrayList) : new LinkedHashMap(map);
+                        Map updatedMap = map.isEmpty() ? Collections.singletonMap(processKey, updatedProcesses) : new LinkedHashMap(map);
                         if (!map.isEmpty()) {
-                            singletonMap.put(processKey, arrayList);
+                            updatedMap.put(processKey, updatedProcesses);
                         }
-                        if (selectionFlow.h(value, singletonMap)) {
+                        if (selectionFlow.h(value, updatedMap)) {
                             break;
                         }
                     }
@@ -94,9 +94,9 @@ public final class DenyListUpdater implements nb.Function2 {
                     while (true) {
                         Object value2 = denylistFlow.getValue();
                         List list = (List) value2;
-                        if (booleanValue) {
+                        if (enabled) {
                             // An entry that is already listed leaves the list unchanged
-                            boolean z2 = false;
+                            boolean alreadyListed = false;
                             if (!list.isEmpty()) {
                                 Iterator it = list.iterator();
                                 while (true) {
@@ -104,28 +104,28 @@ public final class DenyListUpdater implements nb.Function2 {
                                         break;
                                     }
                                     DenyListEntry entry = (DenyListEntry) it.next();
-                                    if (j_2.b(entry.packageName, str3) && j_2.b(entry.processName, str2)) {
-                                        z2 = true;
+                                    if (j_2.b(entry.packageName, packageName) && j_2.b(entry.processName, processName)) {
+                                        alreadyListed = true;
                                         break;
                                     }
                                 }
                             }
-                            if (!z2) {
+                            if (!alreadyListed) {
                                 // Package and process are joined by '|', for example com.x and
                                 // com.x:remote give "com.x|com.x:remote".
-                                list = l_2.k0(list, new DenyListEntry(str3 + "|" + str2));
+                                list = l_2.k0(list, new DenyListEntry(packageName + "|" + processName));
                             }
                         } else {
                             // Removal keeps every entry that differs in package or in process, so
                             // duplicates of the pair all go.
-                            ArrayList arrayList2 = new ArrayList();
-                            for (Object obj6 : list) {
-                                DenyListEntry entry2 = (DenyListEntry) obj6;
-                                if (!j_2.b(entry2.packageName, str3) || !j_2.b(entry2.processName, str2)) {
-                                    arrayList2.add(obj6);
+                            ArrayList remaining = new ArrayList();
+                            for (Object item : list) {
+                                DenyListEntry entry2 = (DenyListEntry) item;
+                                if (!j_2.b(entry2.packageName, packageName) || !j_2.b(entry2.processName, processName)) {
+                                    remaining.add(item);
                                 }
                             }
-                            list = arrayList2;
+                            list = remaining;
                         }
                         if (denylistFlow.h(value2, list)) {
                             break;
@@ -140,7 +140,7 @@ public final class DenyListUpdater implements nb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    ((t5.m_2) obj3).v.e((r5.i_2) obj4, composer, 0);
+                    ((t5.m_2) target).v.e((r5.i_2) argument, composer, 0);
                 }
                 return unit;
             case 2:
@@ -148,7 +148,7 @@ public final class DenyListUpdater implements nb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.R();
                 } else {
-                    s4.l_2.f((q1.c_2) obj3, (n1.d_2) obj4, composer2, 0);
+                    s4.l_2.f((q1.c_2) target, (n1.d_2) argument, composer2, 0);
                 }
                 return unit;
             default:
@@ -156,8 +156,8 @@ public final class DenyListUpdater implements nb.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.R();
                 } else {
-                    r5.i_2 entry = (r5.i_2) obj3;
-                    ((t5.h_2) entry.p).u.i((v.k) obj4, entry, composer3, 0);
+                    r5.i_2 entry = (r5.i_2) target;
+                    ((t5.h_2) entry.p).u.i((v.k) argument, entry, composer3, 0);
                 }
                 return unit;
         }

@@ -29,47 +29,47 @@ public final class Http2ReaderTask implements nb.Function0 {
      * Argument order differs from the other constructor: the second parameter is stored as reader
      * and the third as listener.
      */
-    public Http2ReaderTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.reader = obj;
-        this.listener = obj2;
+    public Http2ReaderTask(int kind, Object reader, Object listener) {
+        this.kind = kind;
+        this.reader = reader;
+        this.listener = listener;
     }
 
     @Override
     public final Object b() {
-        int i = this.kind;
-        Object obj = this.reader;
-        Object obj2 = this.listener;
-        boolean z = false;
+        int kind = this.kind;
+        Object reader = this.reader;
+        Object listener = this.listener;
+        boolean enable = false;
         m_2 unit = m_2.a;
-        switch (i) {
+        switch (kind) {
             case 0:
-                DenylistViewModel denylistViewModel = (DenylistViewModel) obj;
-                DenyListAppUiModel denyListAppUiModel = (DenyListAppUiModel) obj2;
+                DenylistViewModel denylistViewModel = (DenylistViewModel) reader;
+                DenyListAppUiModel denyListAppUiModel = (DenyListAppUiModel) listener;
                 DenyListAppInfo denyListAppInfo = denyListAppUiModel.info;
                 String packageName = denyListAppInfo.packageName;
                 // The processes are toggled on only when the toggle shows Off; every other state
                 // passes false.
                 if (denyListAppUiModel.toggleState == a_2.Off) {
-                    z = true;
+                    enable = true;
                 }
-                denylistViewModel.toggleProcess(packageName, z);
+                denylistViewModel.toggleProcess(packageName, enable);
                 return unit;
             case 1:
-                ((SettingSyncHandler) obj).invoke((String) obj2);
+                ((SettingSyncHandler) reader).invoke((String) listener);
                 return unit;
             case 2:
-                ((PolicyActions) obj).invoke((String) obj2);
+                ((PolicyActions) reader).invoke((String) listener);
                 return unit;
             case 3:
-                ((nb.l_2) obj).invoke((String) obj2);
+                ((nb.l_2) reader).invoke((String) listener);
                 return unit;
             case 4:
-                ((nb.l_2) obj).invoke((String) obj2);
+                ((nb.l_2) reader).invoke((String) listener);
                 return unit;
             default:
-                n_2 connection = (n_2) obj2;
-                r_2 http2Reader = (r_2) obj;
+                n_2 connection = (n_2) listener;
+                r_2 http2Reader = (r_2) reader;
                 // Reads frames until the stream ends, then closes the connection
                 try {
                     // The first read passes true and must succeed. A false result is turned into

@@ -46,8 +46,8 @@ public final class ListItemsContent implements nb.Function1 {
         }
     }
 
-    public ListItemsContent(int i, List list) {
-        this.id = i;
+    public ListItemsContent(int id, List list) {
+        this.id = id;
         this.$items = list;
     }
 }

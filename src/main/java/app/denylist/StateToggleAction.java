@@ -20,8 +20,8 @@ public final class StateToggleAction implements nb.Function0 {
     public final int id;
     public final y0 $state;
 
-    public StateToggleAction(int i, y0 state) {
-        this.id = i;
+    public StateToggleAction(int id, y0 state) {
+        this.id = id;
         this.$state = state;
     }
 

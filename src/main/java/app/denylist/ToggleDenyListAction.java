@@ -18,19 +18,19 @@ public final class ToggleDenyListAction implements nb.Function0 {
 
     @Override
     public final Object b() {
-        String str = this.model.info.packageName;
-        y0 s1 = this.packageNames;
-        Set set;
+        String packageName = this.model.info.packageName;
+        y0 packageNamesState = this.packageNames;
+        Set updated;
 
         // prefetchAppInfo runs only when the package is not yet in the set. In both branches the
         // helper's returned set replaces the stored value.
-        if (((Set) s1.getValue()).contains(str)) {
-            set = qb.a_2.s((Set) s1.getValue(), str);
+        if (((Set) packageNamesState.getValue()).contains(packageName)) {
+            updated = qb.a_2.s((Set) packageNamesState.getValue(), packageName);
         } else {
-            this.repository.prefetchAppInfo(str);
-            set = qb.a_2.v((Set) s1.getValue(), str);
+            this.repository.prefetchAppInfo(packageName);
+            updated = qb.a_2.v((Set) packageNamesState.getValue(), packageName);
         }
-        s1.setValue(set);
+        packageNamesState.setValue(updated);
 
         return za.m_2.a;
     }

@@ -30,19 +30,19 @@ public final class ViewModelInitializer implements nb.Function0 {
     public final int kind;
     public final Object source;
 
-    public ViewModelInitializer(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public ViewModelInitializer(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final Object b() {
-        int i = this.kind;
-        Object obj = this.source;
+        int kind = this.kind;
+        Object source = this.source;
         ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
-                DenyListFragment denyListFragment = (DenyListFragment) obj;
+                DenyListFragment denyListFragment = (DenyListFragment) source;
                 // Each provider is built from the fragment's n() and i() with the shared
                 // ViewModelFactory.
                 h_2 provider = new h_2(denyListFragment.n(), viewModelFactory, denyListFragment.i());
@@ -58,7 +58,7 @@ public final class ViewModelInitializer implements nb.Function0 {
                 w6.e_2.m("Local and anonymous classes can not be ViewModels");
                 return null;
             case 1:
-                FlashFragment flashFragment = (FlashFragment) obj;
+                FlashFragment flashFragment = (FlashFragment) source;
                 h_2 provider2 = new h_2(flashFragment.n(), viewModelFactory, flashFragment.i());
                 e_2 modelClass2 = t_2.a(FlashViewModel.class);
                 String className2 = modelClass2.a();
@@ -68,7 +68,7 @@ public final class ViewModelInitializer implements nb.Function0 {
                 w6.e_2.m("Local and anonymous classes can not be ViewModels");
                 return null;
             case 2:
-                HomeFragment homeFragment = (HomeFragment) obj;
+                HomeFragment homeFragment = (HomeFragment) source;
                 h_2 provider3 = new h_2(homeFragment.n(), viewModelFactory, homeFragment.i());
                 e_2 modelClass3 = t_2.a(HomeViewModel.class);
                 String className3 = modelClass3.a();
@@ -78,7 +78,7 @@ public final class ViewModelInitializer implements nb.Function0 {
                 w6.e_2.m("Local and anonymous classes can not be ViewModels");
                 return null;
             case 3:
-                InstallFragment installFragment = (InstallFragment) obj;
+                InstallFragment installFragment = (InstallFragment) source;
                 h_2 provider4 = new h_2(installFragment.n(), viewModelFactory, installFragment.i());
                 e_2 modelClass4 = t_2.a(InstallViewModel.class);
                 String className4 = modelClass4.a();
@@ -89,48 +89,48 @@ public final class ViewModelInitializer implements nb.Function0 {
                 return null;
             case 4:
                 // Groups the references by key; a repeated key collects its values into an object list
-                ArrayList arrayList = ((m1_2) obj).a;
+                ArrayList arrayList = ((m1_2) source).a;
                 j0_2 map = new j0_2(arrayList.size());
                 int size = arrayList.size();
-                for (int i2 = 0; i2 < size; i2++) {
-                    r0_2 reference = (r0_2) arrayList.get(i2);
+                for (int index = 0; index < size; index++) {
+                    r0_2 reference = (r0_2) arrayList.get(index);
                     Object value = reference;
-                    int i3 = reference.a;
-                    Object obj2 = reference.b;
+                    int intKey = reference.a;
+                    Object objectKey = reference.b;
                     // With a null b the key is just the int, so a=5 gives key 5. Otherwise the key
                     // is a q0_2 built from both a and b.
-                    Object key = obj2 != null ? new q0_2(i3, reference.b) : Integer.valueOf(i3);
-                    int f = map.f(key);
-                    // A negative f means the key is absent, and ~f is the free slot: f = -4
+                    Object key = objectKey != null ? new q0_2(intKey, reference.b) : Integer.valueOf(intKey);
+                    int slot = map.f(key);
+                    // A negative slot means the key is absent, and ~slot is the free slot: slot = -4
                     // inserts at index 3.
-                    boolean z = f < 0;
-                    Object obj3 = z ? null : map.c[f];
+                    boolean absent = slot < 0;
+                    Object existing = absent ? null : map.c[slot];
                     // The first value is stored bare. A second one turns it into an e0_2 holding
                     // both in arrival order, and later values are appended to that list.
-                    if (obj3 != null) {
-                        if (obj3 instanceof e0_2) {
-                            e0_2 objectList = (e0_2) obj3;
+                    if (existing != null) {
+                        if (existing instanceof e0_2) {
+                            e0_2 objectList = (e0_2) existing;
                             objectList.a(value);
                             value = objectList;
                         } else {
                             Object[] objArr = p0_2.a;
                             e0_2 objectList = new e0_2(2);
-                            objectList.a(obj3);
+                            objectList.a(existing);
                             objectList.a(value);
                             value = objectList;
                         }
                     }
-                    if (z) {
-                        int i4 = ~f;
-                        map.b[i4] = key;
-                        map.c[i4] = value;
+                    if (absent) {
+                        int freeSlot = ~slot;
+                        map.b[freeSlot] = key;
+                        map.c[freeSlot] = value;
                     } else {
-                        map.c[f] = value;
+                        map.c[slot] = value;
                     }
                 }
                 return new h1.a_2(map);
             default:
-                SuperuserFragment superuserFragment = (SuperuserFragment) obj;
+                SuperuserFragment superuserFragment = (SuperuserFragment) source;
                 h_2 provider5 = new h_2(superuserFragment.n(), viewModelFactory, superuserFragment.i());
                 e_2 modelClass5 = t_2.a(AppListViewModel.class);
                 String className5 = modelClass5.a();
