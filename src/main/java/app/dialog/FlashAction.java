@@ -76,8 +76,8 @@ public final class FlashAction extends DownloadItem {
       // MainActivity reads these two extras to start the flash with the file's Uri.
       mainActivityIntent.putExtra("extra_flash_action", "flash");
       mainActivityIntent.putExtra("extra_flash_uri", uri.toString());
-      mainActivityIntent.addFlags(335544320);
-      return PendingIntent.getActivity(context, 97513456, mainActivityIntent, 201326592);
+      mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      return PendingIntent.getActivity(context, 97513456, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
    }
 
    @Override

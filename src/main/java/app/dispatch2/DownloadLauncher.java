@@ -42,16 +42,16 @@ public final class DownloadLauncher {
                          .setComponent(ComponentNames.create(Receiver.class, context.getPackageName()))
                          .setAction("io.github.exampledev.weave.DOWNLOAD")
                          .putExtra("subject", task),
-                 1275068416);
+                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       }
       Intent intent = (new Intent())
               .setComponent(ComponentNames.create(Service.class, context.getPackageName()))
               .setAction("io.github.exampledev.weave.DOWNLOAD")
               .putExtra("subject", task);
       if (sdk >= 26) {
-         return PendingIntent.getForegroundService(context, requestCode, intent, 1275068416);
+         return PendingIntent.getForegroundService(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       }
-      return PendingIntent.getService(context, requestCode, intent, 1275068416);
+      return PendingIntent.getService(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
    }
 
    public static void startDownload(Context context, DownloadItem item) {

@@ -71,11 +71,11 @@ public final class DownloadTask extends DownloadItem {
       if (intent == null) {
          // A stored intent takes precedence. Otherwise this builds a VIEW intent for the APK,
          // which triggers the lazy Uri.
-         intent = (new Intent("android.intent.action.VIEW")).setDataAndType(this.getUri(), "application/vnd.android.package-archive").addFlags(268435457);
+         intent = (new Intent("android.intent.action.VIEW")).setDataAndType(this.getUri(), "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
       }
 
       // The request code is the task id, so tasks with different ids get separate PendingIntents.
-      return PendingIntent.getActivity(context, this.getId(), intent, 1140850688);
+      return PendingIntent.getActivity(context, this.getId(), intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
    }
 
    @Override

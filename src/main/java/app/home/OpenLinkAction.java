@@ -24,7 +24,7 @@ public final class OpenLinkAction extends BaseAction implements ContextListener 
    public final void onContextAvailable(Context context) {
       Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
       // FLAG_ACTIVITY_NEW_TASK
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
       try {
          context.startActivity(intent);
