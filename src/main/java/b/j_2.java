@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -381,7 +382,7 @@ public final class j_2 implements Runnable {
 							"androidx.appcompat.app.AppLocalesMetadataHolderService");
 					// Enabled state 1 marks the locales as already moved. Setting it at the end
 					// with flag 1, which means do not kill the app, makes this run only once.
-					if (context.getPackageManager().getComponentEnabledSetting(name) != 1) {
+					if (context.getPackageManager().getComponentEnabledSetting(name) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
 						n4.b_2 locales;
 						if (sdk >= 33) {
 							Object localeManager = null;
@@ -421,7 +422,7 @@ public final class j_2 implements Runnable {
 								j.l_2.b(systemService, j.k.a(tags));
 							}
 						}
-						context.getPackageManager().setComponentEnabledSetting(name, 1, 1);
+						context.getPackageManager().setComponentEnabledSetting(name, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 					}
 				}
 				// Set on every API level, even when nothing was moved.

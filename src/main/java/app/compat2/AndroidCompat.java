@@ -263,7 +263,7 @@ public abstract class AndroidCompat {
                                 } else {
                                     PackageManager packageManager = shortcutContext.getPackageManager();
                                     try {
-                                        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(iconPackage, 8192);
+                                        ApplicationInfo applicationInfo = packageManager.getApplicationInfo(iconPackage, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                                         if (applicationInfo != null) {
                                             iconResources = packageManager.getResourcesForApplication(applicationInfo);
                                         } else {
@@ -499,7 +499,7 @@ public abstract class AndroidCompat {
                 if (processInfo == null) {
                     // Without process info only uid 2000 resolves, to com.android.shell.
                     if (uid == 2000) {
-                        return packageManager.getPackageInfo("com.android.shell", 8192);
+                        return packageManager.getPackageInfo("com.android.shell", PackageManager.MATCH_UNINSTALLED_PACKAGES);
                     } else {
                         return null;
                     }
@@ -511,7 +511,7 @@ public abstract class AndroidCompat {
 
                     // The process's first listed package is taken as the answer.
                     String packageName = processInfo.pkgList[0];
-                    return packageManager.getPackageInfo(packageName, 8192);
+                    return packageManager.getPackageInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
                 }
             }
             return null;
@@ -520,7 +520,7 @@ public abstract class AndroidCompat {
             throw new PackageManager.NameNotFoundException();
         }
         String packageName = packageNameArray[0];
-        return packageManager.getPackageInfo(packageName, 8192);
+        return packageManager.getPackageInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
     }
 
     /**
@@ -556,7 +556,7 @@ public abstract class AndroidCompat {
             android.content.pm.ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
             return shortcutManager.isRequestPinShortcutSupported();
         }
-        if (BackupIconCache.checkPermission(context, "com.android.launcher.permission.INSTALL_SHORTCUT") != 0) {
+        if (BackupIconCache.checkPermission(context, "com.android.launcher.permission.INSTALL_SHORTCUT") != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         boolean ret = false;
@@ -610,7 +610,7 @@ public abstract class AndroidCompat {
      */
     public static void registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         if (Build.VERSION.SDK_INT >= 26) {
-            context.registerReceiver(broadcastReceiver, intentFilter, 4);
+            context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             return;
         } else {
             context.registerReceiver(broadcastReceiver, intentFilter);
