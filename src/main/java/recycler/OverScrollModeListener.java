@@ -48,9 +48,9 @@ public final class OverScrollModeListener implements View.OnLayoutChangeListener
             if (this.overScrollEnabled) {
                 // Android's View constants: 1 is OVER_SCROLL_IF_CONTENT_SCROLLS and 2 is
                 // OVER_SCROLL_NEVER.
-                v.setOverScrollMode(1);
+                v.setOverScrollMode(View.OVER_SCROLL_IF_CONTENT_SCROLLS);
             } else {
-                v.setOverScrollMode(2);
+                v.setOverScrollMode(View.OVER_SCROLL_NEVER);
             }
         }
     }

@@ -255,7 +255,7 @@ public class Holder implements p_2, h_2, e0_2, s_2, j_2, g_2, qf.h_2, i_2 {
             ViewGroup.LayoutParams layoutParams = parent.getLayoutParams();
             // A parent that wraps its content (-2) has no fixed height to fill, so the measured
             // height is used.
-            if (layoutParams != null && layoutParams.height == -2) {
+            if (layoutParams != null && layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 return view.getMeasuredHeight();
             }
             int paddingTop = parent.getPaddingTop();
@@ -289,7 +289,7 @@ public class Holder implements p_2, h_2, e0_2, s_2, j_2, g_2, qf.h_2, i_2 {
         }
         View parent = (View) button.getParent();
         ViewGroup.LayoutParams layoutParams = parent.getLayoutParams();
-        if (layoutParams != null && layoutParams.width == -2) {
+        if (layoutParams != null && layoutParams.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
             return sizeStrategy.b();
         }
         int paddingLeft = parent.getPaddingLeft();
@@ -405,7 +405,7 @@ public class Holder implements p_2, h_2, e0_2, s_2, j_2, g_2, qf.h_2, i_2 {
         int size;
         // Always full width. An i0 of 0 becomes WRAP_CONTENT (-2), and any other value is used as
         // the height.
-        return new ViewGroup.LayoutParams(-1, (size = ((ExtendedFloatingActionButton) second).i0) == 0 ? -2 : size);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (size = ((ExtendedFloatingActionButton) second).i0) == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.modules;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import app.ops.i0_2;
@@ -38,7 +39,7 @@ public final class ScreenSetupFunction implements nb.Function1 {
                 int requestedOrientation = activity != null ? activity.getRequestedOrientation() : -1;
                 if (activity != null) {
                     // Lock the screen to its current orientation until restored.
-                    activity.setRequestedOrientation(14);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
                 }
                 return new OrientationRestorer(requestedOrientation, activity);
             default:

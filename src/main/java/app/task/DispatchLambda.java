@@ -1,8 +1,10 @@
 package app.task;
 
 import android.app.Notification;
+import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
@@ -103,7 +105,7 @@ public final class DispatchLambda implements nb.Function1 {
                     ExtendedFloatingActionButton fab = ((app.home.binding.FlashBinding) (binding != null ? binding : nullRef)).fab;
                     // Visibility 0 is View.VISIBLE, so j is called only when the button is not
                     // already shown.
-                    if (fab.getVisibility() != 0) {
+                    if (fab.getVisibility() != View.VISIBLE) {
                         fab.j(0);
                     }
                     if (!fab.isFocused()) {
@@ -167,7 +169,7 @@ public final class DispatchLambda implements nb.Function1 {
                 if (window != null) {
                     // Flag 2 is WindowManager.LayoutParams.FLAG_DIM_BEHIND. Clearing it together
                     // with a dim amount of 0 leaves whatever is behind the window undarkened.
-                    window.clearFlags(2);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 }
                 return new app.feedback.EmptyRippleCallback();
             }

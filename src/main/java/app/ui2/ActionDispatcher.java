@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.os.Build;
+import android.text.Layout;
 import android.text.method.LinkMovementMethod;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -146,7 +147,7 @@ public final class ActionDispatcher implements nb.Function1 {
                 ScrollView scrollView = new ScrollView(ctx);
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the scroll view is full width
                 // and as tall as its content.
-                scrollView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                scrollView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 TextView textView = new TextView(ctx);
                 // The tag lets this TextView be found later with findViewWithTag.
                 textView.setTag("markdownTextView");
@@ -154,11 +155,11 @@ public final class ActionDispatcher implements nb.Function1 {
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 // Below SDK 29 the platform default break strategy stays in effect.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    textView.setBreakStrategy(0);
+                    textView.setBreakStrategy(Layout.BREAK_STRATEGY_SIMPLE);
                 }
                 // 0 is HYPHENATION_FREQUENCY_NONE, so words are never hyphenated.
-                textView.setHyphenationFrequency(0);
-                textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                textView.setHyphenationFrequency(Layout.HYPHENATION_FREQUENCY_NONE);
+                textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 scrollView.addView(textView);
                 container.addView(scrollView);
                 return container;

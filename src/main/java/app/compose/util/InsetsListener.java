@@ -38,7 +38,7 @@ public final class InsetsListener implements h_2 {
         // The top inset is stored every call, regardless of which flags are set.
         bottomSheetBehavior.w = insetTop;
         boolean layoutChanged = false;
-        boolean isRtl = view.getLayoutDirection() == 1;
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();

@@ -244,7 +244,7 @@ public final class DispatchLambda implements nb.Function1 {
                 WebUiState webUiState = (WebUiState) this.captured;
                 Context ctx = (Context) input;
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // Guarded by the flag so the page loads once, even though this runs on every call.
                 if (!webUiState.loaded) {
                     // Loads only when both sizes are positive. A zero width or height defers to
