@@ -124,7 +124,7 @@ public final class BranchFunction implements nb.Function1 {
                 KeyEvent event = ((l2.b_2) input).a;
                 // The event is consumed only when all three checks pass. Otherwise false is
                 // returned so the key keeps propagating.
-                if (((app.misc.TextFieldState) this.target).getSelectionMode() == misc.SelectionMode.Selection && event.getKeyCode() == 4 && l2.c_2.c(event) == 1) {
+                if (((app.misc.TextFieldState) this.target).getSelectionMode() == misc.SelectionMode.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && l2.c_2.c(event) == 1) {
                     ((q1_2) this.arg).g(null);
                     handled = true;
                 }
@@ -136,16 +136,16 @@ public final class BranchFunction implements nb.Function1 {
                 InputDevice device = event.getDevice();
                 // A null device is never handled. A virtual device passes only with the one listed
                 // source.
-                if (device != null && (device.supportsSource(513) && ((!device.isVirtual() || event.getSource() == 33554433) && (l2.c_2.c(event) == 2 && event.getSource() != 257)))) {
-                    if (m0.i0_2.k(19, event)) {
+                if (device != null && (device.supportsSource(InputDevice.SOURCE_DPAD) && ((!device.isVirtual() || event.getSource() == InputDevice.SOURCE_HDMI) && (l2.c_2.c(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD)))) {
+                    if (m0.i0_2.k(KeyEvent.KEYCODE_DPAD_UP, event)) {
                         handled = ((y1.n_2) navigator).g(5, true);
-                    } else if (m0.i0_2.k(20, event)) {
+                    } else if (m0.i0_2.k(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                         handled = ((y1.n_2) navigator).g(6, true);
-                    } else if (m0.i0_2.k(21, event)) {
+                    } else if (m0.i0_2.k(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                         handled = ((y1.n_2) navigator).g(3, true);
-                    } else if (m0.i0_2.k(22, event)) {
+                    } else if (m0.i0_2.k(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                         handled = ((y1.n_2) navigator).g(4, true);
-                    } else if (m0.i0_2.k(23, event)) {
+                    } else if (m0.i0_2.k(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                         h2_2 service = ((app.misc.TextFieldState) this.arg).inputService;
                         if (service != null) {
                             ((j1_2) service).b();

@@ -144,8 +144,8 @@ public final class TextAppearance {
                         XmlPullParser parser = resources.getXml(resId);
                         // 1 is XmlPullParser.END_DOCUMENT and 2 is START_TAG. Parsing stops at the
                         // first font-family element.
-                        while (parser.getEventType() != 1) {
-                            if (parser.getEventType() == 2 && parser.getName().equals("font-family")) {
+                        while (parser.getEventType() != XmlPullParser.END_DOCUMENT) {
+                            if (parser.getEventType() == XmlPullParser.START_TAG && parser.getName().equals("font-family")) {
                                 TypedArray a = resources.obtainAttributes(Xml.asAttributeSet(parser), d4.a_2.b);
                                 String found = a.getString(7);
                                 a.recycle();
@@ -159,7 +159,7 @@ public final class TextAppearance {
                     }
                 }
                 if (familyName != null) {
-                    Typeface resolvedTypeface = Typeface.create(familyName, 0);
+                    Typeface resolvedTypeface = Typeface.create(familyName, Typeface.NORMAL);
                     // A name that yields Typeface.DEFAULT is treated as an unknown family.
                     if (resolvedTypeface != Typeface.DEFAULT) {
                         fontResult = Typeface.create(resolvedTypeface, this.textStyle);
@@ -250,8 +250,8 @@ public final class TextAppearance {
         }
         textPaint.setTypeface(typeface);
         int styleMask = this.textStyle & ~typeface.getStyle();
-        textPaint.setFakeBoldText((styleMask & 1) != 0);
-        textPaint.setTextSkewX((styleMask & 2) != 0 ? -0.25F : 0.0F);
+        textPaint.setFakeBoldText((styleMask & Typeface.BOLD) != 0);
+        textPaint.setTextSkewX((styleMask & Typeface.ITALIC) != 0 ? -0.25F : 0.0F);
         textPaint.setTextSize(this.textSize);
         if (Build.VERSION.SDK_INT >= 26) {
             textPaint.setFontVariationSettings(this.fontVariationSettings);

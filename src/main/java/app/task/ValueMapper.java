@@ -1,6 +1,7 @@
 package app.task;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import animation.KeyframesConfig;
@@ -118,7 +119,7 @@ public final class ValueMapper implements nb.Function1 {
             case 11:
                 // Masks the night bits of uiMode (0x30) and compares with the night-yes value
                 // (0x20), so this is true only in dark mode.
-                if ((((Resources) input).getConfiguration().uiMode & 48) == 32) {
+                if ((((Resources) input).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
