@@ -365,13 +365,13 @@ public abstract class AndroidCompat {
      * becomes 0b0011. The high fields are both 4, so they are left untouched.
      */
     public static void mergeScreenLayout(Configuration oldConfig, Configuration newConfig, Configuration result) {
-        int oldLowBits = ConfigUtil.getModeBits(oldConfig) & 3;
-        int newLowBits = ConfigUtil.getModeBits(newConfig) & 3;
+        int oldLowBits = ConfigUtil.getModeBits(oldConfig) & Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_MASK;
+        int newLowBits = ConfigUtil.getModeBits(newConfig) & Configuration.COLOR_MODE_WIDE_COLOR_GAMUT_MASK;
         if (oldLowBits != newLowBits) {
             ConfigUtil.setModeBits(result, ConfigUtil.getModeBits(result) | newLowBits);
         }
-        int oldHighBits = ConfigUtil.getModeBits(oldConfig) & 12;
-        int newHighBits = ConfigUtil.getModeBits(newConfig) & 12;
+        int oldHighBits = ConfigUtil.getModeBits(oldConfig) & Configuration.COLOR_MODE_HDR_MASK;
+        int newHighBits = ConfigUtil.getModeBits(newConfig) & Configuration.COLOR_MODE_HDR_MASK;
         if (oldHighBits != newHighBits) {
             ConfigUtil.setModeBits(result, ConfigUtil.getModeBits(result) | newHighBits);
         }

@@ -1166,7 +1166,7 @@ public final class MultiStateHolder implements ResponseCallback, VectorAnimation
         // primary maps who to state. An existing entry wins, and the new state is ignored.
         if (((HashMap) primary).get(f.who) == null) {
             ((HashMap) primary).put(f.who, fragment);
-            if (FragmentNodeManager.isLoggable(2)) {
+            if (FragmentNodeManager.isLoggable(Log.VERBOSE)) {
                 Log.v("FragmentManager", "Added fragment to active set " + f);
             }
         }
@@ -1184,7 +1184,7 @@ public final class MultiStateHolder implements ResponseCallback, VectorAnimation
         }
         if (((HashMap) primary).get(f.who) == fragment
                 && (((HashMap) primary).put(f.who, null) != null)
-                && FragmentNodeManager.isLoggable(2)) {
+                && FragmentNodeManager.isLoggable(Log.VERBOSE)) {
             Log.v("FragmentManager", "Removed fragment from active set " + f);
         }
 

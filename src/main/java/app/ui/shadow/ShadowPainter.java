@@ -1,5 +1,6 @@
 package app.ui.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -30,9 +31,9 @@ public final class ShadowPainter {
         this.fillPaint = paint1;
         // Default shadow is opaque black; fillPaint takes startColor from this call.
         setShadowColor(-16777216);
-        paint0.setColor(0);
+        paint0.setColor(Color.TRANSPARENT);
         // Flag 4 is Paint.DITHER_FLAG; copyPaint starts with the same settings.
-        Paint paint2 = new Paint(4);
+        Paint paint2 = new Paint(Paint.DITHER_FLAG);
         paint2.setStyle(Paint.Style.FILL);
         this.blurPaint = paint2;
         this.copyPaint = new Paint(paint2);
