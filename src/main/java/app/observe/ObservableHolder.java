@@ -489,12 +489,12 @@ public final class ObservableHolder implements Target, ToggleState, Releasable, 
       // A stored 0 becomes -2 (WRAP_CONTENT); -1 (MATCH_PARENT) and explicit sizes pass through
       // unchanged.
       if ((width = button.h0) == 0) {
-         width = -2;
+         width = ViewGroup.LayoutParams.WRAP_CONTENT;
       }
 
       int height;
       if ((height = button.i0) == 0) {
-         height = -2;
+         height = ViewGroup.LayoutParams.WRAP_CONTENT;
       }
 
       return new ViewGroup.LayoutParams(width, height);
