@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.widget.Toast;
 
 import app.compat2.AndroidCompat;
 import app.config.AppContext;
@@ -132,7 +133,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final void refresh() {
         UpdateStatus status = getStatus();
         if (status == UpdateStatus.LOADING) {
-            AndroidCompat.postTask(AppGlobals.getAppContext(), R.string.loading, 0);
+            AndroidCompat.postTask(AppGlobals.getAppContext(), R.string.loading, Toast.LENGTH_SHORT);
         } else if (status == UpdateStatus.INVALID) {
             refresh(true);
         } else {

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import app.compat2.AndroidCompat;
 import app.ui.base.BaseAction;
@@ -29,7 +30,7 @@ public final class OpenLinkAction extends BaseAction implements ContextListener 
       try {
          context.startActivity(intent);
       } catch (ActivityNotFoundException e) {
-         AndroidCompat.postTask(context, R.string.open_link_failed_toast, 0);
+         AndroidCompat.postTask(context, R.string.open_link_failed_toast, Toast.LENGTH_SHORT);
       }
    }
 }

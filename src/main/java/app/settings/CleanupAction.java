@@ -1,5 +1,7 @@
 package app.settings;
 
+import android.widget.Toast;
+
 import app.compat2.AndroidCompat;
 import app.config.AppContext;
 
@@ -37,7 +39,7 @@ public final class CleanupAction implements nb.Function0 {
                         + " && cp -af /system/etc/hosts /data/adb/modules/hosts/system/etc/hosts; }")
                         .g(result -> {
                             if (result.isSuccess()) {
-                                AndroidCompat.postTask(AppContext.INSTANCE, R.string.settings_hosts_toast, 0);
+                                AndroidCompat.postTask(AppContext.INSTANCE, R.string.settings_hosts_toast, Toast.LENGTH_SHORT);
                             }
                         });
                 return za.m_2.a;

@@ -1,6 +1,7 @@
 package app.task;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import app.dialog.RestoringState;
 import app.home.HomeViewModel;
@@ -38,7 +39,7 @@ public final class ContextActionTask implements nb.Function0 {
                 String message = success
                         ? context.getString(R.string.done_action, context.getString(R.string.restore_img))
                         : context.getString(R.string.failure);
-                tasks.TaskRunner.execute(new b.l_2(context, message, 0));
+                tasks.TaskRunner.execute(new b.l_2(context, message, Toast.LENGTH_SHORT));
                 return za.m_2.a;
             }, this.scope);
             return za.m_2.a;

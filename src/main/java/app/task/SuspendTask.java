@@ -2,6 +2,7 @@ package app.task;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import app.ops.y0;
 import app.rootservice.StringPoolRewriter;
@@ -120,7 +121,7 @@ public final class SuspendTask extends fb.g_2 implements nb.Function2 {
      */
     static void launchInstead(Context context, String packageName, boolean installed) {
         if (!installed) {
-            app.compat2.AndroidCompat.postTask(context, R.string.failure, 0);
+            app.compat2.AndroidCompat.postTask(context, R.string.failure, Toast.LENGTH_SHORT);
             return;
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);

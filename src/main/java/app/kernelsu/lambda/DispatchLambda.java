@@ -31,6 +31,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import io.github.welsalio.weave.R;
 
@@ -388,7 +389,7 @@ public final class DispatchLambda implements nb.Function1 {
                 boolean events14 = ((Boolean) input).booleanValue();
                 // The callback runs first, whether the result is true or false.
                 function0.invoke();
-                AndroidCompat.postTask(ctx, events14 ? R.string.reboot_delay_toast : R.string.setup_fail, 1);
+                AndroidCompat.postTask(ctx, events14 ? R.string.reboot_delay_toast : R.string.setup_fail, Toast.LENGTH_LONG);
                 if (events14) {
                     // Only on success, 5_000 ms later, which is 5 seconds after the toast.
                     TaskRunner.handler.postDelayed(new t2.j_2(1), 5_000L);

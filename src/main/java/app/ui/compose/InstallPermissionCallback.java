@@ -30,7 +30,7 @@ public final class InstallPermissionCallback implements nb.Function1 {
                 // Here the argument must be a Boolean. On a denial a message is shown and e9.f_2
                 // runs on the UI thread; on a grant SuspendTask2 starts in the dialog's scope.
                 if (!((Boolean) granted).booleanValue()) {
-                    app.compat2.AndroidCompat.postTask(activity, R.string.install_unknown_denied, 0);
+                    app.compat2.AndroidCompat.postTask(activity, R.string.install_unknown_denied, android.widget.Toast.LENGTH_SHORT);
                     activity.runOnUiThread(new e9.f_2(activity, 1));
                 } else {
                     p5.a_2 scope = k5.n0_2.g(dialogState);
