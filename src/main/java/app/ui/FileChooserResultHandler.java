@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class FileChooserResultHandler implements l_2 {
                 final Uri[] results;
                 // URIs are collected only when o equals -1 (the value of Activity.RESULT_OK) and
                 // an Intent is present. Anything else delivers null.
-                if (result.o == -1 && result.p != null) {
+                if (result.o == Activity.RESULT_OK && result.p != null) {
                     final Intent intent = result.p;
                     final ClipData clipData = intent.getClipData();
                     // Multi-select ClipData takes precedence over getData(). A single data URI
