@@ -30,23 +30,23 @@ public final class ModuleItemContent implements nb.Function3 {
     public final Context context;
     public final ChangelogViewModel callbacks;
     public final boolean showActions;
-    public final o3.k colors;
+    public final o3.k textDecoration;
     public final y0 zygiskEnabled;
-    public final nb.p_2 onRemove;
+    public final nb.p_2 onOpenWebUi;
 
     /**
      * showDescription lands in the field kind. zygiskEnabled holds the flag that picks the
      * expanded or collapsed form of the description.
      */
-    public ModuleItemContent(boolean showDescription, ModuleInfo moduleInfo, Context context, ChangelogViewModel changelogViewModel, boolean showActions, o3.k colors, y0 zygiskEnabled, nb.p_2 function2) {
+    public ModuleItemContent(boolean showDescription, ModuleInfo moduleInfo, Context context, ChangelogViewModel changelogViewModel, boolean showActions, o3.k textDecoration, y0 zygiskEnabled, nb.p_2 onOpenWebUi) {
         this.kind = showDescription;
         this.module = moduleInfo;
         this.context = context;
         this.callbacks = changelogViewModel;
         this.showActions = showActions;
-        this.colors = colors;
+        this.textDecoration = textDecoration;
         this.zygiskEnabled = zygiskEnabled;
-        this.onRemove = function2;
+        this.onOpenWebUi = onOpenWebUi;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ModuleItemContent implements nb.Function3 {
             long titleSize = h3.g_2.u(17);
             h3.l_2 titleWeight = new h3.l_2(550);
             long titleColor = tc.g_2.m(composer).j();
-            o3.k decoration = this.colors;
+            o3.k decoration = this.textDecoration;
             xf.t_2.B(title, null, titleColor, titleSize, titleWeight, null, 0L, decoration, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241066);
             // Java concatenation turns a null version or author into the text "null", for example
             // "1.2 by null".
@@ -215,16 +215,16 @@ public final class ModuleItemContent implements nb.Function3 {
                 composer.p(false);
             }
             // The web UI button appears only for enabled modules that are not removed. Its handler
-            // wraps onRemove together with the module.
+            // wraps onOpenWebUi together with the module.
             if (moduleInfo.hasWebUi && enabled && !removed) {
                 composer.X(-1857816752);
                 long webUiBackground = a2.a0_2.b(0.7F, ((a2.a0_2) ((app.theme.ColorScheme) tc.g_2.m(composer)).primaryContainer.getValue()).a);
                 long webUiTint = a2.a0_2.b(0.9F, tc.g_2.m(composer).i());
-                nb.p_2 function2 = this.onRemove;
-                boolean changed = composer.f(function2) | composer.f(moduleInfo);
+                nb.p_2 onOpenWebUi = this.onOpenWebUi;
+                boolean changed = composer.f(onOpenWebUi) | composer.f(moduleInfo);
                 Object onWebUiClick = composer.L();
                 if (changed || onWebUiClick == empty) {
-                    onWebUiClick = new ActionTask(11, function2, moduleInfo);
+                    onWebUiClick = new ActionTask(11, onOpenWebUi, moduleInfo);
                     composer.g0(onWebUiClick);
                 }
                 xf.t_2.l((nb.a_2) onWebUiClick, null, false, false, webUiBackground, 0.0F, 32.0F, 32.0F,

@@ -8,7 +8,7 @@ public final class ModuleListLambda implements nb.Function2 {
     public final List modules;
     public final boolean blurEnabled;
     public final haze.HazeState hazeState;
-    public final nb.a_2 onRefresh;
+    public final nb.a_2 onInstallZip;
     public final nb.p_2 onClickModule;
     public final float topPadding;
     public final float bottomPadding;
@@ -16,12 +16,12 @@ public final class ModuleListLambda implements nb.Function2 {
     public final int changed;
 
     public ModuleListLambda(ChangelogViewModel viewModel, List modules, boolean blurEnabled, haze.HazeState hazeState,
-            nb.a_2 onRefresh, nb.p_2 onClickModule, float topPadding, float bottomPadding, t1.q_2 modifier, int changed) {
+            nb.a_2 onInstallZip, nb.p_2 onClickModule, float topPadding, float bottomPadding, t1.q_2 modifier, int changed) {
         this.viewModel = viewModel;
         this.modules = modules;
         this.blurEnabled = blurEnabled;
         this.hazeState = hazeState;
-        this.onRefresh = onRefresh;
+        this.onInstallZip = onInstallZip;
         this.onClickModule = onClickModule;
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
@@ -31,7 +31,7 @@ public final class ModuleListLambda implements nb.Function2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        ModulesKt.ModuleList(this.viewModel, this.modules, this.blurEnabled, this.hazeState, this.onRefresh,
+        ModulesKt.ModuleList(this.viewModel, this.modules, this.blurEnabled, this.hazeState, this.onInstallZip,
                 this.onClickModule, this.topPadding, this.bottomPadding, this.modifier, (f1.s_2) composer,
                 f1.t_2.H(this.changed | 1));
         return za.m_2.a;

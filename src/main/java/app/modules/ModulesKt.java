@@ -156,12 +156,12 @@ public abstract class ModulesKt {
         }
     }
 
-    public static final void EmptyModules(final nb.a_2 onRefresh,
+    public static final void EmptyModules(final nb.a_2 onInstallZip,
             t1.q_2 modifier, f1.s_2 composer, final int i) {
         composer.Y(758871802);
         // The 0x13 mask tests the low bit and the 2 and 16 bits. Worked example: both checks false
         // and i = 0 gives dirty = 18, so the body is skipped.
-        int dirty = i | (composer.h(onRefresh) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        int dirty = i | (composer.h(onInstallZip) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(t2.l0_2.b);
             t1.q_2 modifier2 = e0.d_2.p(modifier.d(j1_2.c), 16.0f, 12.0f);
@@ -184,9 +184,9 @@ public abstract class ModulesKt {
             f1.t_2.v(composer, columnHash, s2.f_2.f);
             f1.t_2.z(composer, s2.f_2.g);
             f1.t_2.D(composer, columnModifier, s2.f_2.c);
-            // Only the onRefresh bits (dirty & 0xe) are passed on, so ModuleActions can skip its own
+            // Only the onInstallZip bits (dirty & 0xe) are passed on, so ModuleActions can skip its own
             // check.
-            ModuleActions(onRefresh, composer, dirty & 0xe);
+            ModuleActions(onInstallZip, composer, dirty & 0xe);
             e0.d_2.c(composer, j1_2.d(t1.n_2.a, 16.0f));
             String emptyText = context.getString(R.string.module_empty);
             m0_2 textStyle = ((cg.k) composer.j(cg.l_2.a)).d();
@@ -197,31 +197,31 @@ public abstract class ModulesKt {
         }
         s1_2 scopeUpdateRecordR = composer.r();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.d = new ButtonContent(onRefresh, modifier, i, 0);
+            scopeUpdateRecordR.d = new ButtonContent(onInstallZip, modifier, i, 0);
         }
     }
 
-    public static final void ModuleActions(final nb.a_2 onRefresh, f1.s_2 composer,
+    public static final void ModuleActions(final nb.a_2 onInstallZip, f1.s_2 composer,
             final int i) {
         composer.Y(44648348);
         int dirty;
-        // The onRefresh check runs only when the caller left bits 2 and 4 clear. EmptyModules
+        // The onInstallZip check runs only when the caller left bits 2 and 4 clear. EmptyModules
         // always sets one of them.
         if ((i & 6) == 0) {
-            dirty = (composer.h(onRefresh) ? 4 : 2) | i;
+            dirty = (composer.h(onInstallZip) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(t2.l0_2.b);
-            xf.t_2.d(onRefresh, j1_2.c(t1.n_2.a, 1.0f), false, xf.d_2.a(0, 3, 0L, composer), null,
+            xf.t_2.d(onInstallZip, j1_2.c(t1.n_2.a, 1.0f), false, xf.d_2.a(0, 3, 0L, composer), null,
                     n1.i_2.c(2097074030, new app.compose.lambda.ActionSheetContent(context, 2), composer), composer, (dirty & 0xe) | 0x30, 956);
         } else {
             composer.R();
         }
         s1_2 scopeUpdateRecordR = composer.r();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.d = new g0.i_2(onRefresh, i, 1);
+            scopeUpdateRecordR.d = new g0.i_2(onInstallZip, i, 1);
         }
     }
 
@@ -327,23 +327,23 @@ public abstract class ModulesKt {
         }
     }
 
-    public static final void ModuleList(final ChangelogViewModel changelogViewModel, final List list, final boolean blurEnabled, final haze.HazeState hazeState, final nb.a_2 function0, final nb.p_2 function2, final float topPadding, final float bottomPadding, t1.q_2 modifier, f1.s_2 composer, final int i) {
+    public static final void ModuleList(final ChangelogViewModel changelogViewModel, final List list, final boolean blurEnabled, final haze.HazeState hazeState, final nb.a_2 onInstallZip, final nb.p_2 function2, final float topPadding, final float bottomPadding, t1.q_2 modifier, f1.s_2 composer, final int i) {
         composer.Y(-999477397);
         // Each argument check sets one bit of a pair, as in ModuleCard. The hazeState pair at
         // 0x400/0x800 is never set here, so it comes only from i.
-        int dirty = i | (composer.h(changelogViewModel) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.g(blurEnabled) ? 256 : 128) | (composer.h(function0) ? 16384 : 8192) | (composer.h(function2) ? 131072 : 65536) | (composer.c(topPadding) ? 1048576 : 524288) | (composer.c(bottomPadding) ? 8388608 : 4194304) | (composer.f(modifier) ? 67108864 : 33554432);
+        int dirty = i | (composer.h(changelogViewModel) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.g(blurEnabled) ? 256 : 128) | (composer.h(onInstallZip) ? 16384 : 8192) | (composer.h(function2) ? 131072 : 65536) | (composer.c(topPadding) ? 1048576 : 524288) | (composer.c(bottomPadding) ? 8388608 : 4194304) | (composer.f(modifier) ? 67108864 : 33554432);
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // The haze.HazeSourceElement modifier is appended only when blurEnabled is true; otherwise the empty modifier is
             // appended.
             t1.q_2 listModifier = e0.d_2.q(app.feedback.ScrollEffects.scrollEndHaptics(app.feedback.OverscrollModifiers.overscroll(modifier.d(j1_2.c))), 16.0f, 0.0f, 2).d(blurEnabled ? new haze.HazeSourceElement(hazeState) : t1.n_2.a);
             a1 contentPadding = e0.d_2.b(0.0f, topPadding, 0.0f, bottomPadding, 5);
             e0.g_2 arrangement = new e0.g_2(8.0f, true, new d3.y_2(24, (byte) 0));
-            // (dirty & 0xe000) == 16384 and (dirty & 0x70000) == 131072 hold when the function0 and
+            // (dirty & 0xe000) == 16384 and (dirty & 0x70000) == 131072 hold when the onInstallZip and
             // function2 checks returned true.
             boolean itemsChanged = (dirty & 0xe000) == 16384 | composer.h(list) | composer.h(changelogViewModel) | (dirty & 0x70000) == 131072;
             Object rememberedItems = composer.L();
             if (itemsChanged || rememberedItems == f1.n_2.a) {
-                rememberedItems = new u1_2(list, function0, changelogViewModel, function2, 1);
+                rememberedItems = new u1_2(list, onInstallZip, changelogViewModel, function2, 1);
                 composer.g0(rememberedItems);
             }
             a.a_2.e(listModifier, null, contentPadding, arrangement, null, null, false, null, (nb.l_2) rememberedItems, composer, 100687872, 234);
@@ -352,7 +352,7 @@ public abstract class ModulesKt {
         }
         s1_2 scopeUpdateRecordR = composer.r();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.d = new ModuleListLambda(changelogViewModel, list, blurEnabled, hazeState, function0, function2, topPadding, bottomPadding, modifier, i);
+            scopeUpdateRecordR.d = new ModuleListLambda(changelogViewModel, list, blurEnabled, hazeState, onInstallZip, function2, topPadding, bottomPadding, modifier, i);
         }
     }
 

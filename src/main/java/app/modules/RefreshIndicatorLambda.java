@@ -114,9 +114,9 @@ public final class RefreshIndicatorLambda implements nb.Function3 {
 
                     // | makes both checks run every time. The action captures repoState and
                     // viewModel, so a change in either one rebuilds it.
-                    boolean onRefresh = composer2.h(repoState) | composer2.h(viewModel);
+                    boolean refreshChanged = composer2.h(repoState) | composer2.h(viewModel);
                     Object onRefreshAction = composer2.L();
-                    if (onRefresh || onRefreshAction == f1.n_2.a) {
+                    if (refreshChanged || onRefreshAction == f1.n_2.a) {
                         onRefreshAction = new ba.l_2(10, repoState, viewModel);
                         composer2.g0(onRefreshAction);
                     }
@@ -166,9 +166,9 @@ public final class RefreshIndicatorLambda implements nb.Function3 {
 
                     // checkState is checked through f and checkBlock through h, and both checks
                     // always run. ja.f_2 captures both, so a change in either one rebuilds it.
-                    boolean onRefresh = composer2.f(checkState) | composer2.h(checkBlock);
+                    boolean refreshChanged = composer2.f(checkState) | composer2.h(checkBlock);
                     Object onRefreshAction = composer2.L();
-                    if (onRefresh || onRefreshAction == f1.n_2.a) {
+                    if (refreshChanged || onRefreshAction == f1.n_2.a) {
                         onRefreshAction = new ja.f_2(checkBlock, checkState);
                         composer2.g0(onRefreshAction);
                     }
