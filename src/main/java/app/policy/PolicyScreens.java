@@ -51,8 +51,8 @@ import xf.y_2;
 import xf.z_2;
 
 /**
- * Each function here merges argument-change flags into $dirty, then either skips or builds, then
- * stores a restart lambda that is given the caller's original $dirty.
+ * Each function here merges argument-change flags into dirty, then either skips or builds, then
+ * stores a restart lambda that is given the caller's original changed.
  */
 public abstract class PolicyScreens {
     public static final n1.d_2 bodyLambda;
@@ -64,46 +64,46 @@ public abstract class PolicyScreens {
     }
 
     /**
-     * Each argument takes a 3-bit group starting at bit 1. Flag 4 means isVisible changed; flag 2
+     * Each argument takes a 3-bit group starting at bit 1. Flag 4 means modifier changed; flag 2
      * means it did not.
      */
-    public static final void EmptyList(t1.q_2 isVisible, f1.s_2 $changed, int $dirty) {
-        $changed.Y(-537131230);
-        int $dirty2 = $dirty | (($changed.f(isVisible)) ? 4 : 2);
-        // The second argument is false only when bit 0 is clear and flag 2 is set. So $dirty2 = 2
+    public static final void EmptyList(t1.q_2 modifier, f1.s_2 composer, int changed) {
+        composer.Y(-537131230);
+        int dirty = changed | ((composer.f(modifier)) ? 4 : 2);
+        // The second argument is false only when bit 0 is clear and flag 2 is set. So dirty = 2
         // skips, while 4 or 3 builds.
-        if (!$changed.O($dirty2 & 1, ($dirty2 & 3) != 2)) {
-            $changed.R();
+        if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
+            composer.R();
         } else {
-            Context context = (Context) $changed.j(l0_2.b);
-            t1.q_2 fillModifier = isVisible.d(j1_2.c);
+            Context context = (Context) composer.j(l0_2.b);
+            t1.q_2 fillModifier = modifier.d(j1_2.c);
             n0_2 measurePolicy = e0.m_2.d(t1.c_2.s, false);
-            int compositeKeyHash = Long.hashCode($changed.T);
-            n1.h_2 localMap = $changed.l();
-            t1.q_2 materialized = t1.a_2.c($changed, fillModifier);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n1.h_2 localMap = composer.l();
+            t1.q_2 materialized = t1.a_2.c(composer, fillModifier);
             s2.g_2.l.getClass();
             x_2 nodeFactory = s2.f_2.b;
-            $changed.a0();
-            if ($changed.S) {
-                $changed.k(nodeFactory);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $changed.j0();
+                composer.j0();
             }
-            f1.t_2.D($changed, measurePolicy, s2.f_2.e);
-            f1.t_2.D($changed, localMap, s2.f_2.d);
-            f1.t_2.v($changed, compositeKeyHash, s2.f_2.f);
-            f1.t_2.z($changed, s2.f_2.g);
-            f1.t_2.D($changed, materialized, s2.f_2.c);
+            f1.t_2.D(composer, measurePolicy, s2.f_2.e);
+            f1.t_2.D(composer, localMap, s2.f_2.d);
+            f1.t_2.v(composer, compositeKeyHash, s2.f_2.f);
+            f1.t_2.z(composer, s2.f_2.g);
+            f1.t_2.D(composer, materialized, s2.f_2.c);
             String text = context.getString(R.string.superuser_policy_none);
-            m0_2 textStyle = ((cg.k) $changed.j(cg.l_2.a)).d();
-            xf.t_2.B(text, null, 0L, 0L, h3.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $changed, 1572864, 0, 131006);
-            $changed.p(true);
+            m0_2 textStyle = ((cg.k) composer.j(cg.l_2.a)).d();
+            xf.t_2.B(text, null, 0L, 0L, h3.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            composer.p(true);
         }
-        s1_2 restartScope = $changed.r();
+        s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            // This stores the caller's $dirty, not $dirty2, so a restart begins from the same
+            // This stores the caller's changed, not dirty, so a restart begins from the same
             // caller flags.
-            restartScope.d = new ContentSlot(isVisible, $dirty, 4);
+            restartScope.d = new ContentSlot(modifier, changed, 4);
         }
     }
 
@@ -111,210 +111,210 @@ public abstract class PolicyScreens {
      * Builds the same outer node as PolicyNonePlaceholder, with a column of text, a spacer and a
      * progress element nested inside it.
      */
-    public static final void LoadingIndicator(t1.q_2 isGranted, f1.s_2 $changed, int $dirty) {
-        $changed.Y(-715972335);
-        int $dirty2 = $dirty | (($changed.f(isGranted)) ? 4 : 2);
-        if (!$changed.O($dirty2 & 1, ($dirty2 & 3) != 2)) {
-            $changed.R();
+    public static final void LoadingIndicator(t1.q_2 modifier, f1.s_2 composer, int changed) {
+        composer.Y(-715972335);
+        int dirty = changed | ((composer.f(modifier)) ? 4 : 2);
+        if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
+            composer.R();
         } else {
-            Context context = (Context) $changed.j(l0_2.b);
-            t1.q_2 fillModifier = isGranted.d(j1_2.c);
+            Context context = (Context) composer.j(l0_2.b);
+            t1.q_2 fillModifier = modifier.d(j1_2.c);
             n0_2 measurePolicy = e0.m_2.d(t1.c_2.s, false);
-            int compositeKeyHash = Long.hashCode($changed.T);
-            n1.h_2 localMap = $changed.l();
-            t1.q_2 materialized = t1.a_2.c($changed, fillModifier);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            n1.h_2 localMap = composer.l();
+            t1.q_2 materialized = t1.a_2.c(composer, fillModifier);
             s2.g_2.l.getClass();
             x_2 nodeFactory = s2.f_2.b;
-            $changed.a0();
-            if ($changed.S) {
-                $changed.k(nodeFactory);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $changed.j0();
+                composer.j0();
             }
             s2.e_2 setMeasurePolicy = s2.f_2.e;
-            f1.t_2.D($changed, measurePolicy, setMeasurePolicy);
+            f1.t_2.D(composer, measurePolicy, setMeasurePolicy);
             s2.e_2 setLocalMap = s2.f_2.d;
-            f1.t_2.D($changed, localMap, setLocalMap);
+            f1.t_2.D(composer, localMap, setLocalMap);
             s2.e_2 setCompositeKeyHash = s2.f_2.f;
-            f1.t_2.v($changed, compositeKeyHash, setCompositeKeyHash);
+            f1.t_2.v(composer, compositeKeyHash, setCompositeKeyHash);
             s2.d_2 applyCompositeKeyHash = s2.f_2.g;
-            f1.t_2.z($changed, applyCompositeKeyHash);
+            f1.t_2.z(composer, applyCompositeKeyHash);
             s2.e_2 setModifier = s2.f_2.c;
-            f1.t_2.D($changed, materialized, setModifier);
+            f1.t_2.D(composer, materialized, setModifier);
             t1.f_2 horizontalAlignment = t1.c_2.B;
-            e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.e, horizontalAlignment, $changed, 48);
-            int columnKeyHash = Long.hashCode($changed.T);
-            n1.h_2 columnLocalMap = $changed.l();
+            e0.u_2 columnPolicy = e0.s_2.a(e0.d_2.e, horizontalAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            n1.h_2 columnLocalMap = composer.l();
             t1.n_2 modifierCompanion = t1.n_2.a;
-            t1.q_2 columnModifier = t1.a_2.c($changed, modifierCompanion);
-            $changed.a0();
-            if ($changed.S) {
-                $changed.k(nodeFactory);
+            t1.q_2 columnModifier = t1.a_2.c(composer, modifierCompanion);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                $changed.j0();
+                composer.j0();
             }
-            f1.t_2.D($changed, columnPolicy, setMeasurePolicy);
-            f1.t_2.D($changed, columnLocalMap, setLocalMap);
-            t9.b_2.h(columnKeyHash, $changed, setCompositeKeyHash, $changed, applyCompositeKeyHash);
-            f1.t_2.D($changed, columnModifier, setModifier);
+            f1.t_2.D(composer, columnPolicy, setMeasurePolicy);
+            f1.t_2.D(composer, columnLocalMap, setLocalMap);
+            t9.b_2.h(columnKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+            f1.t_2.D(composer, columnModifier, setModifier);
             String text = context.getString(R.string.loading);
-            m0_2 textStyle = ((cg.k) $changed.j(cg.l_2.a)).d();
-            xf.t_2.B(text, null, 0L, 0L, h3.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $changed, 1572864, 0, 131006);
+            m0_2 textStyle = ((cg.k) composer.j(cg.l_2.a)).d();
+            xf.t_2.B(text, null, 0L, 0L, h3.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // 8-unit gap between the loading text and the element below it.
-            e0.d_2.c($changed, j1_2.d(modifierCompanion, 8.0f));
-            c1.m_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, $changed, 0, 63);
+            e0.d_2.c(composer, j1_2.d(modifierCompanion, 8.0f));
+            c1.m_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             // There is one p(true) for each a0() above. The column node opens inside the outer
             // node, so the two calls must stay paired.
-            $changed.p(true);
-            $changed.p(true);
+            composer.p(true);
+            composer.p(true);
         }
-        s1_2 restartScope = $changed.r();
+        s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentSlot(isGranted, $dirty, 3);
+            restartScope.d = new ContentSlot(modifier, changed, 3);
         }
     }
 
-    public static final void PolicyCard(PolicyCardState state, boolean isSelected, nb.a_2 onClick, nb.a_2 onLongClick, nb.a_2 onToggleNotify, nb.a_2 onToggleLog, nb.l_2 onSliderValueChange, t1.q_2 isMenuOpen, f1.s_2 $changed, int $dirty) {
-        $changed.Y(-1986323039);
-        int $dirty2 = $dirty | (($changed.h(state)) ? 4 : 2) | (($changed.g(isSelected)) ? 32 : 16) | (($changed.h(onClick)) ? 256 : 128) | (($changed.h(onLongClick)) ? 2048 : 1024) | (($changed.h(onToggleNotify)) ? 16384 : 8192) | (($changed.h(onToggleLog)) ? 131072 : 65536) | (($changed.h(onSliderValueChange)) ? 1048576 : 524288) | (($changed.f(isMenuOpen)) ? 8388608 : 4194304);
+    public static final void PolicyCard(PolicyCardState state, boolean isSelected, nb.a_2 onClick, nb.a_2 onLongClick, nb.a_2 onToggleNotify, nb.a_2 onToggleLog, nb.l_2 onSliderValueChange, t1.q_2 modifier, f1.s_2 composer, int changed) {
+        composer.Y(-1986323039);
+        int dirty = changed | ((composer.h(state)) ? 4 : 2) | ((composer.g(isSelected)) ? 32 : 16) | ((composer.h(onClick)) ? 256 : 128) | ((composer.h(onLongClick)) ? 2048 : 1024) | ((composer.h(onToggleNotify)) ? 16384 : 8192) | ((composer.h(onToggleLog)) ? 131072 : 65536) | ((composer.h(onSliderValueChange)) ? 1048576 : 524288) | ((composer.f(modifier)) ? 8388608 : 4194304);
         // 4793491 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304: bit 0 plus the
         // "unchanged" flag of all eight groups. 4793490 is the same value without bit 0.
-        if (!$changed.O($dirty2 & 1, ($dirty2 & 4793491) != 4793490)) {
-            $changed.R();
+        if (!composer.O(dirty & 1, (dirty & 4793491) != 4793490)) {
+            composer.R();
         } else {
-            Context context = (Context) $changed.j(l0_2.b);
+            Context context = (Context) composer.j(l0_2.b);
             boolean isEnabled = state.isEnabled;
             int policyLevel = state.policy;
             // Disabled cards are drawn at half opacity.
             float alpha = isEnabled ? 1.0f : 0.5f;
             // Policies 2 and up are elevated.
             boolean shouldElevate = policyLevel >= 2;
-            boolean keyChanged = $changed.f(state.key);
-            Object cachedElevation = $changed.L();
+            boolean keyChanged = composer.f(state.key);
+            Object cachedElevation = composer.L();
             f1.g_2 empty = f1.n_2.a;
             // The value is cached per state.key. When the policy changes under the same key, this
             // object is reused and handed to the effect below, which is keyed on policyLevel.
             if (keyChanged || cachedElevation == empty) {
                 // Policy 2 maps to 3.0, policy 3 to 2.0, and policy 1 or any other value to 1.0.
                 cachedElevation = new e1_2(policyLevel != 1 ? (policyLevel == 2) ? 3.0f : (policyLevel == 3) ? 2.0f : 1.0f : 1.0f);
-                $changed.g0(cachedElevation);
+                composer.g0(cachedElevation);
             }
             e1_2 elevation = (e1_2) cachedElevation;
             Integer policyKey = policyLevel;
-            boolean effectChanged = $changed.f(elevation) | $changed.h(state);
-            Object cachedEffect = $changed.L();
+            boolean effectChanged = composer.f(elevation) | composer.h(state);
+            Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new ModuleEffectRunner(state, elevation, null, 10);
-                $changed.g0(cachedEffect);
+                composer.g0(cachedEffect);
             }
-            f1.t_2.e($changed, policyKey, (nb.p_2) cachedEffect);
-            t1.q_2 cardModifier = x1.f_2.a(j1_2.c(isMenuOpen, 1.0f), alpha);
+            f1.t_2.e(composer, policyKey, (nb.p_2) cachedEffect);
+            t1.q_2 cardModifier = x1.f_2.a(j1_2.c(modifier, 1.0f), alpha);
             // onClick's flags sit in bits 7-9 (0x380). Shifting by 12 moves them to bits 19-21
             // (0x380000), the group for the callee's seventh argument. For example, 256 << 12 =
             // 1048576.
-            xf.t_2.f(cardModifier, 12.0f, null, null, 2, null, onClick, n1.i_2.c(-1003939114, new PolicyItemContent(isSelected, state, elevation, onSliderValueChange, context, shouldElevate, onToggleNotify, onToggleLog, onLongClick), $changed), $changed, ($dirty2 << 12) & 0x380000 | 0x6006030, 172);
+            xf.t_2.f(cardModifier, 12.0f, null, null, 2, null, onClick, n1.i_2.c(-1003939114, new PolicyItemContent(isSelected, state, elevation, onSliderValueChange, context, shouldElevate, onToggleNotify, onToggleLog, onLongClick), composer), composer, (dirty << 12) & 0x380000 | 0x6006030, 172);
         }
-        s1_2 restartScope = $changed.r();
+        s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LogsDialogLambda(state, isSelected, onClick, onLongClick, onToggleNotify, onToggleLog, onSliderValueChange, isMenuOpen, $dirty);
+            restartScope.d = new LogsDialogLambda(state, isSelected, onClick, onLongClick, onToggleNotify, onToggleLog, onSliderValueChange, modifier, changed);
         }
     }
 
-    public static final void AppList(List appItems, AppListViewModel viewModel, boolean isHazeEnabled, haze.HazeState hazeState, float padding, float viewSize, List contentPadding, nb.l_2 expandedItems, nb.l_2 onToggleUsePrivateFilter, y_2 allApps, f1.s_2 $changed, int $dirty) {
-        $changed.Y(-628797050);
+    public static final void AppList(List appItems, AppListViewModel viewModel, boolean isHazeEnabled, haze.HazeState hazeState, float padding, float viewSize, List contentPadding, nb.l_2 expandedItems, nb.l_2 onToggleUsePrivateFilter, y_2 allApps, f1.s_2 composer, int changed) {
+        composer.Y(-628797050);
         // hazeState is not compared here. Its group bit 1024 is still in the mask below, so only
-        // the caller's $dirty can set it.
-        int $dirty2 = $dirty | (($changed.h(appItems)) ? 4 : 2) | (($changed.h(viewModel)) ? 32 : 16) | (($changed.g(isHazeEnabled)) ? 256 : 128) | (($changed.c(padding)) ? 16384 : 8192) | (($changed.c(viewSize)) ? 131072 : 65536) | (($changed.h(contentPadding)) ? 1048576 : 524288) | (($changed.h(expandedItems)) ? 8388608 : 4194304) | (($changed.h(onToggleUsePrivateFilter)) ? 67108864 : 33554432) | (($changed.h(allApps)) ? 536870912 : 268435456);
+        // the caller's changed can set it.
+        int dirty = changed | ((composer.h(appItems)) ? 4 : 2) | ((composer.h(viewModel)) ? 32 : 16) | ((composer.g(isHazeEnabled)) ? 256 : 128) | ((composer.c(padding)) ? 16384 : 8192) | ((composer.c(viewSize)) ? 131072 : 65536) | ((composer.h(contentPadding)) ? 1048576 : 524288) | ((composer.h(expandedItems)) ? 8388608 : 4194304) | ((composer.h(onToggleUsePrivateFilter)) ? 67108864 : 33554432) | ((composer.h(allApps)) ? 536870912 : 268435456);
         // 306783379 is bit 0 plus the "unchanged" flag of ten groups. 306783378 is the same value
         // without bit 0.
-        if (!$changed.O($dirty2 & 1, ($dirty2 & 306783379) != 306783378)) {
-            $changed.R();
+        if (!composer.O(dirty & 1, (dirty & 306783379) != 306783378)) {
+            composer.R();
         } else {
             // The haze modifier is added only when haze is enabled; otherwise the empty modifier
             // companion is used.
             t1.q_2 listModifier = m2.f_2.a(e0.d_2.q(ScrollEffects.scrollEndHaptics(OverscrollModifiers.overscroll(j1_2.c)), 16.0f, 0.0f, 2).d(isHazeEnabled ? new haze.HazeSourceElement(hazeState) : t1.n_2.a), allApps, null);
             a1 arrangement = e0.d_2.b(0.0f, viewSize, 0.0f, padding, 5);
             e0.g_2 spacing = new e0.g_2(8.0f, true, new d3.y_2(24, (byte) 0));
-            // expandedItems and onToggleUsePrivateFilter are read from $dirty2. A group equal to
+            // expandedItems and onToggleUsePrivateFilter are read from dirty. A group equal to
             // 8388608 or 67108864 means that argument changed.
-            boolean itemsChanged = $changed.h(appItems) | $changed.h(contentPadding) | ($dirty2 & 0x1c00000) == 8388608 | ($dirty2 & 0xe000000) == 67108864 | $changed.h(viewModel);
-            Object listContent = $changed.L();
+            boolean itemsChanged = composer.h(appItems) | composer.h(contentPadding) | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864 | composer.h(viewModel);
+            Object listContent = composer.L();
             if (itemsChanged || listContent == f1.n_2.a) {
                 listContent = new z1_2(appItems, contentPadding, expandedItems, onToggleUsePrivateFilter, viewModel, 2);
-                $changed.g0(listContent);
+                composer.g0(listContent);
             }
-            a.a_2.e(listModifier, null, arrangement, spacing, null, null, false, null, (nb.l_2) listContent, $changed, 100687872, 234);
+            a.a_2.e(listModifier, null, arrangement, spacing, null, null, false, null, (nb.l_2) listContent, composer, 100687872, 234);
         }
-        s1_2 restartScope = $changed.r();
+        s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PolicyListContent(appItems, viewModel, isHazeEnabled, hazeState, padding, viewSize, contentPadding, expandedItems, onToggleUsePrivateFilter, allApps, $dirty);
+            restartScope.d = new PolicyListContent(appItems, viewModel, isHazeEnabled, hazeState, padding, viewSize, contentPadding, expandedItems, onToggleUsePrivateFilter, allApps, changed);
         }
     }
 
-    public static final void PolicyScreen(AppListViewModel viewModel, float contentPadding, t1.q_2 modifier, f1.s_2 $changed, int $dirty) {
+    public static final void PolicyScreen(AppListViewModel viewModel, float contentPadding, t1.q_2 modifier, f1.s_2 composer, int changed) {
         t1.q_2 restartModifier;
-        $changed.Y(901220074);
+        composer.Y(901220074);
         // The modifier is always treated as defaulted.
-        int $dirty2 = $dirty | (($changed.h(viewModel)) ? 4 : 2) | (($changed.c(contentPadding)) ? 32 : 16) | 0x180;
+        int dirty = changed | ((composer.h(viewModel)) ? 4 : 2) | ((composer.c(contentPadding)) ? 32 : 16) | 0x180;
         // 147 = 1 + 2 + 16 + 128. The third group is always set to "unchanged" by 0x180.
-        if (!$changed.O($dirty2 & 1, ($dirty2 & 147) != 146)) {
-            $changed.R();
+        if (!composer.O(dirty & 1, (dirty & 147) != 146)) {
+            composer.R();
             // On skip, the incoming modifier goes to the restart lambda. After a build, the
             // default companion goes instead.
             restartModifier = modifier;
         } else {
-            Context context = (Context) $changed.j(l0_2.b);
-            p3.m_2 packageManager = (p3.m_2) $changed.j(i1_2.n);
-            y0 uiState = f1.t_2.m(viewModel.uiState, $changed);
+            Context context = (Context) composer.j(l0_2.b);
+            p3.m_2 packageManager = (p3.m_2) composer.j(i1_2.n);
+            y0 uiState = f1.t_2.m(viewModel.uiState, composer);
             Object[] refreshingKeys = new Object[0];
-            Object cachedRefreshing = $changed.L();
+            Object cachedRefreshing = composer.L();
             f1.g_2 empty = f1.n_2.a;
             // There is no key, so the supplier is created once and reused for the life of this
             // slot.
             if (cachedRefreshing == empty) {
                 cachedRefreshing = new ValueSupplier(23);
-                $changed.g0(cachedRefreshing);
+                composer.g0(cachedRefreshing);
             }
-            y0 isRefreshing = (y0) q1.k.d(refreshingKeys, (nb.a_2) cachedRefreshing, $changed, 48);
-            String searchLabel = x0_2.U(R.string.search_apps_label, $changed);
-            boolean labelChanged = $changed.f(searchLabel);
-            Object cachedSearch = $changed.L();
+            y0 isRefreshing = (y0) q1.k.d(refreshingKeys, (nb.a_2) cachedRefreshing, composer, 48);
+            String searchLabel = x0_2.U(R.string.search_apps_label, composer);
+            boolean labelChanged = composer.f(searchLabel);
+            Object cachedSearch = composer.L();
             if (labelChanged || cachedSearch == empty) {
                 cachedSearch = f1.t_2.x(new app.chart.SearchState(searchLabel));
-                $changed.g0(cachedSearch);
+                composer.g0(cachedSearch);
             }
             y0 searchSummaryText = (y0) cachedSearch;
             Object[] paddingKeys = new Object[0];
-            Object cachedPadding = $changed.L();
+            Object cachedPadding = composer.L();
             if (cachedPadding == empty) {
                 cachedPadding = new ValueSupplier(24);
-                $changed.g0(cachedPadding);
+                composer.g0(cachedPadding);
             }
-            y0 listContentPadding = (y0) q1.k.d(paddingKeys, (nb.a_2) cachedPadding, $changed, 48);
-            Object cachedAuth = $changed.L();
+            y0 listContentPadding = (y0) q1.k.d(paddingKeys, (nb.a_2) cachedPadding, composer, 48);
+            Object cachedAuth = composer.L();
             if (cachedAuth == empty) {
                 cachedAuth = f1.t_2.x(Boolean.FALSE);
-                $changed.g0(cachedAuth);
+                composer.g0(cachedAuth);
             }
             y0 authManagerAvailable = (y0) cachedAuth;
-            app.ui2.PagerState allApps = SliderComponents.rememberPullRefreshState($changed);
-            z_2 fastScrollerState = xf.t_2.r($changed);
-            boolean isHazeEnabled = (Boolean) $changed.j(la.a_2.a_3);
-            Object cachedHaze = $changed.L();
+            app.ui2.PagerState allApps = SliderComponents.rememberPullRefreshState(composer);
+            z_2 fastScrollerState = xf.t_2.r(composer);
+            boolean isHazeEnabled = (Boolean) composer.j(la.a_2.a_3);
+            Object cachedHaze = composer.L();
             if (cachedHaze == empty) {
                 cachedHaze = new haze.HazeState();
-                $changed.g0(cachedHaze);
+                composer.g0(cachedHaze);
             }
             haze.HazeState localHazeState = (haze.HazeState) cachedHaze;
             w_2 hazeStyle;
             if (isHazeEnabled) {
-                $changed.X(407568175);
+                composer.X(407568175);
                 x2_2 colorsLocal;
-                hazeStyle = new w_2(((cg.b_2) $changed.j(colorsLocal = cg.c_2.a)).r(), new haze.HazeTint(a0_2.b(0.8f, ((cg.b_2) $changed.j(colorsLocal)).r())), 28);
-                $changed.p(false);
+                hazeStyle = new w_2(((cg.b_2) composer.j(colorsLocal = cg.c_2.a)).r(), new haze.HazeTint(a0_2.b(0.8f, ((cg.b_2) composer.j(colorsLocal)).r())), 28);
+                composer.p(false);
             } else {
-                $changed.X(407737683);
-                $changed.p(false);
+                composer.X(407737683);
+                composer.p(false);
                 hazeStyle = w_2.f;
             }
             // Search bar status: 3 while loading, 2 when the list is empty, 4 otherwise. 15 is
@@ -322,76 +322,76 @@ public abstract class PolicyScreens {
             app.chart.SearchState searchBarState = app.chart.SearchState.copy((app.chart.SearchState) searchSummaryText.getValue(), null, 0, 0.0f, ((SuperuserUiState) uiState.getValue()).loading ? 3 : ((SuperuserUiState) uiState.getValue()).items.isEmpty() ? 2 : 4, 15);
             app.dialog.AppDialogState showRevokeDialog = ((SuperuserUiState) uiState.getValue()).dialog;
             Object[] revokeKeys = new Object[0];
-            Object cachedRevoke = $changed.L();
+            Object cachedRevoke = composer.L();
             if (cachedRevoke == empty) {
                 cachedRevoke = new ValueSupplier(25);
-                $changed.g0(cachedRevoke);
+                composer.g0(cachedRevoke);
             }
-            y0 pendingRevoke = (y0) q1.k.d(revokeKeys, (nb.a_2) cachedRevoke, $changed, 48);
-            k5.s_2 scope = (k5.s_2) $changed.j(l5.f_2.a);
-            boolean scopeChanged = $changed.h(viewModel) | $changed.h(scope) | $changed.f(isRefreshing);
-            Object refreshEffect = $changed.L();
+            y0 pendingRevoke = (y0) q1.k.d(revokeKeys, (nb.a_2) cachedRevoke, composer, 48);
+            k5.s_2 scope = (k5.s_2) composer.j(l5.f_2.a);
+            boolean scopeChanged = composer.h(viewModel) | composer.h(scope) | composer.f(isRefreshing);
+            Object refreshEffect = composer.L();
             if (scopeChanged || refreshEffect == empty) {
                 refreshEffect = new CoroutineTask2(scope, viewModel, isRefreshing, null, 9);
-                $changed.g0(refreshEffect);
+                composer.g0(refreshEffect);
             }
             // Keyed on scope, so this effect restarts only when the scope object changes.
-            f1.t_2.e($changed, scope, (nb.p_2) refreshEffect);
+            f1.t_2.e(composer, scope, (nb.p_2) refreshEffect);
             String query = ((app.chart.SearchState) searchSummaryText.getValue()).query;
-            boolean queryChanged = $changed.f(uiState) | $changed.f(searchSummaryText) | $changed.h(viewModel);
-            Object queryEffect = $changed.L();
+            boolean queryChanged = composer.f(uiState) | composer.f(searchSummaryText) | composer.h(viewModel);
+            Object queryEffect = composer.L();
             if (queryChanged || queryEffect == empty) {
                 queryEffect = new CoroutineTask2(viewModel, uiState, searchSummaryText, null);
-                $changed.g0(queryEffect);
+                composer.g0(queryEffect);
             }
             // Keyed on the query text, so each new search string restarts this effect.
-            f1.t_2.e($changed, query, (nb.p_2) queryEffect);
-            boolean viewModelChanged = $changed.h(viewModel);
-            Object backAction = $changed.L();
+            f1.t_2.e(composer, query, (nb.p_2) queryEffect);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object backAction = composer.L();
             if (viewModelChanged || backAction == empty) {
                 backAction = new v1_2(24, viewModel);
-                $changed.g0(backAction);
+                composer.g0(backAction);
             }
             nb.a_2 onBack = (nb.a_2) backAction;
-            boolean revokeChanged = $changed.f(pendingRevoke) | $changed.h(viewModel);
-            Object revokeAction = $changed.L();
+            boolean revokeChanged = composer.f(pendingRevoke) | composer.h(viewModel);
+            Object revokeAction = composer.L();
             if (revokeChanged || revokeAction == empty) {
                 revokeAction = new PolicyRevokeAction(pendingRevoke, viewModel);
-                $changed.g0(revokeAction);
+                composer.g0(revokeAction);
             }
-            s4.l_2.g(showRevokeDialog, context, onBack, (nb.a_2) revokeAction, $changed, 0);
-            a.a_2.i(null, null, n1.i_2.c(510936826, new PolicyScreenContent(searchBarState, isHazeEnabled, localHazeState, hazeStyle, context, fastScrollerState, authManagerAvailable, viewModel, uiState, searchSummaryText, contentPadding, listContentPadding, pendingRevoke, packageManager, allApps), $changed), $changed, 384);
+            s4.l_2.g(showRevokeDialog, context, onBack, (nb.a_2) revokeAction, composer, 0);
+            a.a_2.i(null, null, n1.i_2.c(510936826, new PolicyScreenContent(searchBarState, isHazeEnabled, localHazeState, hazeStyle, context, fastScrollerState, authManagerAvailable, viewModel, uiState, searchSummaryText, contentPadding, listContentPadding, pendingRevoke, packageManager, allApps), composer), composer, 384);
             restartModifier = t1.n_2.a;
         }
-        s1_2 restartScope = $changed.r();
+        s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new PolicyHeaderContent(viewModel, contentPadding, restartModifier, $dirty);
+            restartScope.d = new PolicyHeaderContent(viewModel, contentPadding, restartModifier, changed);
         }
     }
 
     /**
      * In $default, bit 4 marks isGranted as omitted and bit 8 marks isSelected as omitted.
      */
-    public static final void PolicyToggleRow(g2.f_2 icon, String title, boolean isGranted, boolean isSelected, nb.a_2 onClick, t1.q_2 summary, f1.s_2 $changed, int $dirty, int $default) {
-        $changed.Y(-1152244383);
-        int $dirty2 = $dirty | (($changed.f(icon)) ? 4 : 2) | (($changed.f(title)) ? 32 : 16);
+    public static final void PolicyToggleRow(g2.f_2 icon, String title, boolean isGranted, boolean isSelected, nb.a_2 onClick, t1.q_2 modifier, f1.s_2 composer, int changed, int $default) {
+        composer.Y(-1152244383);
+        int dirty = changed | ((composer.f(icon)) ? 4 : 2) | ((composer.f(title)) ? 32 : 16);
         // An omitted argument gets both flags, 256 + 128 = 384, in place of a comparison.
         if (($default & 4) != 0) {
-            $dirty2 |= 384;
+            dirty |= 384;
         } else {
-            $dirty2 |= (($changed.g(isGranted)) ? 256 : 128);
+            dirty |= ((composer.g(isGranted)) ? 256 : 128);
         }
-        // isSelected is compared only when the caller sent no flags for it in $dirty. isGranted is
+        // isSelected is compared only when the caller sent no flags for it in changed. isGranted is
         // always compared unless it was omitted.
         if (($default & 8) != 0) {
-            $dirty2 |= 3072;
-        } else if (($dirty & 3072) == 0) {
-            $dirty2 |= (($changed.g(isSelected)) ? 2048 : 1024);
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= ((composer.g(isSelected)) ? 2048 : 1024);
         }
-        int $dirty3 = $dirty2 | (($changed.h(onClick)) ? 16384 : 8192) | (($changed.f(summary)) ? 131072 : 65536);
+        int dirty2 = dirty | ((composer.h(onClick)) ? 16384 : 8192) | ((composer.f(modifier)) ? 131072 : 65536);
         // 74899 = 1 + 2 + 16 + 128 + 1024 + 8192 + 65536.
-        if (!$changed.O($dirty3 & 1, (74899 & $dirty3) != 74898)) {
-            $changed.R();
+        if (!composer.O(dirty2 & 1, (74899 & dirty2) != 74898)) {
+            composer.R();
         } else {
             // Defaults are applied only when building, so the restart lambda still receives the
             // caller's raw values and $default.
@@ -404,48 +404,48 @@ public abstract class PolicyScreens {
             long textColor;
             // Selected wins over granted; the third color is used only when neither applies.
             if (isSelected) {
-                $changed.X(794718726);
-                textColor = ((cg.b_2) $changed.j(cg.c_2.a)).e();
-                $changed.p(false);
+                composer.X(794718726);
+                textColor = ((cg.b_2) composer.j(cg.c_2.a)).e();
+                composer.p(false);
             } else if (isGranted) {
-                $changed.X(794720360);
-                textColor = ((cg.b_2) $changed.j(cg.c_2.a)).o();
-                $changed.p(false);
+                composer.X(794720360);
+                textColor = ((cg.b_2) composer.j(cg.c_2.a)).o();
+                composer.p(false);
             } else {
-                $changed.X(794721875);
-                textColor = ((cg.b_2) $changed.j(cg.c_2.a)).k();
-                $changed.p(false);
+                composer.X(794721875);
+                textColor = ((cg.b_2) composer.j(cg.c_2.a)).k();
+                composer.p(false);
             }
             a1 defaultPadding = xf.d_2.a;
-            xf.c_2 colors = xf.d_2.a(6, 2, a0_2.g, $changed);
+            xf.c_2 colors = xf.d_2.a(6, 2, a0_2.g, composer);
             a1 rowPadding = new a1(8.0f, 8.0f, 8.0f, 8.0f);
-            n1.d_2 rowContent = n1.i_2.c(1754839603, new MessageLambda(icon, textColor, title, 1), $changed);
-            // Moves the onClick and summary groups (bits 13-18) into the first two callee groups.
+            n1.d_2 rowContent = n1.i_2.c(1754839603, new MessageLambda(icon, textColor, title, 1), composer);
+            // Moves the onClick and modifier groups (bits 13-18) into the first two callee groups.
             // For example, 16384 >> 12 = 4 and 131072 >> 12 = 32.
-            int shifted = $dirty3 >> 12;
-            xf.t_2.d(onClick, summary, false, colors, rowPadding, rowContent, $changed, (shifted & 14) | 12582912 | (shifted & 112), 828);
+            int shifted = dirty2 >> 12;
+            xf.t_2.d(onClick, modifier, false, colors, rowPadding, rowContent, composer, (shifted & 14) | 12582912 | (shifted & 112), 828);
         }
-        s1_2 restartScope = $changed.r();
+        s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new OverscrollContinuation(icon, title, isGranted, isSelected, onClick, summary, $dirty, $default);
+            restartScope.d = new OverscrollContinuation(icon, title, isGranted, isSelected, onClick, modifier, changed, $default);
         }
     }
 
-    public static final void PolicyDivider(t1.q_2 icon, f1.s_2 $changed, int $dirty) {
-        $changed.Y(254727367);
+    public static final void PolicyDivider(t1.q_2 modifier, f1.s_2 composer, int changed) {
+        composer.Y(254727367);
         // The modifier is always treated as defaulted.
-        int $dirty2 = $dirty | 6;
-        if (!$changed.O($dirty2 & 1, ($dirty2 & 3) != 2)) {
-            $changed.R();
+        int dirty = changed | 6;
+        if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
+            composer.R();
         } else {
             t1.n_2 modifierCompanion = t1.n_2.a;
-            a.a_2.k(e0.d_2.q(j1_2.d(modifierCompanion, 24.0f), 4.0f, 0.0f, 2), 0.0f, ((a0_2) ((app.theme.ColorScheme) $changed.j(cg.c_2.a)).outlineVariant.getValue()).a, $changed, 0);
+            a.a_2.k(e0.d_2.q(j1_2.d(modifierCompanion, 24.0f), 4.0f, 0.0f, 2), 0.0f, ((a0_2) ((app.theme.ColorScheme) composer.j(cg.c_2.a)).outlineVariant.getValue()).a, composer, 0);
             // The restart lambda gets the default companion, not the modifier that was passed in.
-            icon = modifierCompanion;
+            modifier = modifierCompanion;
         }
-        s1_2 restartScope = $changed.r();
+        s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentSlot(icon, $dirty, 5);
+            restartScope.d = new ContentSlot(modifier, changed, 5);
         }
     }
 }
