@@ -43,34 +43,34 @@ public final class MonetRoles {
      * primaryFixed and onPrimaryFixed come first, and onSurfaceVariant comes last. Every parameter
      * is a long, so two swapped arguments still compile and silently assign the wrong roles.
      */
-    public MonetRoles(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20, long j21, long j22, long j23, long j24, long j25, long j26, long j27) {
-        this.primary = j;
-        this.onPrimary = j2;
-        this.primaryFixed = j3;
-        this.onPrimaryFixed = j4;
-        this.error = j5;
-        this.onError = j6;
-        this.errorContainer = j7;
-        this.onErrorContainer = j8;
-        this.primaryContainer = j9;
-        this.onPrimaryContainer = j10;
-        this.secondary = j11;
-        this.onSecondary = j12;
-        this.secondaryContainer = j13;
-        this.onSecondaryContainer = j14;
-        this.tertiaryContainer = j15;
-        this.onTertiaryContainer = j16;
-        this.background = j17;
-        this.onBackground = j18;
-        this.surface = j19;
-        this.onSurface = j20;
-        this.surfaceVariant = j21;
-        this.surfaceContainer = j22;
-        this.surfaceContainerHigh = j23;
-        this.surfaceContainerHighest = j24;
-        this.outline = j25;
-        this.outlineVariant = j26;
-        this.onSurfaceVariant = j27;
+    public MonetRoles(long primary, long onPrimary, long primaryFixed, long onPrimaryFixed, long error, long onError, long errorContainer, long onErrorContainer, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long outline, long outlineVariant, long onSurfaceVariant) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryFixed = primaryFixed;
+        this.onPrimaryFixed = onPrimaryFixed;
+        this.error = error;
+        this.onError = onError;
+        this.errorContainer = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiaryContainer = tertiaryContainer;
+        this.onTertiaryContainer = onTertiaryContainer;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.surfaceContainerHighest = surfaceContainerHighest;
+        this.outline = outline;
+        this.outlineVariant = outlineVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
     }
 
     /**
