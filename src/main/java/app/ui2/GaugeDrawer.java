@@ -10,10 +10,10 @@ public final class GaugeDrawer implements nb.Function1 {
     public final long color;
     public final f1.w2_2 angleState;
 
-    public GaugeDrawer(float f, PagerState pager2, long j, w.d0_2 angle) {
-        this.strokeWidth = f;
-        this.pager = pager2;
-        this.color = j;
+    public GaugeDrawer(float strokeWidth, PagerState pager, long color, w.d0_2 angle) {
+        this.strokeWidth = strokeWidth;
+        this.pager = pager;
+        this.color = color;
         this.angleState = angle;
     }
 
@@ -32,8 +32,8 @@ public final class GaugeDrawer implements nb.Function1 {
         float f5 = drawScope.Q(this.strokeWidth) / 1.8f;
         long size = (((long) Float.floatToRawIntBits(f4)) << 32) | (Float.floatToRawIntBits(f5) & 4294967295L);
 
-        PagerState pager2 = this.pager;
-        ScaffoldMarker pageInfo = pager2.getPageInfo();
+        PagerState pager = this.pager;
+        ScaffoldMarker pageInfo = pager.getPageInfo();
         za.m_2 unit = za.m_2.a;
 
         if (ob.j_2.b(pageInfo, ScrollDirection.INSTANCE)) {
@@ -41,7 +41,7 @@ public final class GaugeDrawer implements nb.Function1 {
         } else if (ob.j_2.b(pageInfo, Dragging.INSTANCE)) {
             // The value passed with the colour is currentPage minus 0.2, floored at 0. So 0.15
             // gives 0 and 0.7 gives 0.5.
-            float currentPage = ((Number) pager2.currentPage.getValue()).floatValue() - 0.2f;
+            float currentPage = ((Number) pager.currentPage.getValue()).floatValue() - 0.2f;
             if (currentPage < 0.0f) {
                 currentPage = 0.0f;
             }
@@ -50,17 +50,17 @@ public final class GaugeDrawer implements nb.Function1 {
                     max, size, new c2.g_2(radius, 0.0f, 1, 0, 26), 104);
             return unit;
         } else if (ob.j_2.b(pageInfo, PageInfo.DEFAULT)) {
-            f4 = pager2.offsetAnimatable.g();
-            float f6 = pager2.snapThreshold;
-            // f7 is the gap between bottomX and topX. All four stretched parts below use this same
+            f4 = pager.offsetAnimatable.g();
+            float snapThreshold = pager.snapThreshold;
+            // gap is the distance between bottomX and topX. All four stretched parts below use this same
             // gap.
-            float f7 = s4.x0_2.q(f4 - f6, 0.0f, pager2.pageOffset - f6);
+            float gap = s4.x0_2.q(f4 - snapThreshold, 0.0f, pager.pageOffset - snapThreshold);
 
             // The low half of size becomes the x values and the high half the y base, so every
             // part below shares one centre.
             int bottomBits = (int) (size & 4294967295L);
             float bottomX = Float.intBitsToFloat(bottomBits);
-            float topX = bottomX + f7;
+            float topX = bottomX + gap;
 
             int yBits = (int) (size >> 32);
             float yBase = Float.intBitsToFloat(yBits) - max;
@@ -89,14 +89,14 @@ public final class GaugeDrawer implements nb.Function1 {
         } else if (ob.j_2.b(pageInfo, Settling.INSTANCE)) {
             f1.w2_2 angle = this.angleState;
             // A null angleState draws the dot at angle 0.
-            float f5_angle = angle != null ? ((Number) angle.getValue()).floatValue() : 0.0f;
+            float angleDegrees = angle != null ? ((Number) angle.getValue()).floatValue() : 0.0f;
 
             c2.d_2.z(drawScope, this.color,
                     max, size, new c2.g_2(radius, 0.0f, 1, 0, 26), 104);
 
             // Degrees are converted to radians. The dot sits max - 2*radius from the centre: 90
             // degrees with max 10 and radius 2 gives cx 0, cy 6.
-            double rad = f5_angle * Math.PI / 180.0;
+            double rad = angleDegrees * Math.PI / 180.0;
             float cx = (float) (Math.cos(rad) * ((double) (max - radius * 2.0f)));
             float cy = (float) (Math.sin(rad) * ((double) (max - radius * 2.0f)));
             long centerPos = ((long) Float.floatToRawIntBits(cx)) << 32 | (Float.floatToRawIntBits(cy) & 4294967295L);
@@ -105,21 +105,21 @@ public final class GaugeDrawer implements nb.Function1 {
                     z1.b_2.e(size, centerPos), null, 120);
             return unit;
         } else if (ob.j_2.b(pageInfo, Flinging.INSTANCE)) {
-            // f9 keeps the size at 0.9*max or more, and the colour value is f8 - 0.35 floored at
-            // 0. For example, fraction 0.4 gives f8 0.6, size 0.9*max and colour value 0.25.
-            float f8 = 1.0f - ((Number) pager2.currentPageFraction.getValue()).floatValue();
-            float f9 = f8 < 0.9f ? 0.9f : f8;
-            float f10 = f9 * max;
-            float f11 = f8 - 0.35f;
+            // scale keeps the size at 0.9*max or more, and the colour value is remaining - 0.35 floored at
+            // 0. For example, fraction 0.4 gives remaining 0.6, size 0.9*max and colour value 0.25.
+            float remaining = 1.0f - ((Number) pager.currentPageFraction.getValue()).floatValue();
+            float scale = remaining < 0.9f ? 0.9f : remaining;
+            float pulseRadius = scale * max;
+            float pulseAlpha = remaining - 0.35f;
 
-            long pulseColor = a2.a0_2.b(f11 < 0.0f ? 0.0f : f11, this.color);
-            // targetX moves back by max + radius, then forward by the current size f10.
-            float targetX = Float.intBitsToFloat((int) (size & 4294967295L)) - max - radius + f10;
+            long pulseColor = a2.a0_2.b(pulseAlpha < 0.0f ? 0.0f : pulseAlpha, this.color);
+            // targetX moves back by max + radius, then forward by the current size pulseRadius.
+            float targetX = Float.intBitsToFloat((int) (size & 4294967295L)) - max - radius + pulseRadius;
 
             int yBits = (int) (size >> 32);
             long pulsePos = ((long) Float.floatToRawIntBits(Float.intBitsToFloat(yBits))) << 32 | (Float.floatToRawIntBits(targetX) & 4294967295L);
 
-            c2.d_2.z(drawScope, pulseColor, f10, pulsePos,
+            c2.d_2.z(drawScope, pulseColor, pulseRadius, pulsePos,
                     new c2.g_2(radius, 0.0f, 1, 0, 26), 104);
             return unit;
         }

@@ -160,23 +160,23 @@ public final class TabRowComposable implements nb.Function3 {
                 stateHolder = (f1.w2_2) stateHolderObj;
             }
 
-            e0.a0_2 containerPadding = e0.j1_2.c;
+            e0.a0_2 fillMaxSize = e0.j1_2.c;
             q2.n0_2 boxMeasurePolicy = e0.m_2.d(t1.c_2.o, false);
             int compositeKey = Long.hashCode(c.T);
-            n1.h_2 localDensityCoords = c.l();
-            t1.q_2 containerModifier = t1.a_2.c(c, containerPadding);
+            n1.h_2 localMap = c.l();
+            t1.q_2 containerModifier = t1.a_2.c(c, fillMaxSize);
 
-            s2.x_2 materialTokenTable = s2.f_2.b;
+            s2.x_2 nodeFactory = s2.f_2.b;
             // The node opened here is closed by c.p(true) after the row content.
             c.a0();
             if (c.S) {
-                c.k(materialTokenTable);
+                c.k(nodeFactory);
             } else {
                 c.j0();
             }
 
             f1.t_2.D(c, boxMeasurePolicy, s2.f_2.e);
-            f1.t_2.D(c, localDensityCoords, s2.f_2.d);
+            f1.t_2.D(c, localMap, s2.f_2.d);
             f1.t_2.v(c, compositeKey, s2.f_2.f);
             f1.t_2.z(c, s2.f_2.g);
             f1.t_2.D(c, containerModifier, s2.f_2.c);
@@ -198,7 +198,7 @@ public final class TabRowComposable implements nb.Function3 {
             e0.m_2.a(finalModifier, c, 0);
 
             t1.g_2 alignment = t1.c_2.y;
-            e0.g_2 border = new e0.g_2(spacing, true, new d3.y_2(24, (byte) 0));
+            e0.g_2 horizontalArrangement = new e0.g_2(spacing, true, new d3.y_2(24, (byte) 0));
 
             boolean listTriggers = c.h(items) | c.d(selectedIndex);
             f1.y0 currentScrollState = scrollState;
@@ -212,7 +212,7 @@ public final class TabRowComposable implements nb.Function3 {
                 c.g0(rowContentLambda);
             }
 
-            a.a_2.f(containerPadding, tabRowState, null, border, alignment, null, false, null, (nb.l_2) rowContentLambda, c, 100859910);
+            a.a_2.f(fillMaxSize, tabRowState, null, horizontalArrangement, alignment, null, false, null, (nb.l_2) rowContentLambda, c, 100859910);
             c.p(true);
         }
         return za.m_2.a;
