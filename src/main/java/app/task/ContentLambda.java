@@ -101,9 +101,9 @@ public final class ContentLambda implements nb.Function3 {
      */
     public final Object captured;
 
-    public ContentLambda(int i, Object obj) {
-        this.classId = i;
-        this.captured = obj;
+    public ContentLambda(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
     }
 
     /**
@@ -127,8 +127,8 @@ public final class ContentLambda implements nb.Function3 {
                 Size size = (Size) obj6;
                 // Only the second change's position is forwarded. The first change and the size
                 // are never read.
-                long j = pointerChange2.position;
-                dragState.handler.update(j, PrefetchDefaults.defaultMode);
+                long position = pointerChange2.position;
+                dragState.handler.update(position, PrefetchDefaults.defaultMode);
                 return Unit.INSTANCE;
             case 1:
                 MeasureConfig measureConfig = (MeasureConfig) this.captured;
@@ -137,21 +137,21 @@ public final class ContentLambda implements nb.Function3 {
                 // If the NaN check holds, the baseline is half the width for vertical orientation
                 // and half the height otherwise. For example, a horizontal 40x24 placeable gives
                 // 12.
-                int roundToPx = Floats.bothNaN(Float.NaN, Float.NaN) ? measureConfig.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.roundToPx(Float.NaN);
+                int baseline = Floats.bothNaN(Float.NaN, Float.NaN) ? measureConfig.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.roundToPx(Float.NaN);
                 // The measured size is reported unchanged; only the baseline alignment line is
                 // added.
-                return measureScope.layout(placeable.width, placeable.height, Collections.singletonMap(AlignmentLine.baseline, roundToPx), new PlacementBlock(placeable, 0));
+                return measureScope.layout(placeable.width, placeable.height, Collections.singletonMap(AlignmentLine.baseline, baseline), new PlacementBlock(placeable, 0));
             case 2:
                 ((Integer) obj6).getClass();
                 long surface = ((ColorScheme) ((Composer) obj5).consume(ColorSchemeDefaults.localKey)).surface();
                 ValueHolder valueHolder = (MutableValueHolder) ((TiltState) this.captured).releaseState.getValue();
                 if (valueHolder != null) {
-                    float floatValue = ((Number) valueHolder.getValue()).floatValue();
+                    float progress = ((Number) valueHolder.getValue()).floatValue();
                     float alpha = ColorValue.alpha(surface);
                     // Progress is clamped to 0..1 before it scales the surface alpha. Alpha 1.0
                     // with progress 0.25 gives 0.25, and out-of-range progress can neither raise
                     // the alpha nor make it negative.
-                    surface = ColorValue.withAlpha(MathUtil.clamp(floatValue, 0.0f, 1.0f) * alpha, surface);
+                    surface = ColorValue.withAlpha(MathUtil.clamp(progress, 0.0f, 1.0f) * alpha, surface);
                 }
                 // The handler is stored once in the slot table, so pointerInput gets the same
                 // instance on every recomposition.
@@ -164,14 +164,14 @@ public final class ContentLambda implements nb.Function3 {
                 Boxes.box(background, (Composer) obj5, 0);
                 return Unit.INSTANCE;
             case 3:
-                String str = (String) this.captured;
+                String label = (String) this.captured;
                 LayoutScope layoutScope = (LayoutScope) obj4;
                 Composer composer2 = (Composer) obj5;
-                int intValue = ((Integer) obj6).intValue();
+                int dirty = ((Integer) obj6).intValue();
                 // The body runs when bit 0 forces it, or when bits 0 and 4 are not exactly 16.
                 // Otherwise nothing changed and the group is skipped.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SearchPagerComponents.showLabel(str, ColumnLayout.padded(ModifierCompanion.INSTANCE, 16.0f), composer2, 48);
+                if (composer2.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
+                    SearchPagerComponents.showLabel(label, ColumnLayout.padded(ModifierCompanion.INSTANCE, 16.0f), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -193,8 +193,8 @@ public final class ContentLambda implements nb.Function3 {
                 Function0 function0 = (Function0) this.captured;
                 ScopeHolder scopeHolder = (ScopeHolder) obj4;
                 Composer composer3 = (Composer) obj5;
-                int intValue2 = ((Integer) obj6).intValue();
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                int dirty2 = ((Integer) obj6).intValue();
+                if (composer3.shouldExecute(dirty2 & 1, (dirty2 & 17) != 16)) {
                     ModulesKt.ModuleActions((nb.a_2) function0, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -210,21 +210,21 @@ public final class ContentLambda implements nb.Function3 {
                 composer4.startGroup(1582736677);
                 Density density = (Density) composer4.consume(CompositionLocals.LocalDensity);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer4.consume(CompositionLocals.LocalFontFamilyResolver);
-                p3.m_2 layoutDirection2 = (p3.m_2) composer4.consume(CompositionLocals.LocalLayoutDirection);
+                p3.m_2 layoutDirection = (p3.m_2) composer4.consume(CompositionLocals.LocalLayoutDirection);
                 // The resolved palette is recomputed only when the captured palette or the layout
                 // direction changes. The direction is compared by ordinal.
-                boolean changed = composer4.changed(palette) | composer4.changedInt(layoutDirection2.ordinal());
+                boolean changed = composer4.changed(palette) | composer4.changedInt(layoutDirection.ordinal());
                 Object rememberedValue = composer4.rememberedValue();
                 if (changed || rememberedValue == Empty.VALUE) {
-                    rememberedValue = Texts.palette(palette, layoutDirection2);
+                    rememberedValue = Texts.palette(palette, layoutDirection);
                     composer4.updateRememberedValue(rememberedValue);
                 }
-                Palette palette2 = (Palette) rememberedValue;
+                Palette resolvedPalette = (Palette) rememberedValue;
                 // Font resolution reads the resolved palette, so it must come after that step.
-                boolean changed2 = composer4.changed(fontFamilyResolver) | composer4.changed(palette2);
+                boolean changed2 = composer4.changed(fontFamilyResolver) | composer4.changed(resolvedPalette);
                 Object rememberedValue2 = composer4.rememberedValue();
                 if (changed2 || rememberedValue2 == Empty.VALUE) {
-                    d3.e0_2 textStyle = palette2.a;
+                    d3.e0_2 textStyle = resolvedPalette.a;
                     h3.s_2 fontFamily = textStyle.f;
                     h3.l_2 shape = textStyle.c;
                     // A missing shape falls back to normal. A missing weight is passed as 0 and a
@@ -232,47 +232,47 @@ public final class ContentLambda implements nb.Function3 {
                     if (shape == null) {
                         shape = h3.l_2.q;
                     }
-                    h3.j_2 fontWeight3 = textStyle.d;
-                    int i2 = fontWeight3 != null ? fontWeight3.a : 0;
-                    h3.k fontStyle2 = textStyle.e;
-                    rememberedValue2 = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, shape, i2, fontStyle2 != null ? fontStyle2.a : 65535);
+                    h3.j_2 fontWeight = textStyle.d;
+                    int weight = fontWeight != null ? fontWeight.a : 0;
+                    h3.k fontStyle = textStyle.e;
+                    rememberedValue2 = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, shape, weight, fontStyle != null ? fontStyle.a : 65535);
                     composer4.updateRememberedValue(rememberedValue2);
                 }
-                ValueHolder valueHolder2 = (ValueHolder) rememberedValue2;
+                ValueHolder fontState = (ValueHolder) rememberedValue2;
                 Object rememberedValue3 = composer4.rememberedValue();
                 // Created once and updated in place afterwards. It starts with the unresolved
                 // palette, so if that differs from the resolved one, the check below refreshes it
                 // in the same call.
                 if (rememberedValue3 == Empty.VALUE) {
-                    Object value = valueHolder2.getValue();
-                    PickerState pickerState3 = new PickerState();
-                    rememberedValue3 = pickerState3;
-                    pickerState3.direction = layoutDirection2;
-                    pickerState3.density = density;
-                    pickerState3.resolver = fontFamilyResolver;
-                    pickerState3.palette = palette;
-                    pickerState3.value = value;
-                    pickerState3.key = SizeEstimates.estimate(palette, density, fontFamilyResolver);
+                    Object value = fontState.getValue();
+                    PickerState newPickerState = new PickerState();
+                    rememberedValue3 = newPickerState;
+                    newPickerState.direction = layoutDirection;
+                    newPickerState.density = density;
+                    newPickerState.resolver = fontFamilyResolver;
+                    newPickerState.palette = palette;
+                    newPickerState.value = value;
+                    newPickerState.key = SizeEstimates.estimate(palette, density, fontFamilyResolver);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
-                PickerState pickerState7 = (PickerState) rememberedValue3;
-                Object value2 = valueHolder2.getValue();
+                PickerState pickerState = (PickerState) rememberedValue3;
+                Object value2 = fontState.getValue();
                 // A change in direction, density, resolver, resolved palette or resolved font
                 // value recomputes the size estimate held in key.
-                if (layoutDirection2 != pickerState7.direction || !ObjectUtils.areEqual(density, pickerState7.density) || !ObjectUtils.areEqual(fontFamilyResolver, pickerState7.resolver) || !ObjectUtils.areEqual(palette2, pickerState7.palette) || !ObjectUtils.areEqual(value2, pickerState7.value)) {
-                    pickerState7.direction = layoutDirection2;
-                    pickerState7.density = density;
-                    pickerState7.resolver = fontFamilyResolver;
-                    pickerState7.palette = palette2;
-                    pickerState7.value = value2;
-                    pickerState7.key = SizeEstimates.estimate(palette2, density, fontFamilyResolver);
+                if (layoutDirection != pickerState.direction || !ObjectUtils.areEqual(density, pickerState.density) || !ObjectUtils.areEqual(fontFamilyResolver, pickerState.resolver) || !ObjectUtils.areEqual(resolvedPalette, pickerState.palette) || !ObjectUtils.areEqual(value2, pickerState.value)) {
+                    pickerState.direction = layoutDirection;
+                    pickerState.density = density;
+                    pickerState.resolver = fontFamilyResolver;
+                    pickerState.palette = resolvedPalette;
+                    pickerState.value = value2;
+                    pickerState.key = SizeEstimates.estimate(resolvedPalette, density, fontFamilyResolver);
                 }
                 // The measure lambda holds this state object, so it is rebuilt only when a
                 // different instance is remembered.
-                boolean changed3 = composer4.changedInstance(pickerState7);
+                boolean changed3 = composer4.changedInstance(pickerState);
                 Object rememberedValue4 = composer4.rememberedValue();
                 if (changed3 || rememberedValue4 == Empty.VALUE) {
-                    rememberedValue4 = new ContentLambda(8, pickerState7);
+                    rememberedValue4 = new ContentLambda(8, pickerState);
                     composer4.updateRememberedValue(rememberedValue4);
                 }
                 Modifier layout = LayoutModifiers.layout(ModifierCompanion.INSTANCE, (Function3) rememberedValue4);
@@ -285,33 +285,33 @@ public final class ContentLambda implements nb.Function3 {
                 MeasureScope measureScope2 = (MeasureScope) obj4;
                 Measurable measurable = (Measurable) obj5;
                 Constraints constraints2 = (Constraints) obj6;
-                long j2 = pickerState8.key;
-                long j3 = constraints2.value;
-                int minWidth = Constraints.minWidth(j3);
-                long j5 = constraints2.value;
+                long estimate = pickerState8.key;
+                long baseConstraints = constraints2.value;
+                int minWidth = Constraints.minWidth(baseConstraints);
+                long bounds = constraints2.value;
                 // key packs the estimated width in the high 32 bits and the height in the low 32
                 // bits. Each is clamped into the incoming bounds and becomes the child's minimum.
                 // For example, an estimate of 120x40 against widths 0..100 gives a minimum width
                 // of 100.
-                Placeable placeable2 = measurable.measure(Constraints.copy(j3, MathUtil.clampInt((int) (j2 >> 32), minWidth, Constraints.maxWidth(j5)), 0, MathUtil.clampInt((int) (j2 & 4294967295L), Constraints.minHeight(j5), Constraints.maxHeight(j5)), 0, 10));
+                Placeable placeable2 = measurable.measure(Constraints.copy(baseConstraints, MathUtil.clampInt((int) (estimate >> 32), minWidth, Constraints.maxWidth(bounds)), 0, MathUtil.clampInt((int) (estimate & 4294967295L), Constraints.minHeight(bounds), Constraints.maxHeight(bounds)), 0, 10));
                 int width = placeable2.width;
                 int height = placeable2.height;
                 PlacementBlock placementBlock = new PlacementBlock(placeable2, 6);
                 // No alignment lines are reported; the placement block positions the child.
                 return measureScope2.layout(width, height, AlignmentLines.EMPTY, placementBlock);
             case 9:
-                boolean booleanValue = ((Boolean) obj4).booleanValue();
+                boolean loading = ((Boolean) obj4).booleanValue();
                 Composer composer5 = (Composer) obj5;
-                int intValue3 = ((Integer) obj6).intValue();
+                int dirty3 = ((Integer) obj6).intValue();
                 // When the caller gave no change bits for the Boolean (bits 1 and 2 are zero), it
                 // is compared here: 4 means changed, 2 means unchanged.
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= !composer5.changedBoolean(booleanValue) ? 2 : 4;
+                if ((dirty3 & 6) == 0) {
+                    dirty3 |= !composer5.changedBoolean(loading) ? 2 : 4;
                 }
                 // A masked value of 18 means the Boolean is unchanged and nothing forces a run, so
                 // the body is skipped.
-                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    if (booleanValue) {
+                if (composer5.shouldExecute(dirty3 & 1, (dirty3 & 19) != 18)) {
+                    if (loading) {
                         // The two branches use different group keys, so switching between loading
                         // and content replaces the subtree instead of reusing its slots.
                         composer5.startGroup(-1269646118);
@@ -350,29 +350,29 @@ public final class ContentLambda implements nb.Function3 {
                 return Unit.INSTANCE;
             case 10:
                 TextFieldState textFieldState = (TextFieldState) this.captured;
-                int intValue4 = ((Integer) obj4).intValue();
-                int intValue5 = ((Integer) obj5).intValue();
+                int start = ((Integer) obj4).intValue();
+                int end = ((Integer) obj5).intValue();
                 boolean booleanValue2 = ((Boolean) obj6).booleanValue();
                 // The arguments are start, end and a flag. Both offsets go into history only when
                 // the flag is false.
                 if (!booleanValue2) {
-                    textFieldState.history.record(intValue4);
+                    textFieldState.history.record(start);
                 }
                 if (!booleanValue2) {
-                    textFieldState.history.record(intValue5);
+                    textFieldState.history.record(end);
                 }
                 boolean handled = true;
                 // A disabled field never handles the request.
                 if (textFieldState.enabled) {
-                    long j4 = textFieldState.value.selection;
+                    long selection = textFieldState.value.selection;
                     int i10 = Offset.DEFAULT;
                     // The selection packs start in the high 32 bits and end in the low 32 bits. A
                     // request equal to the current selection returns false and changes nothing.
-                    if (intValue4 != ((int) (j4 >> 32)) || intValue5 != ((int) (j4 & 4294967295L))) {
+                    if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                         // Out-of-range offsets, such as -1 or 6 for a five-character text, hide
                         // the toolbar, clear the selection mode and return false without
                         // dispatching.
-                        if (Math.min(intValue4, intValue5) < 0 || Math.max(intValue4, intValue5) > textFieldState.value.text.value.length()) {
+                        if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldState.value.text.value.length()) {
                             textFieldState.focusRequester.setShowToolbar(false);
                             textFieldState.focusRequester.setSelection(SelectionMode.None);
                             handled = false;
@@ -380,13 +380,13 @@ public final class ContentLambda implements nb.Function3 {
                             // A collapsed range or a set flag hides the toolbar; a non-empty range
                             // turns the cursor on instead. In both cases the new range is
                             // dispatched.
-                            if (booleanValue2 || intValue4 == intValue5) {
+                            if (booleanValue2 || start == end) {
                                 textFieldState.focusRequester.setShowToolbar(false);
                                 textFieldState.focusRequester.setSelection(SelectionMode.None);
                             } else {
                                 textFieldState.focusRequester.setCursor(true);
                             }
-                            textFieldState.callbacks.handler.onChange(new Globals(textFieldState.value.text, Texts.range(intValue4, intValue5), null));
+                            textFieldState.callbacks.handler.onChange(new Globals(textFieldState.value.text, Texts.range(start, end), null));
                         }
                     } else {
                         handled = false;
@@ -418,16 +418,16 @@ public final class ContentLambda implements nb.Function3 {
                     rememberedValue6 = new ActionTask(28, prefetcher, sizeState);
                     composer6.updateRememberedValue(rememberedValue6);
                 }
-                Function0 function02 = (Function0) rememberedValue6;
+                Function0 action = (Function0) rememberedValue6;
                 boolean changed5 = composer6.changed(density2);
                 Object rememberedValue7 = composer6.rememberedValue();
                 if (changed5 || rememberedValue7 == Empty.VALUE) {
                     rememberedValue7 = new PrefetchCallback(density2, sizeState, 0);
                     composer6.updateRememberedValue(rememberedValue7);
                 }
-                Function1 function1 = (Function1) rememberedValue7;
+                Function1 callback = (Function1) rememberedValue7;
                 ContextScope contextScope = PrefetchKeys.defaultScope;
-                Modifier composed = BoxModifiers.composed(modifier3, new SwitchLambda(8, function02, function1));
+                Modifier composed = BoxModifiers.composed(modifier3, new SwitchLambda(8, action, callback));
                 composer6.endGroup(false);
                 return composed;
             case 12:
@@ -451,29 +451,29 @@ public final class ContentLambda implements nb.Function3 {
                     rememberedValue9 = new ActionTask(29, preference, sizeState2);
                     composer7.updateRememberedValue(rememberedValue9);
                 }
-                Function0 function03 = (Function0) rememberedValue9;
+                Function0 action2 = (Function0) rememberedValue9;
                 boolean changed7 = composer7.changed(density3);
                 Object rememberedValue10 = composer7.rememberedValue();
                 if (changed7 || rememberedValue10 == Empty.VALUE) {
                     rememberedValue10 = new PrefetchCallback(density3, sizeState2, 2);
                     composer7.updateRememberedValue(rememberedValue10);
                 }
-                Function1 function12 = (Function1) rememberedValue10;
+                Function1 callback2 = (Function1) rememberedValue10;
                 ContextScope contextScope2 = PrefetchKeys.defaultScope;
-                Modifier composed2 = BoxModifiers.composed(modifier5, new SwitchLambda(8, function03, function12));
+                Modifier composed2 = BoxModifiers.composed(modifier5, new SwitchLambda(8, action2, callback2));
                 composer7.endGroup(false);
                 return composed2;
             case 13:
                 ComposeContent composeContent = (ComposeContent) this.captured;
                 LayoutScope layoutScope2 = (LayoutScope) obj4;
                 Composer composer8 = (Composer) obj5;
-                int intValue6 = ((Integer) obj6).intValue();
-                if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    int i11 = composeContent.labelRes;
+                int dirty4 = ((Integer) obj6).intValue();
+                if (composer8.shouldExecute(dirty4 & 1, (dirty4 & 17) != 16)) {
+                    int labelRes = composeContent.labelRes;
                     // The label resource is read twice: once for the button row and once for the
                     // text drawn at 11 sp and 14 sp below it.
-                    ButtonRow.render(composeContent.icon, MathUtil.stringResource(i11, composer8), null, ((ColorScheme) composer8.consume(ColorSchemeDefaults.localKey)).onSurface(), composer8, 0, 4);
-                    String stringResource = MathUtil.stringResource(i11, composer8);
+                    ButtonRow.render(composeContent.icon, MathUtil.stringResource(labelRes, composer8), null, ((ColorScheme) composer8.consume(ColorSchemeDefaults.localKey)).onSurface(), composer8, 0, 4);
+                    String stringResource = MathUtil.stringResource(labelRes, composer8);
                     long sp = TextUnits.sp(11);
                     long onSurface = ((ColorScheme) composer8.consume(ColorSchemeDefaults.localKey)).onSurface();
                     long sp2 = TextUnits.sp(14);
@@ -489,16 +489,16 @@ public final class ContentLambda implements nb.Function3 {
                 Function3 function3 = (Function3) this.captured;
                 Defaults defaults = (Defaults) obj4;
                 Composer composer9 = (Composer) obj5;
-                int intValue7 = ((Integer) obj6).intValue();
-                if ((intValue7 & 6) == 0) {
+                int dirty5 = ((Integer) obj6).intValue();
+                if ((dirty5 & 6) == 0) {
                     // When the caller gave no change bits for the receiver, it is compared here.
                     // Bits 1 to 3 are later passed on to the component rendered after the column.
-                    intValue7 |= !composer9.changed(defaults) ? 2 : 4;
+                    dirty5 |= !composer9.changed(defaults) ? 2 : 4;
                 }
-                if (composer9.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (composer9.shouldExecute(dirty5 & 1, (dirty5 & 19) != 18)) {
                     Modifier padding = defaults.applyFill(defaults.applyScope(ColumnLayout.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11)), false);
                     LayoutFactory layoutFactory = LayoutFactories.create(ColumnLayout.start, AlignmentCompanion.top, composer9, 0);
-                    int i12 = Long.hashCode(composer9.compositionKey);
+                    int keyHash = Long.hashCode(composer9.compositionKey);
                     LayoutCoords currentCoords = composer9.currentCoords();
                     Modifier materialize = BoxModifiers.materialize(composer9, padding);
                     ThemeColors.setDefaults.getClass();
@@ -511,7 +511,7 @@ public final class ContentLambda implements nb.Function3 {
                     }
                     ComposeHelper.setNode(composer9, layoutFactory, ColorTokens.labelToken);
                     ComposeHelper.setNode(composer9, currentCoords, ColorTokens.iconToken);
-                    ComposeHelper.setKey(composer9, i12, ColorTokens.borderToken);
+                    ComposeHelper.setKey(composer9, keyHash, ColorTokens.borderToken);
                     ComposeHelper.setStyle(composer9, ColorTokens.shadowToken);
                     ComposeHelper.setNode(composer9, materialize, ColorTokens.overlayToken);
                     // Flag value 6 marks the shared scope argument as static for the content.
@@ -519,7 +519,7 @@ public final class ContentLambda implements nb.Function3 {
                     // The node is closed before the component renders, so that component sits
                     // beside the column rather than inside it.
                     composer9.endGroup(true);
-                    ComponentFactory.drawArrowIcon(defaults, composer9, intValue7 & 14);
+                    ComponentFactory.drawArrowIcon(defaults, composer9, dirty5 & 14);
                 } else {
                     composer9.skipToGroupEnd();
                 }
