@@ -123,20 +123,20 @@ public final class DeferredActionHandler implements nb.Function1 {
                     s2.f0_2 scope = (s2.f0_2) value;
                     scope.a();
                     c2.b_2 drawScope = scope.o;
-                    float f = holder.c.g();
+                    float alpha = holder.c.g();
                     // A zero value draws nothing. Otherwise the same value is applied to the paint
                     // below as alpha or through painter.
-                    if (f != 0.0f) {
-                        long startOffSet = fieldValue.b;
+                    if (alpha != 0.0f) {
+                        long selection = fieldValue.b;
                         int i = d3.l0_2.c;
                         // The high 32 bits of fieldValue.b are the caret offset: (5L << 32) | 9
                         // yields 5.
-                        int low = (int) (startOffSet >> 32);
-                        tracker.a(low);
+                        int caret = (int) (selection >> 32);
+                        tracker.a(caret);
                         m0.d1_2 doc = textFieldState.d();
                         // Without a layout, an all-zero rect puts the line at the top-left with
                         // zero height.
-                        z1.c_2 rect = doc != null ? doc.a.c(low) : new z1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+                        z1.c_2 rect = doc != null ? doc.a.c(caret) : new z1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
                         float raw = scope.Q(2.0f);
                         // The stroke is 2.0 converted by scope.Q, floored and never below 1. A raw
                         // 2.75 gives 2, and 0.5 gives 1.
@@ -144,35 +144,35 @@ public final class DeferredActionHandler implements nb.Function1 {
                         if (p < 1.0f) {
                             p = 1.0f;
                         }
-                        float f2 = rect.a;
-                        float f3 = p / 2.0f;
-                        float f8 = f2 + f3;
+                        float rectLeft = rect.a;
+                        float halfStroke = p / 2.0f;
+                        float x = rectLeft + halfStroke;
                         // Clamps x between half the stroke and the draw width minus half the
                         // stroke, so the line stays inside. With width 100 and p 3, x stays in
                         // [1.5, 98.5]. If the width is under one stroke, the lower bound wins.
-                        float width = Float.intBitsToFloat((int) (drawScope.b() >> 32)) - f3;
-                        if (f8 > width) {
-                            f8 = width;
+                        float width = Float.intBitsToFloat((int) (drawScope.b() >> 32)) - halfStroke;
+                        if (x > width) {
+                            x = width;
                         }
-                        if (f8 < f3) {
-                            f8 = f3;
+                        if (x < halfStroke) {
+                            x = halfStroke;
                         }
                         // Odd stroke widths are centred on a half pixel
                         if (((int) p) % 2 == 1) {
-                            f8 = ((float) Math.floor(f8)) + 0.5f;
+                            x = ((float) Math.floor(x)) + 0.5f;
                         } else {
                             // Even widths snap to a whole pixel. With x at 10.3, p 3 gives 10.5
                             // and p 2 gives 10.
-                            f8 = (float) Math.rint(f8);
+                            x = (float) Math.rint(x);
                         }
-                        float left = f8;
+                        float left = x;
                         float top = rect.b;
                         // Packs x into the high 32 bits and y into the low bits. The mask stops a
                         // negative y's sign extension from overwriting x.
                         long startOffset = ((long) Float.floatToRawIntBits(left) << 32) | Float.floatToRawIntBits(top) & 4294967295L;
                         float bottom = rect.d;
                         long endOffset = ((long) Float.floatToRawIntBits(left) << 32) | Float.floatToRawIntBits(bottom) & 4294967295L;
-                        a2.y_2 y = drawScope.o.c;
+                        a2.y_2 canvas = drawScope.o.c;
                         a2.k k = drawScope.r;
                         // The paint is created once, set with l(1), and cached in drawScope.r for
                         // later draws.
@@ -185,10 +185,10 @@ public final class DeferredActionHandler implements nb.Function1 {
                         // Each paint property is compared before it is set, so an unchanged paint
                         // is not rewritten on every draw.
                         if (painter != null) {
-                            painter.a(f, drawScope.b(), k);
+                            painter.a(alpha, drawScope.b(), k);
                         } else {
-                            if (!(((float) paint.getAlpha()) / 255.0f == f)) {
-                                k.c(f);
+                            if (!(((float) paint.getAlpha()) / 255.0f == alpha)) {
+                                k.c(alpha);
                             }
                         }
                         if (!ob.j_2.b(k.d, null)) {
@@ -212,7 +212,7 @@ public final class DeferredActionHandler implements nb.Function1 {
                         if (!paint.isFilterBitmap()) {
                             k.g(1);
                         }
-                        y.d(startOffset, endOffset, k);
+                        canvas.d(startOffset, endOffset, k);
                     }
                     return unit2;
                 }
@@ -270,14 +270,14 @@ public final class DeferredActionHandler implements nb.Function1 {
                     // of it truncated: 200.0 gives 180.
                     float low = Float.intBitsToFloat((int) (coordinates.B(0L) & 4294967295L));
                     intState.h((int) ((double) low * 0.9d));
-                    float a = density.T0(low);
-                    float b = density.N0((int) (coordinates.l0() & 4294967295L));
+                    float topOffset = density.T0(low);
+                    float height = density.N0((int) (coordinates.l0() & 4294967295L));
                     // onChange fires only when the converted value differs from current.d; state
                     // is always written.
-                    if (!p3.f_2.b(current.topOffset, a)) {
-                        onChange.g(app.chart.SearchState.copy(current, null, 0, a, 0, 23));
+                    if (!p3.f_2.b(current.topOffset, topOffset)) {
+                        onChange.g(app.chart.SearchState.copy(current, null, 0, topOffset, 0, 23));
                     }
-                    state.setValue(new p3.f_2(b));
+                    state.setValue(new p3.f_2(height));
                     return unit2;
                 }
         }

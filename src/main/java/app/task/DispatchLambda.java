@@ -28,27 +28,27 @@ public final class DispatchLambda implements nb.Function1 {
     public final int kind;
     public final Object receiver;
 
-    public DispatchLambda(int i, Object obj) {
-        this.kind = i;
-        this.receiver = obj;
+    public DispatchLambda(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     /**
      * The third argument is not stored, so this behaves like the two-argument constructor.
      */
-    public DispatchLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
+    public DispatchLambda(int kind, Object receiver, Object obj2) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override
     public final Object g(Object p1) {
-        int i = this.kind;
+        int selected = this.kind;
         boolean trueFlag = true;
         float sign = 0.0f;
         Object nullRef = null;
 
-        switch (i) {
+        switch (selected) {
             case 0: {
                 m0.o0_2 owner = (m0.o0_2) this.receiver;
                 owner.b();
@@ -421,7 +421,7 @@ public final class DispatchLambda implements nb.Function1 {
             default: {
                 SuRequestActivity activity = (SuRequestActivity) this.receiver;
                 boolean hasPermission = ((Boolean) p1).booleanValue();
-                int i2 = SuRequestActivity.stateCode;
+                int stateCode = SuRequestActivity.stateCode;
                 // State 2 is set only when permission is granted; false leaves the state
                 // unchanged.
                 if (hasPermission) {

@@ -20,10 +20,10 @@ public final class SettingSyncHandler implements nb.Function1 {
     public final Object g(Object value) {
         // Any kind outside 0..28 falls to the default branch, which casts the value to q2.s_2. A
         // mismatched value there fails with ClassCastException.
-        int i = this.kind;
+        int selected = this.kind;
         za.m_2 unit = za.m_2.a;
         f1.y0 state = this.state;
-        switch (i) {
+        switch (selected) {
             case 0:
                 {
                     Float f = (Float) value;
@@ -80,16 +80,16 @@ public final class SettingSyncHandler implements nb.Function1 {
                     // The first non-digit breaks out without a write, so state keeps its earlier
                     // text: "123" is stored, "12a" changes nothing. Character.isDigit also accepts
                     // non-ASCII Unicode digits.
-                    int i2 = 0;
+                    int index = 0;
                     while (true) {
-                        if (i2 >= str.length()) {
+                        if (index >= str.length()) {
                             state.setValue(str);
                             break;
                         }
-                        if (!Character.isDigit(str.charAt(i2))) {
+                        if (!Character.isDigit(str.charAt(index))) {
                             break;
                         }
-                        i2++;
+                        index++;
                     }
                     return unit;
                 }
@@ -146,12 +146,12 @@ public final class SettingSyncHandler implements nb.Function1 {
                 {
                     Boolean b = (Boolean) value;
                     // The flag is stored in an int preference: true becomes 1, false becomes 0.
-                    int i3 = b.booleanValue() ? 1 : 0;
+                    int storedValue = b.booleanValue() ? 1 : 0;
                     app.config.AppSettings settings = app.config.AppSettings.INSTANCE;
                     settings.getClass();
-                    app.dispatch2.DispatchWrapper x = app.config.AppSettings.intPref19;
+                    app.dispatch2.DispatchWrapper pref = app.config.AppSettings.intPref19;
                     ub.c_2 kProperty = app.config.AppSettings.delegatedProperties[19];
-                    ((b3.a_2) x.target).n(settings, i3);
+                    ((b3.a_2) pref.target).n(settings, storedValue);
                     state.setValue(b);
                     return unit;
                 }
@@ -168,16 +168,16 @@ public final class SettingSyncHandler implements nb.Function1 {
             case 15:
                 {
                     Float f = (Float) value;
-                    float f2 = f;
+                    float pageScale = f;
                     app.config.AppSettings.INSTANCE.getClass();
-                    app.prefs.EmptyPref p = app.config.AppSettings.pageScalePref;
+                    app.prefs.EmptyPref pref = app.config.AppSettings.pageScalePref;
                     ub.c_2 kProperty = app.config.AppSettings.delegatedProperties[11];
-                    p.getClass();
+                    pref.getClass();
                     // The literal "page_scale" is the key unless wb.g_2.S holds for it; then the
                     // property's r field is used instead.
                     String key = wb.g_2.S("page_scale") ? ((ob.c_2) kProperty).r : "page_scale";
                     SharedPreferences.Editor edit = app.prefs.PrefsAccess.sharedPrefs().edit();
-                    edit.putFloat(key, f2);
+                    edit.putFloat(key, pageScale);
                     // apply() writes in the background, so state is updated without waiting for
                     // the disk write to finish.
                     edit.apply();
@@ -213,7 +213,7 @@ public final class SettingSyncHandler implements nb.Function1 {
                     // same value again does not reschedule, but state is still set on both paths.
                     if (settings.getBooleanPref12() != value7) {
                         app.config.AppSettings.booleanPref12.setValue(settings, app.config.AppSettings.delegatedProperties[12], value7);
-                        int i4 = JobService.jobId;
+                        int jobId = JobService.jobId;
                         app.config.ApiFlags.schedule(app.config.AppContext.INSTANCE);
                     }
                     state.setValue(b);

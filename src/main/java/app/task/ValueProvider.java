@@ -10,8 +10,8 @@ public final class ValueProvider implements nb.Function0 {
 
     public final int selector;
 
-    public ValueProvider(int i) {
-        this.selector = i;
+    public ValueProvider(int selector) {
+        this.selector = selector;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class ValueProvider implements nb.Function0 {
                 return new t.s_2(50);
             case 3: {
                 a2.q0_2 defaultShape = haze.AppHolder.context;
-                long j = a2.a0_2.h;
-                // Unless j equals 16, the tint is j with its d component scaled by 0.7, e.g. 1.0
+                long color = a2.a0_2.h;
+                // Unless color equals 16, the tint is color with its d component scaled by 0.7, e.g. 1.0
                 // becomes 0.7.
-                haze.HazeTint tint = new haze.HazeTint(j == 16 ? j : a2.a0_2.b(a2.a0_2.d(j) * 0.7f, j));
-                return new haze.HazeStyle(j, tint, 16);
+                haze.HazeTint tint = new haze.HazeTint(color == 16 ? color : a2.a0_2.b(a2.a0_2.d(color) * 0.7f, color));
+                return new haze.HazeStyle(color, tint, 16);
             }
             case 4:
                 return f1.t_2.x(Boolean.FALSE);
@@ -237,7 +237,7 @@ public final class ValueProvider implements nb.Function0 {
     /**
      * The factory argument is not stored.
      */
-    public ValueProvider(c6.h_2 factory, int i) {
-        this.selector = i;
+    public ValueProvider(c6.h_2 factory, int selector) {
+        this.selector = selector;
     }
 }
