@@ -89,52 +89,51 @@ public final class DispatchLambda implements nb.Function1 {
         r5.i_2 entry = null;
         switch (selected) {
             case 0: {
-                Unit events = Unit.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 h0.e_2 owner = (h0.e_2) this.receiver;
                 h0.f_2 holder = (h0.f_2) this.captured;
-                b3.f_2 events2 = owner.C;
-                if (events2 != null) {
-                    events2.b();
+                b3.f_2 prefetchHandle = owner.C;
+                if (prefetchHandle != null) {
+                    prefetchHandle.b();
                 }
                 // Fields are cleared after release, so a repeated call skips both calls instead of
                 // repeating them.
                 owner.C = null;
-                yb.h1_2 events3 = holder.b;
-                if (events3 != null) {
-                    events3.V(events);
+                yb.h1_2 job = holder.b;
+                if (job != null) {
+                    job.V(result);
                 }
                 holder.b = null;
-                return events;
+                return result;
             }
             case 1: {
                 h0.d1_2 holder = (h0.d1_2) this.receiver;
                 Object key = this.captured;
-                f1.i0_2 events4 = (f1.i0_2) input;
+                f1.i0_2 disposableEffectResult = (f1.i0_2) input;
                 holder.q.i(key);
                 return new CleanupTask(8, holder, key);
             }
             case 2: {
                 q1.f_2 registry = (q1.f_2) this.receiver;
                 q1.c_2 entryOwner = (q1.c_2) this.captured;
-                Map events5 = (Map) input;
-                return new h0.d1_2(registry, events5, entryOwner);
+                Map restoredValues = (Map) input;
+                return new h0.d1_2(registry, restoredValues, entryOwner);
             }
             case 3: {
                 ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.receiver;
-                nb.p_2 function2 = (nb.p_2) this.captured;
-                f1.i0_2 events6 = (f1.i0_2) input;
-                changelogViewModel.pendingCallback = function2;
+                nb.p_2 pendingCallback = (nb.p_2) this.captured;
+                f1.i0_2 disposableEffectResult = (f1.i0_2) input;
+                changelogViewModel.pendingCallback = pendingCallback;
                 return new EffectDisposer(6, changelogViewModel);
             }
             case 4: {
-                Object obj = input;
                 ChangelogViewModel changelogViewModel2 = (ChangelogViewModel) this.receiver;
                 ModuleInfo moduleInfo = (ModuleInfo) this.captured;
-                boolean events7 = ((Boolean) obj).booleanValue();
-                String string = moduleInfo.id;
+                boolean enable = ((Boolean) input).booleanValue();
+                String moduleId = moduleInfo.id;
                 changelogViewModel2.getClass();
                 p5.a_2 coroutineScope = k5.n0_2.g(changelogViewModel2);
-                yb.y_2.t(3, null, new ModuleUpdateTask(changelogViewModel2, string, events7, null), coroutineScope);
+                yb.y_2.t(3, null, new ModuleUpdateTask(changelogViewModel2, moduleId, enable, null), coroutineScope);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -155,8 +154,8 @@ public final class DispatchLambda implements nb.Function1 {
                 ContextWrapper activity = (b.n_2) this.receiver;
                 DownloadItem downloadItem = (DownloadItem) this.captured;
                 // The boolean result is not read, so the download starts whatever value arrives.
-                boolean events = ((Boolean) input).booleanValue();
-                k5.c0_2 events2 = DownloadNotifications.EVENT_BUS;
+                boolean result = ((Boolean) input).booleanValue();
+                k5.c0_2 eventBus = DownloadNotifications.EVENT_BUS;
                 // Passes the application context rather than the activity.
                 DownloadLauncher.startDownload(activity.getApplicationContext(), downloadItem);
                 return Unit.INSTANCE;
@@ -164,8 +163,8 @@ public final class DispatchLambda implements nb.Function1 {
             case 7: {
                 PendingActions pendingActions = (PendingActions) this.receiver;
                 f1.y0 toggleState = (f1.y0) this.captured;
-                boolean events8 = ((Boolean) input).booleanValue();
-                SwitchAction switchAction = new SwitchAction(events8, toggleState, 3);
+                boolean checked = ((Boolean) input).booleanValue();
+                SwitchAction switchAction = new SwitchAction(checked, toggleState, 3);
                 pendingActions.getClass();
                 ActionTask actionTask = new ActionTask(21, switchAction);
                 UiEvent uiEvent = new UiEvent(actionTask);
@@ -175,12 +174,12 @@ public final class DispatchLambda implements nb.Function1 {
             case 8: {
                 PendingActions pendingActions2 = (PendingActions) this.receiver;
                 f1.f1_2 intState = (f1.f1_2) this.captured;
-                int events9 = ((Integer) input).intValue();
+                int value = ((Integer) input).intValue();
                 AppSettings appSettings = AppSettings.INSTANCE;
                 // With confirmation required, nothing is saved here. The value travels inside the
                 // event and is applied only if the action is confirmed.
                 if (appSettings.isConfirmationRequired()) {
-                    ConfigurableAction configurableAction = new ConfigurableAction(events9, intState, 0);
+                    ConfigurableAction configurableAction = new ConfigurableAction(value, intState, 0);
                     pendingActions2.getClass();
                     ActionTask actionTask3 = new ActionTask(22, configurableAction);
                     UiEvent uiEvent2 = new UiEvent(actionTask3);
@@ -188,16 +187,16 @@ public final class DispatchLambda implements nb.Function1 {
                 } else {
                     // Saves the value before updating the state, so the state never shows a value
                     // that was not stored.
-                    appSettings.saveValue(events9);
-                    intState.h(events9);
+                    appSettings.saveValue(value);
+                    intState.h(value);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 k5.b0_2 liveData = (k5.b0_2) this.receiver;
                 ValueMapper valueMapper = (ValueMapper) this.captured;
-                Object object = valueMapper.invoke(input);
-                liveData.k(object);
+                Object mapped = valueMapper.invoke(input);
+                liveData.k(mapped);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -213,12 +212,12 @@ public final class DispatchLambda implements nb.Function1 {
             }
             case 11: {
                 i3.t_2 previous = (i3.t_2) this.receiver;
-                Function1 function13 = (Function1) this.captured;
-                i3.t_2 events11 = (i3.t_2) input;
+                Function1 onValueChange = (Function1) this.captured;
+                i3.t_2 value = (i3.t_2) input;
                 // Compares with the value captured at construction, not the last value seen. A
                 // value equal to it never reaches the callback.
-                if (!Intrinsics.areEqual(previous, events11)) {
-                    function13.invoke(events11);
+                if (!Intrinsics.areEqual(previous, value)) {
+                    onValueChange.invoke(value);
                 }
                 return Unit.INSTANCE;
             }
@@ -277,14 +276,14 @@ public final class DispatchLambda implements nb.Function1 {
                 // The emitter name is pasted into the script verbatim, so it must be a valid
                 // JavaScript expression. The exit event is sent for every result, including exit
                 // code 0.
-                String result = "javascript: (function() { try { " + emitterName + ".emit('exit', " + shellResult.exitCode
+                String exitScript = "javascript: (function() { try { " + emitterName + ".emit('exit', " + shellResult.exitCode
                         + "); } catch(e) { console.error(`emitExit error: ${e}`); } })();";
                 WebUiState webUiState3 = bridge.state;
                 View view = webUiState3.view;
                 // Scripts are posted to the view's thread, and nothing is sent while no view is
                 // attached.
                 if (view != null) {
-                    view.post(new ScriptRunnable(bridge, result, 0));
+                    view.post(new ScriptRunnable(bridge, exitScript, 0));
                 }
                 int exitCode = shellResult.exitCode;
                 // An error event follows only for a non-zero exit code. It is posted after the
@@ -294,15 +293,15 @@ public final class DispatchLambda implements nb.Function1 {
                     // A null output counts as an empty list, giving an empty message. Lines are
                     // joined with newlines and quoted by JSONObject.quote so the text is a valid
                     // JavaScript string literal.
-                    String result2 = JSONObject.quote(ab.l_2.e0(output == null ? Collections.EMPTY_LIST : output, "\n", null,
+                    String message = JSONObject.quote(ab.l_2.e0(output == null ? Collections.EMPTY_LIST : output, "\n", null,
                             null, null, 62));
-                    StringBuilder sb4 = new StringBuilder("javascript: (function() { try { var err = new Error(); err.exitCode = ")
-                            .append(exitCode).append("; err.message = ").append(result2).append(";");
-                    String str = StringFormat.concat(sb4, emitterName,
+                    StringBuilder builder = new StringBuilder("javascript: (function() { try { var err = new Error(); err.exitCode = ")
+                            .append(exitCode).append("; err.message = ").append(message).append(";");
+                    String errorScript = StringFormat.concat(builder, emitterName,
                             ".emit('error', err); } catch(e) { console.error('emitErr', e); } })();");
                     View view2 = webUiState3.view;
                     if (view2 != null) {
-                        view2.post(new ScriptRunnable(bridge, str, 1));
+                        view2.post(new ScriptRunnable(bridge, errorScript, 1));
                     }
                 }
                 return Unit.INSTANCE;
@@ -386,23 +385,23 @@ public final class DispatchLambda implements nb.Function1 {
             case 21: {
                 Function0 function0 = (Function0) this.receiver;
                 Context ctx = (Context) this.captured;
-                boolean events14 = ((Boolean) input).booleanValue();
+                boolean success = ((Boolean) input).booleanValue();
                 // The callback runs first, whether the result is true or false.
                 function0.invoke();
-                AndroidCompat.postTask(ctx, events14 ? R.string.reboot_delay_toast : R.string.setup_fail, Toast.LENGTH_LONG);
-                if (events14) {
+                AndroidCompat.postTask(ctx, success ? R.string.reboot_delay_toast : R.string.setup_fail, Toast.LENGTH_LONG);
+                if (success) {
                     // Only on success, 5_000 ms later, which is 5 seconds after the toast.
                     TaskRunner.handler.postDelayed(new t2.j_2(1), 5_000L);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                Function1 function14 = (Function1) this.receiver;
-                f1.f1_2 events15 = (f1.f1_2) this.captured;
+                Function1 callback = (Function1) this.receiver;
+                f1.f1_2 intState = (f1.f1_2) this.captured;
                 Integer integer = (Integer) input;
                 // The state is updated before the callback, so the callback sees the new value.
-                events15.h(integer);
-                function14.invoke(integer);
+                intState.h(integer);
+                callback.invoke(integer);
                 return Unit.INSTANCE;
             }
             case 23: {
