@@ -39,19 +39,19 @@ public final class ModuleIconLambda implements nb.Function2 {
     }
 
     /**
-     * obj must be an f1.s_2 and obj2 an Integer. A null obj2 throws NullPointerException when it
-     * is unboxed. Every path, including the else branches, returns za.m_2.a.
+     * composerObj must be an f1.s_2 and changedObj an Integer. A null changedObj throws
+     * NullPointerException when it is unboxed. Every path, including the else branches, returns za.m_2.a.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerObj, Object changedObj) {
         za.m_2 unit = za.m_2.a;
         // Variants 0, 1 and 2 each build the same row with a different icon and label. The default
         // branch handles every other value, not just 3.
         switch (this.variant) {
             case 0:
                 Context context = (Context) this.payload;
-                f1.s_2 composer = (f1.s_2) obj;
-                int changed = (Integer) obj2;
+                f1.s_2 composer = (f1.s_2) composerObj;
+                int changed = (Integer) changedObj;
                 // The second argument is false only when the low two bits of changed equal 2. For
                 // example, changed 2 or 6 gives false, while 0, 1 and 3 give true. The first
                 // argument is the lowest bit alone.
@@ -111,7 +111,7 @@ public final class ModuleIconLambda implements nb.Function2 {
                         g2.p_2 curveTo16 = new g2.p_2(338.0F, -107.0F, 364.0F, -109.0F);
                         g2.p_2 curveTo17 = new g2.p_2(393.0F, -112.0F, 425.5F, -98.5F);
                         g2.p_2 curveTo18 = new g2.p_2(458.0F, -85.0F, 521.0F, -48.0F);
-                        g2.o_2 lineTo22 = new g2.o_2(346.0F, -4.0F);
+                        g2.o_2 moveTo2 = new g2.o_2(346.0F, -4.0F);
                         g2.p_2 curveTo19 = new g2.p_2(341.0F, 3.0F, 339.5F, 26.5F);
                         g2.p_2 curveTo20 = new g2.p_2(338.0F, 50.0F, 338.0F, 111.0F);
                         g2.b0_2 verticalTo2 = new g2.b0_2(642.0F);
@@ -162,7 +162,7 @@ public final class ModuleIconLambda implements nb.Function2 {
                         // The assignment both stores g2.k.c at index 22 and keeps a reference to
                         // it, so index 43 ends the second subpath with the same object.
                         g2.k close = (g2.k) (pathNodeArr[22] = g2.k.c);
-                        pathNodeArr[23] = lineTo22;
+                        pathNodeArr[23] = moveTo2;
                         pathNodeArr[24] = curveTo19;
                         pathNodeArr[25] = curveTo20;
                         pathNodeArr[26] = verticalTo2;
@@ -194,14 +194,14 @@ public final class ModuleIconLambda implements nb.Function2 {
                     // This resource is read twice, once for the icon call and once for the label
                     // below. Both reads must name the same resource, or the icon and the text
                     // disagree.
-                    String string = context.getString(R.string.module_action);
+                    String description = context.getString(R.string.module_action);
                     long color = this.packedValue;
                     // One tint value goes to both the icon and the text, so the two always share a
                     // color.
-                    xf.e0_2.b(icon, string, iconSize, color, composer, 384, 0);
-                    String string2 = context.getString(R.string.module_action);
+                    xf.e0_2.b(icon, description, iconSize, color, composer, 384, 0);
+                    String label = context.getString(R.string.module_action);
                     h3.l_2 weight = h3.l_2.r;
-                    xf.t_2.B(string2, null, color, h3.g_2.u(14), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    xf.t_2.B(label, null, color, h3.g_2.u(14), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -209,8 +209,8 @@ public final class ModuleIconLambda implements nb.Function2 {
                 return unit;
             case 1:
                 Context context2 = (Context) this.payload;
-                f1.s_2 composer2 = (f1.s_2) obj;
-                int changed2 = (Integer) obj2;
+                f1.s_2 composer2 = (f1.s_2) composerObj;
+                int changed2 = (Integer) changedObj;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // Variants 0 to 2 share this layout code line for line. They differ only in
                     // the static field caching the icon, the icon path and the string resource, so
@@ -277,12 +277,12 @@ public final class ModuleIconLambda implements nb.Function2 {
                         icon2 = iconBuilder2.c();
                         qb.a_2.g = icon2;
                     }
-                    String string3 = context2.getString(R.string.module_webui);
+                    String description2 = context2.getString(R.string.module_webui);
                     long color2 = this.packedValue;
-                    xf.e0_2.b(icon2, string3, iconSize2, color2, composer2, 384, 0);
-                    String string4 = context2.getString(R.string.module_webui);
+                    xf.e0_2.b(icon2, description2, iconSize2, color2, composer2, 384, 0);
+                    String label2 = context2.getString(R.string.module_webui);
                     h3.l_2 weight2 = h3.l_2.r;
-                    xf.t_2.B(string4, null, color2, h3.g_2.u(14), weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
+                    xf.t_2.B(label2, null, color2, h3.g_2.u(14), weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
                     composer2.p(true);
                 } else {
                     composer2.R();
@@ -290,8 +290,8 @@ public final class ModuleIconLambda implements nb.Function2 {
                 return unit;
             case 2:
                 Context context3 = (Context) this.payload;
-                f1.s_2 composer3 = (f1.s_2) obj;
-                int changed3 = (Integer) obj2;
+                f1.s_2 composer3 = (f1.s_2) composerObj;
+                int changed3 = (Integer) changedObj;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     t1.q_2 padded3 = e0.d_2.q(t1.n_2.a, 8.0F, 0.0F, 2);
                     t1.g_2 alignment3 = t1.c_2.y;
@@ -321,7 +321,7 @@ public final class ModuleIconLambda implements nb.Function2 {
                         g2.e_2 iconBuilder3 = new g2.e_2("UploadCloud.Regular", 24.0F, 24.0F, 1365.6F, 1365.6F, 0L, 0, false, 224);
                         int fillType3 = g2.h0_2.a;
                         iconBuilder3.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 17.8F, 1057.8F, ab.s_2.o);
-                        g2.o_2 lineTo23 = new g2.o_2(445.0F, -20.0F);
+                        g2.o_2 moveTo3 = new g2.o_2(445.0F, -20.0F);
                         g2.b0_2 verticalTo3 = new g2.b0_2(12.0F);
                         g2.p_2 curveTo35 = new g2.p_2(445.0F, 23.0F, 437.0F, 31.0F);
                         g2.p_2 curveTo36 = new g2.p_2(429.0F, 39.0F, 418.0F, 39.0F);
@@ -382,7 +382,7 @@ public final class ModuleIconLambda implements nb.Function2 {
                         g2.m_2 horizontalTo4 = new g2.m_2(418.0F);
                         g2.p_2 curveTo81 = new g2.p_2(429.0F, -47.0F, 437.0F, -39.0F);
                         g2.p_2 curveTo82 = new g2.p_2(445.0F, -31.0F, 445.0F, -20.0F);
-                        g2.o_2 lineTo24 = new g2.o_2(707.0F, -20.0F);
+                        g2.o_2 moveTo4 = new g2.o_2(707.0F, -20.0F);
                         g2.b0_2 verticalTo7 = new g2.b0_2(305.0F);
                         g2.n_2 lineTo9 = new g2.n_2(813.0F, 200.0F);
                         g2.p_2 curveTo83 = new g2.p_2(823.0F, 190.0F, 832.5F, 191.5F);
@@ -409,7 +409,7 @@ public final class ModuleIconLambda implements nb.Function2 {
                         // instance, which is kept by the assignment at index 61 and reused at
                         // index 84.
                         g2.c0_2[] pathNodeArr2 = new g2.c0_2[85];
-                        pathNodeArr2[0] = lineTo23;
+                        pathNodeArr2[0] = moveTo3;
                         pathNodeArr2[1] = verticalTo3;
                         pathNodeArr2[2] = curveTo35;
                         pathNodeArr2[3] = curveTo36;
@@ -471,7 +471,7 @@ public final class ModuleIconLambda implements nb.Function2 {
                         pathNodeArr2[59] = curveTo81;
                         pathNodeArr2[60] = curveTo82;
                         g2.k close2 = (g2.k) (pathNodeArr2[61] = g2.k.c);
-                        pathNodeArr2[62] = lineTo24;
+                        pathNodeArr2[62] = moveTo4;
                         pathNodeArr2[63] = verticalTo7;
                         pathNodeArr2[64] = lineTo9;
                         pathNodeArr2[65] = curveTo83;
@@ -503,12 +503,12 @@ public final class ModuleIconLambda implements nb.Function2 {
                     }
                     // As in the other variants, the same resource is read once for the icon and
                     // once for the label, and both reads must stay in step.
-                    String string5 = context3.getString(R.string.update);
+                    String description3 = context3.getString(R.string.update);
                     long color3 = this.packedValue;
-                    xf.e0_2.b(icon3, string5, iconSize3, color3, composer3, 384, 0);
-                    String string6 = context3.getString(R.string.update);
+                    xf.e0_2.b(icon3, description3, iconSize3, color3, composer3, 384, 0);
+                    String label3 = context3.getString(R.string.update);
                     h3.l_2 weight3 = h3.l_2.r;
-                    xf.t_2.B(string6, null, color3, h3.g_2.u(14), weight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262058);
+                    xf.t_2.B(label3, null, color3, h3.g_2.u(14), weight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262058);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -516,8 +516,8 @@ public final class ModuleIconLambda implements nb.Function2 {
                 return unit;
             default:
                 t1.q_2 modifier = (t1.q_2) this.payload;
-                f1.s_2 composer4 = (f1.s_2) obj;
-                int changed4 = (Integer) obj2;
+                f1.s_2 composer4 = (f1.s_2) composerObj;
+                int changed4 = (Integer) changedObj;
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     // Here the long is a packed size, not a tint. Two values are unpacked from it
                     // by p3.h_2.b and p3.h_2.a, and they are passed as the first two size
