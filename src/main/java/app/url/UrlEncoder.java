@@ -26,15 +26,15 @@ public abstract class UrlEncoder {
         if ((previouslyEncodedSet & 1) != 0) {
             start = 0;
         }
-        int start2 = start;
+        int rangeStart = start;
         if ((previouslyEncodedSet & 2) != 0) {
             end = str.length();
         }
-        int end2 = end;
+        int rangeEnd = end;
         if ((previouslyEncodedSet & 8) != 0) {
             decodeSlash = false;
         }
-        boolean decodeSlash2 = decodeSlash;
+        boolean alreadyEncoded = decodeSlash;
         if ((previouslyEncodedSet & 16) != 0) {
             urlQueryStringEncoding = false;
         }
@@ -44,36 +44,36 @@ public abstract class UrlEncoder {
         } else {
             shouldEncodePercent = spaceToPlus;
         }
-        boolean shouldEncodePercent2 = shouldEncodePercent;
-        int i2 = start2;
+        boolean unicodeAllowed = shouldEncodePercent;
+        int i = rangeStart;
         // Skip the leading code points that may stay as they are.
-        while (i2 < end2) {
-            int codePointAt = str.codePointAt(i2);
-            if (codePointAt < 32 || codePointAt == 127 || (codePointAt >= 128 && !shouldEncodePercent2) || CharSets.K(charactersToEncode, (char) codePointAt) || (codePointAt == 37 && (!decodeSlash2 || (shouldCheckPercent && !isPercentEncoded(i2, end2, str))))) {
+        while (i < rangeEnd) {
+            int codePoint = str.codePointAt(i);
+            if (codePoint < 32 || codePoint == 127 || (codePoint >= 128 && !unicodeAllowed) || CharSets.K(charactersToEncode, (char) codePoint) || (codePoint == 37 && (!alreadyEncoded || (shouldCheckPercent && !isPercentEncoded(i, rangeEnd, str))))) {
                 break;
-            } else if (codePointAt == 43 && decodePlusToSpace) {
+            } else if (codePoint == 43 && decodePlusToSpace) {
                 break;
             } else {
-                i2 += Character.charCount(codePointAt);
+                i += Character.charCount(codePoint);
             }
         }
         // When no code point needs changing, the substring is returned without building a buffer.
-        if (i2 >= end2) {
-            return str.substring(start2, end2);
+        if (i >= rangeEnd) {
+            return str.substring(rangeStart, rangeEnd);
         }
         yc.f_2 result = new yc.f_2();
-        result.j0(start2, i2, str);
+        result.j0(rangeStart, i, str);
         yc.f_2 encodedCharBytes = null;
-        while (i2 < end2) {
-            int codePoint = str.codePointAt(i2);
-            // With decodeSlash set, tab, LF, FF and CR are dropped rather than encoded.
-            if (!decodeSlash2 || codePoint != 9 && codePoint != 10 && codePoint != 12 && codePoint != 13) {
+        while (i < rangeEnd) {
+            int codePoint = str.codePointAt(i);
+            // With alreadyEncoded set, tab, LF, FF and CR are dropped rather than encoded.
+            if (!alreadyEncoded || codePoint != 9 && codePoint != 10 && codePoint != 12 && codePoint != 13) {
                 if (codePoint == 32 && charactersToEncode == " !\"#$&'()+,/:;<=>?@[\\]^`{|}~") {
                     result.k0("+");
                 } else if (codePoint == 43 && decodePlusToSpace) {
-                    // '+' is kept when decodeSlash is set and is otherwise escaped as %2B.
-                    result.k0(decodeSlash2 ? "+" : "%2B");
-                } else if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || shouldEncodePercent2) && !CharSets.K(charactersToEncode, (char) codePoint) && (codePoint != 37 || decodeSlash2 && (!shouldCheckPercent || isPercentEncoded(i2, end2, str)))) {
+                    // '+' is kept when alreadyEncoded is set and is otherwise escaped as %2B.
+                    result.k0(alreadyEncoded ? "+" : "%2B");
+                } else if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed) && !CharSets.K(charactersToEncode, (char) codePoint) && (codePoint != 37 || alreadyEncoded && (!shouldCheckPercent || isPercentEncoded(i, rangeEnd, str)))) {
                     result.l0(codePoint);
                 } else {
                     if (encodedCharBytes == null) {
@@ -86,15 +86,15 @@ public abstract class UrlEncoder {
                     while (!encodedCharBytes.q()) {
                         byte byteValue = encodedCharBytes.readByte();
                         result.e0(37);
-                        char[] cArr = HEX_DIGITS;
+                        char[] hexDigits = HEX_DIGITS;
                         // Masking with 15 after the shift keeps negative bytes correct, so U+00E9
                         // gives bytes C3 A9, written as "%C3%A9".
-                        result.e0(cArr[(byteValue >> 4) & 15]);
-                        result.e0(cArr[byteValue & 15]);
+                        result.e0(hexDigits[(byteValue >> 4) & 15]);
+                        result.e0(hexDigits[byteValue & 15]);
                     }
                 }
             }
-            i2 += Character.charCount(codePoint);
+            i += Character.charCount(codePoint);
         }
         return result.Y();
     }
@@ -104,33 +104,33 @@ public abstract class UrlEncoder {
         if ((decode & 1) != 0) {
             start = 0;
         }
-        int start2 = start;
+        int rangeStart = start;
         if ((decode & 2) != 0) {
             end = str.length();
         }
-        int end2 = end;
+        int rangeEnd = end;
         // When bit 4 is clear, '+' decodes to a space.
         if ((decode & 4) == 0) {
             plusIsSpace = 1;
         }
-        int i = start2;
-        while (i < end2) {
+        int i = rangeStart;
+        while (i < rangeEnd) {
             char value = str.charAt(i);
             // If the range has no '%' and no decodable '+', it is returned as a substring.
             if (value != '%' && (value != '+' || plusIsSpace == 0)) {
                 i++;
             } else {
                 yc.f_2 result = new yc.f_2();
-                result.j0(start2, i, str);
-                while (i < end2) {
+                result.j0(rangeStart, i, str);
+                while (i < rangeEnd) {
                     int codePoint = str.codePointAt(i);
                     // An escape needs two hex digits inside the range. "%41" writes byte 65, while
                     // "%zz" or a trailing "%4" is copied as it is.
-                    if (codePoint == 37 && i + 2 < end2) {
-                        int digitValue = HexUtils.digitValue(str.charAt(i + 1));
-                        int digitValue2 = HexUtils.digitValue(str.charAt(i + 2));
-                        if (digitValue != -1 && digitValue2 != -1) {
-                            result.e0((digitValue << 4) + digitValue2);
+                    if (codePoint == 37 && i + 2 < rangeEnd) {
+                        int highDigit = HexUtils.digitValue(str.charAt(i + 1));
+                        int lowDigit = HexUtils.digitValue(str.charAt(i + 2));
+                        if (highDigit != -1 && lowDigit != -1) {
+                            result.e0((highDigit << 4) + lowDigit);
                             // This skips the '%' and both digits.
                             i = Character.charCount(codePoint) + i + 2;
                             continue;
@@ -146,6 +146,6 @@ public abstract class UrlEncoder {
                 return result.Y();
             }
         }
-        return str.substring(start2, end2);
+        return str.substring(rangeStart, rangeEnd);
     }
 }
