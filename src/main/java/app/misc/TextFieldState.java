@@ -126,11 +126,11 @@ public final class TextFieldState {
     /**
      * Each call stores a new d3.l0_2 rather than changing the held one.
      */
-    public final void setDragEnd(long j) {
-        dragEndOffset.setValue(new d3.l0_2(j));
+    public final void setDragEnd(long offset) {
+        dragEndOffset.setValue(new d3.l0_2(offset));
     }
 
-    public final void setDragStart(long j) {
-        dragStartOffset.setValue(new d3.l0_2(j));
+    public final void setDragStart(long offset) {
+        dragStartOffset.setValue(new d3.l0_2(offset));
     }
 }
