@@ -380,9 +380,8 @@ public final class ModuleEffectRunner extends SuspendLambda implements nb.Functi
             case 4: {
                 ResultUtils.throwOnFailure(resumeResult);
                 CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) ((CoroutineScope) this.L$0).getCoroutineContext().get(InterceptorKey.INSTANCE);
-                // The deferred is completed with null before the task is launched.
+                // The launched task completes the deferred with the block's result.
                 Deferred completableDeferred = new CompletableDeferred(true);
-                completableDeferred.complete(null);
                 // With UNDISPATCHED, the task starts on the current thread before launch returns.
                 Coroutines.launch(4, coroutineDispatcher, new MultiStepTask(completableDeferred, (Function2) this.value, null, 16), CoroutineStart.UNDISPATCHED);
                 // Once the deferred is complete, the result comes straight from await.

@@ -56,15 +56,15 @@ public final class DownloadLauncher {
 
    public static void startDownload(Context context, DownloadItem item) {
       int sdk = Build.VERSION.SDK_INT;
-      // On API 34 and up a user-initiated job is scheduled with job id 6. Scheduling again under
-      // the same id replaces the pending job.
+      // On API 34 and up a user-initiated job is scheduled under an id taken from the item's, past
+      // the update check's, so a second download does not replace or stop the first.
       if (sdk >= 34) {
          JobScheduler jobScheduler = context.getSystemService(JobScheduler.class);
          ComponentName componentName = ComponentNames.create(JobService.class, context.getPackageName());
          Bundle bundle = new Bundle();
          bundle.putParcelable("subject", item);
          jobScheduler.schedule(
-                 (new JobInfo.Builder(6, componentName))
+                 (new JobInfo.Builder(JobService.jobId + item.getId(), componentName))
                          .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                          .setUserInitiated(true)
                          .setTransientExtras(bundle)

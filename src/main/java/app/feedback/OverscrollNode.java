@@ -27,6 +27,7 @@ public final class OverscrollNode extends t1.p_2 implements s2.h_2, s2.u_2 {
     @Override // t1.p_2
     public final void f1() {
         OverscrollEffect overscrollEffect = this.state;
+        ScrollStateLambda scrollStateLambda = overscrollEffect.toggleFlow;
         overscrollEffect.scope = null;
         overscrollEffect.stateFlow = null;
         overscrollEffect.toggleFlow = null;
@@ -35,7 +36,6 @@ public final class OverscrollNode extends t1.p_2 implements s2.h_2, s2.u_2 {
         overscrollEffect.spring2.h(0.0f);
         overscrollEffect.velocityX = 0.0f;
         overscrollEffect.velocityY = 0.0f;
-        ScrollStateLambda scrollStateLambda = overscrollEffect.toggleFlow;
         if (scrollStateLambda != null) {
             ActiveState activeState = (ActiveState) scrollStateLambda.b();
             if (activeState != null && activeState.getActive()) {

@@ -140,7 +140,6 @@ public final class MultiStepCoroutine extends SuspendLambda implements nb.Functi
                 if (!sent) {
                     registration.close();
                 } else {
-                    registration.close();
                     // Wait briefly for the result intent to arrive.
                     try {
                         // A timeout or interruption is ignored. resultIntent is read either way
@@ -149,6 +148,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements nb.Functi
                     } catch (Exception unused) {
                     }
                     intent = receiverHolder.received;
+                    registration.close();
                 }
                 // null when the send reports failure.
                 return intent;

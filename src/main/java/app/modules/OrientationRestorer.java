@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.ops.h0_2;
 
 /**
- * Puts back the orientation saved by ScreenSetupFunction. Does nothing when that value is -1 or
- * there is no Activity.
+ * Puts back the orientation saved by ScreenSetupFunction, the unspecified -1 included. Does
+ * nothing when there is no Activity.
  */
 public final class OrientationRestorer implements h0_2 {
     public final Activity originalActivity;
@@ -20,11 +20,9 @@ public final class OrientationRestorer implements h0_2 {
     @Override
     public final void a() {
         int orientation = this.originalOrientation;
-        if (orientation != -1) {
-            Activity activity = this.originalActivity;
-            if (activity != null) {
-                activity.setRequestedOrientation(orientation);
-            }
+        Activity activity = this.originalActivity;
+        if (activity != null) {
+            activity.setRequestedOrientation(orientation);
         }
     }
 }

@@ -34,8 +34,7 @@ public final class ScreenSetupFunction implements nb.Function1 {
                 } else {
                     activity = null;
                 }
-                // -1 stands for "nothing saved". OrientationRestorer skips restoring when it sees
-                // it, which also covers a context that is not an Activity.
+                // With no Activity, -1 is kept and OrientationRestorer restores nothing.
                 int requestedOrientation = activity != null ? activity.getRequestedOrientation() : -1;
                 if (activity != null) {
                     // Lock the screen to its current orientation until restored.

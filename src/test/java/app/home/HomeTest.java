@@ -4,13 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.job.JobScheduler;
+import android.content.Context;
 import android.preference.PreferenceManager;
+
+import app.dispatch2.DownloadLauncher;
+import app.dispatch2.DownloadTask;
+
+import io.github.welsalio.weave.core.JobService;
 
 import io.github.welsalio.weave.Services;
 import io.github.welsalio.weave.StandIns;
 import io.github.welsalio.weave.ui.MainActivity;
 
 import java.io.File;
+
+import notifications.Notifications;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -78,12 +87,22 @@ public class HomeTest {
         assertTrue(tap("Update").contains("Dialog \"App\""));
         String installed = tap("Install");
         assertFalse(installed, installed.contains("Dialog \"App\""));
-        assertTrue(installed, installed.contains("job 6 .core.JobService"));
+        assertTrue(installed, installed.contains("job " + (JobService.jobId + Notifications.idCounter.get()) + " .core.JobService"));
         assertTrue(installed, installed.contains("notification \"WeaveMask-30.8(30800)\""));
         assertTrue(installed, java.util.regex.Pattern.compile("notification \"WeaveMask-30.8\\(30800\\)\" \"\\d+\\.\\d\\d / \\d+\\.\\d\\d MB\"")
                 .matcher(installed).find());
         assertTrue(installed, installed.contains("opens android.intent.action.VIEW content://"));
         assertTrue(installed, installed.contains("application/vnd.android.package-archive"));
+    }
+
+    @Test
+    public void aSecondDownloadKeepsTheFirstOnesJob() {
+        Context context = RuntimeEnvironment.getApplication();
+        DownloadLauncher.startDownload(context, new DownloadTask());
+        DownloadLauncher.startDownload(context, new DownloadTask());
+        long downloads = context.getSystemService(JobScheduler.class).getAllPendingJobs().stream()
+                .filter(job -> job.getTransientExtras().containsKey("subject")).count();
+        assertEquals(2, downloads);
     }
 
     @Test

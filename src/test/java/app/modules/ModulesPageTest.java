@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -157,6 +158,11 @@ public class ModulesPageTest {
         assertTrue(screen, screen.contains("Text \"Checking the tools\"\nText \"All tools are in place\""));
         await("Save log");
         assertEquals("Sample Tools finished", ShadowToast.getTextOfLatestToast());
+        // The console holds the orientation while it shows, and leaving it gives back the unspecified one.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, activity.getRequestedOrientation());
+        activity.onBackPressed();
+        await("Install from storage");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
     }
 
     @Test
